@@ -1,0 +1,21 @@
+package account;
+
+public final class ApiException extends Exception {
+    public final int status;
+    public final String code;
+    public final String detail;
+
+    @Override
+    public final String getMessage() {
+        // Returns only detail, not the combined status, code and detail text passed to super.
+        return this.detail;
+    }
+
+    public ApiException(int status, String code, String detail) {
+        s4.j_2.f(code, "code");
+        super(A.Z_2.l(new StringBuilder().append(status).append(" ").append(code), " ", detail));
+        this.status = status;
+        this.code = code;
+        this.detail = detail;
+    }
+}

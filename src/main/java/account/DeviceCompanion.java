@@ -1,0 +1,13 @@
+package account;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DeviceCompanion {
+
+    /**
+     * Returns the shared serializer singleton, the same one on every call.
+     */
+    public final KSerializer serializer() {
+        return DeviceSerializer.INSTANCE;
+    }
+}

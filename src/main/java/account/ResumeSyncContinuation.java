@@ -1,0 +1,45 @@
+package account;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ResumeSyncContinuation extends k4.i_2 implements r4.e_2 {
+    public final ApiClient this$0;
+
+    public ResumeSyncContinuation(ApiClient apiclient, i4.d_2 dc) {
+        super(2, dc);
+        this$0 = apiclient;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj1) {
+        D4.x_2 scope = (D4.x_2) obj;
+        return ((ResumeSyncContinuation) n((i4.d_2) obj1, scope)).q(e4.y_2.a);
+    }
+
+    @Override
+    public final i4.d_2 n(i4.d_2 dc, Object obj) {
+        return new ResumeSyncContinuation(this$0, dc);
+    }
+
+    /**
+     * GET /sync/resume, decoded as ResumeState. Only an ApiException with status 404 becomes null;
+     * every other failure is rethrown.
+     */
+    @Override
+    public final Object q(Object obj) {
+        e4.a_2.e(obj);
+        KSerializer serializer = ResumeState.Companion.serializer();
+        ApiClient apiclient = this$0;
+        Object result;
+        try {
+            result = ApiClient.execute(apiclient.client, apiclient.buildGet("/sync/resume"), serializer);
+        } catch (Exception e) {
+            // a 404 yields null instead of an error
+            if (!(e instanceof ApiException) || ((ApiException) e).statusCode != 404) {
+                throw e;
+            }
+            result = null;
+        }
+        return result;
+    }
+}

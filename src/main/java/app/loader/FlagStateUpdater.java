@@ -1,0 +1,78 @@
+package app.loader;
+
+import app.player.PlayerState;
+
+import auth.LoginComposables;
+
+import base.Unit;
+
+import functions.ZeroArgAction;
+
+import runtime.ComposeState;
+import runtime.MutableComposeState;
+
+import util.SongIconsHolder;
+
+/**
+ * Zero-argument action that writes a fixed value to the held state, chosen by kind. Kinds 9 and
+ * 10, and any kind outside 0 to 11, go through SongIconsHolder.setFlag instead of setValue.
+ */
+public final class FlagStateUpdater implements ZeroArgAction {
+    public final int kind;
+    public final MutableComposeState state;
+
+    public FlagStateUpdater(MutableComposeState mutableComposeState, int i) {
+        this.kind = i;
+        this.state = mutableComposeState;
+    }
+
+    @Override // functions.ZeroArgAction
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                MutableComposeState mutableComposeState = this.state;
+                // Toggles the flag: reads the current value and stores its negation.
+                mutableComposeState.setValue(!LoginComposables.readFlag(mutableComposeState));
+                return Unit.INSTANCE;
+            case 1:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 2:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 3:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 4:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 5:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 6:
+                this.state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            case 7:
+                this.state.setValue(null);
+                return Unit.INSTANCE;
+            case 8:
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            case 9:
+                SongIconsHolder.setFlag(this.state, false);
+                return Unit.INSTANCE;
+            case 10:
+                SongIconsHolder.setFlag(this.state, true);
+                return Unit.INSTANCE;
+            case 11:
+                // Returns a Float progress instead of Unit. A zero or negative duration yields 0
+                // rather than a division. For example, position 30000 with duration 120000 gives
+                // 0.25.
+                ComposeState itemCount = this.state;
+                return ((PlayerState) itemCount.getValue()).duration > 0 ? ((float) ((PlayerState) itemCount.getValue()).position) / ((float) ((PlayerState) itemCount.getValue()).duration) : 0.0f;
+            default:
+                SongIconsHolder.setFlag(this.state, false);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.loader
+
+import kotlinx.coroutines.CoroutineScope
+import util.errorMessage
+
+// Runs one load through the holder's source, clears its loading flag and publishes the outcome.
+class LoadSource(
+    val fromCache: Boolean,
+    val holder: SourceHolder,
+    val playlistId: String,
+    val trackId: String,
+    val onDone: () -> Unit,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        val source = holder.source
+        val result = if (fromCache) {
+            source.loadCached(playlistId, trackId)
+        } else {
+            source.loadFresh(playlistId, trackId)
+        }
+        // The flag is cleared on both success and failure, before the outcome is published.
+        holder.loading.value = false
+        result.onSuccess { onDone() }
+        // A failure sets the error message. Success leaves the existing error untouched.
+        result.exceptionOrNull()?.let { holder.error.value = errorMessage(it) }
+    }
+}

@@ -1,0 +1,67 @@
+package app.loader;
+
+import androidx.lifecycle.N_2;
+
+import auth.LoginComposables;
+
+import base.Unit;
+
+import checks.ObjectsUtil;
+
+import coroutines.CoroutineLaunch;
+
+import functions.ZeroArgAction;
+
+import runtime.ComposeStateHolder;
+import runtime.MutableComposeState;
+
+import strings.LoginResponse;
+
+/**
+ * Validates the login form. If it passes, marks loading and starts the sign-in or register work in
+ * a coroutine.
+ */
+public final class LoginAction implements ZeroArgAction {
+    public final LoginState loginState;
+    public final ZeroArgAction onDone;
+    public final MutableComposeState registerMode;
+    public final MutableComposeState email;
+    public final MutableComposeState password;
+
+    public LoginAction(LoginState loginState, ZeroArgAction zeroArgAction, MutableComposeState mutableComposeState, MutableComposeState mutableComposeState2, MutableComposeState mutableComposeState3) {
+        this.loginState = loginState;
+        this.onDone = zeroArgAction;
+        this.registerMode = mutableComposeState;
+        this.email = mutableComposeState2;
+        this.password = mutableComposeState3;
+    }
+
+    @Override // functions.ZeroArgAction
+    public final Object invoke() {
+        boolean register = LoginComposables.readFlag(this.registerMode);
+        String emailText = (String) this.email.getValue();
+        String pw = (String) this.password.getValue();
+        LoginState loginState = this.loginState;
+        ObjectsUtil.checkParameter(emailText, "email");
+        ObjectsUtil.checkParameter(pw, "pw");
+        ZeroArgAction onDone = this.onDone;
+        ObjectsUtil.checkParameter(onDone, "onDone");
+        // Checks run in order and only the first failure is shown. An email without "@" blocks
+        // both modes. The 8-character minimum applies only when registering, so a 7-character
+        // password still passes in login mode.
+        boolean hasAt = LoginResponse.contains(emailText, "@", false);
+        ComposeStateHolder error = loginState.error;
+        if (!hasAt) {
+            error.setValue("请输入有效邮箱");
+        } else if (register && pw.length() < 8) {
+            error.setValue("密码至少 8 位");
+        } else {
+            // Loading is set and the old error cleared before launching, so the screen shows the
+            // request while it runs.
+            loginState.loading.setValue(Boolean.TRUE);
+            error.setValue(null);
+            CoroutineLaunch.launch(N_2.k(loginState), null, null, new LoadSourceLambda(register, loginState, emailText, pw, onDone, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package app.loader;
+
+import base.Unit;
+
+import checks.ObjectsUtil;
+
+import functions.SongPlayLambda;
+
+import runtime.MutableComposeState;
+
+/**
+ * Stores each new string in the held state. Every kind does the same thing, so kind only tells
+ * instances apart. A non-String argument fails the cast before anything is stored.
+ */
+public final class StringStateSetter implements SongPlayLambda {
+    public final int kind;
+    public final MutableComposeState state;
+
+    public StringStateSetter(MutableComposeState mutableComposeState, int i) {
+        this.kind = i;
+        this.state = mutableComposeState;
+    }
+
+    @Override // functions.SongPlayLambda
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String it = (String) obj;
+                // The value is checked under the name "it" before it is stored, whatever the kind.
+                ObjectsUtil.checkParameter(it, "it");
+                this.state.setValue(it);
+                return Unit.INSTANCE;
+            case 1:
+                String it2 = (String) obj;
+                ObjectsUtil.checkParameter(it2, "it");
+                this.state.setValue(it2);
+                return Unit.INSTANCE;
+            case 2:
+                String it3 = (String) obj;
+                ObjectsUtil.checkParameter(it3, "it");
+                this.state.setValue(it3);
+                return Unit.INSTANCE;
+            default:
+                String it4 = (String) obj;
+                ObjectsUtil.checkParameter(it4, "it");
+                this.state.setValue(it4);
+                return Unit.INSTANCE;
+        }
+    }
+}

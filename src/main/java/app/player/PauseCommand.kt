@@ -1,0 +1,25 @@
+package app.player
+
+import A1.c_2
+
+internal class PauseCommand(
+    private val host: PlaybackController,
+) : PlaybackController.CommandRunner {
+    // Pauses while playing, otherwise starts playback.
+    override suspend fun invokeSuspend() {
+        val controller = connectController(host)
+        // Only the pause path checks the session connection, while resuming calls the controller
+        // directly.
+        if (controller.G()) {
+            controller.K()
+            val session = controller.c
+            if (!session.D()) {
+                c_2.A("MediaController", "The controller is not connected. Ignoring pause().")
+            } else {
+                session.o()
+            }
+        } else {
+            controller.e()
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.player
+
+import H2.y_2
+import com.talvetor.core.model.Song
+
+internal class SavePlaybackPositionCommand(
+    private val host: PlaybackController,
+    private val song: Song,
+    private val player: y_2,
+) : PlaybackController.CommandRunner {
+    override suspend fun invokeSuspend() {
+        // Negative positions are stored as 0, e.g. -5 becomes 0.
+        host.repository.savePosition(song.id, player.D().coerceAtLeast(0L))
+    }
+}

@@ -1,0 +1,59 @@
+package app.songs;
+
+import A.Z_2;
+
+import I.K1_2;
+import I.S0_2;
+
+import dao.PlaylistEntity;
+
+/**
+ * item must be a PlaylistEntity for kind 0 and a LibraryViewModel for any other kind, because the
+ * cast follows kind.
+ */
+public final class DeleteConfirmDialog implements r4.e_2 {
+    public final int kind;
+    public final Object item;
+
+    public DeleteConfirmDialog(int i, Object obj) {
+        this.kind = i;
+        this.item = obj;
+    }
+
+    @Override
+    public Object j(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                L.p_2 composeRecomposer = (L.p_2) obj;
+                int iIntValue = ((Number) obj2).intValue();
+                if ((iIntValue & 3) != 2 || !composeRecomposer.x()) {
+                    // Asks whether to delete the playlist named by item's name.
+                    K1_2.b(Z_2.i("删除歌单「", ((PlaylistEntity) this.item).name, "」？"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeRecomposer, 0, 0, 131070);
+                } else {
+                    composeRecomposer.L();
+                }
+                return e4.y_2.a;
+            default:
+                L.p_2 composeRecomposer2 = (L.p_2) obj;
+                int iIntValue2 = ((Number) obj2).intValue();
+                if ((iIntValue2 & 3) != 2 || !composeRecomposer2.x()) {
+                    composeRecomposer2.Q(17664688);
+                    LibraryViewModel libraryViewModel = (LibraryViewModel) this.item;
+                    boolean zF = composeRecomposer2.h(libraryViewModel);
+                    Object objF = composeRecomposer2.G();
+                    // The dismiss callback is StateCallback kind 4, which clears themeState. It is
+                    // rebuilt only when h reports on the view model or the marker is found.
+                    if (zF || objF == L.l_2.a) {
+                        objF = new StateCallback(libraryViewModel, 4);
+                        composeRecomposer2.a0(objF);
+                    }
+                    r4.a_2 stateCallback = (r4.a_2) objF;
+                    composeRecomposer2.p(false);
+                    S0_2.f(stateCallback, null, false, null, null, null, null, null, null, ComposableCache.dismissButtonLabel, composeRecomposer2, 805306368, 510);
+                } else {
+                    composeRecomposer2.L();
+                }
+                return e4.y_2.a;
+        }
+    }
+}

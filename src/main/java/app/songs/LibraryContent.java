@@ -1,0 +1,88 @@
+package app.songs;
+
+import L.a0_2;
+
+import app.lists.ItemTypeLambda;
+
+import app.loader.LoaderContentLambda;
+
+import app.ui2.ListSectionLambda;
+
+import app.update.UiContentLambda;
+
+import java.util.List;
+
+/**
+ * Builds the library list in a fixed order: view-model item, header, songs section with its rows,
+ * recent loader and rows, favorites loader and rows, then a final sync item.
+ */
+public final class LibraryContent implements r4.c_2 {
+    public final r4.e_2 headerContent;
+    public final a0_2 errorState;
+    public final a0_2 songsState;
+    public final a0_2 playlistsState;
+    public final r4.c_2 menuContent;
+    public final a0_2 userState;
+    public final a0_2 syncState;
+    public final LibraryViewModel viewModel;
+    public final a0_2 favoritesState;
+    public final a0_2 recentState;
+
+    public LibraryContent(LibraryViewModel libraryViewModel, r4.e_2 headerContent, a0_2 songsState, a0_2 errorState, r4.c_2 menuContent, a0_2 playlistsState, a0_2 userState, a0_2 recentState, a0_2 favoritesState, a0_2 syncState) {
+        this.viewModel = libraryViewModel;
+        this.headerContent = headerContent;
+        this.songsState = songsState;
+        this.errorState = errorState;
+        this.menuContent = menuContent;
+        this.playlistsState = playlistsState;
+        this.userState = userState;
+        this.recentState = recentState;
+        this.favoritesState = favoritesState;
+        this.syncState = syncState;
+    }
+
+    @Override
+    public Object a(Object obj) {
+        v.g_2 LazyColumn = (v.g_2) obj;
+        s4.j_2.f(LazyColumn, "$this$LazyColumn");
+        v.g_2.a(LazyColumn, null, new T.a_2(284260291, new UiContentLambda(2, this.viewModel), true), 3);
+        v.g_2.a(LazyColumn, null, new T.a_2(2031880940, new UiContentLambda(3, this.headerContent), true), 3);
+        v.g_2.a(LazyColumn, null, new T.a_2(-1362018421, new ListSectionLambda(this.songsState, 3, this.errorState), true), 3);
+        // Each list is read once per call and must be non-null, because size() is called on it
+        // directly. Row count and row lookups both use this one snapshot, so every row index stays
+        // below its size for this pass.
+        final List songs = (List) this.songsState.getValue();
+        final D4.r_2 indexKeyLambda = new D4.r_2(16);
+        final int size = songs.size();
+        A.U_2 lazyItemAdapter = new A.U_2(indexKeyLambda, 22, songs);
+        ItemTypeLambda itemTypeLambda = new ItemTypeLambda(3, songs);
+        final a0_2 mutableComposeState = this.playlistsState;
+        final a0_2 mutableComposeState2 = this.userState;
+        final r4.c_2 songPlayLambda = this.menuContent;
+        v.g_2 LazyColumn2 = LazyColumn;
+        // Song rows get the menu callback plus playlistsState and userState, not the view model.
+        LazyColumn2.b(size, lazyItemAdapter, itemTypeLambda, new T.a_2(-632812321, new SongRowContent(songs, songPlayLambda, mutableComposeState, mutableComposeState2), true));
+        v.g_2.a(LazyColumn2, null, new T.a_2(-460950486, new LoaderContentLambda(this.recentState, 3), true), 3);
+        final List recent = (List) this.recentState.getValue();
+        final D4.r_2 indexKeyLambda2 = new D4.r_2(17);
+        final int size2 = recent.size();
+        A.U_2 lazyItemAdapter2 = new A.U_2(indexKeyLambda2, 23, recent);
+        ItemTypeLambda itemTypeLambda2 = new ItemTypeLambda(4, recent);
+        final LibraryViewModel libraryViewModel2 = this.viewModel;
+        final a0_2 mutableComposeState3 = this.recentState;
+        // Recent rows use SongItemContent kind 1 and favorites rows use kind 0. A tap plays the
+        // list the given state holds at that moment, not this snapshot.
+        LazyColumn2.b(size2, lazyItemAdapter2, itemTypeLambda2, new T.a_2(-632812321, new SongItemContent(recent, libraryViewModel2, mutableComposeState3, 1), true));
+        v.g_2.a(LazyColumn2, null, new T.a_2(440117449, new LoaderContentLambda(this.favoritesState, 4), true), 3);
+        final List favorites = (List) this.favoritesState.getValue();
+        final D4.r_2 indexKeyLambda3 = new D4.r_2(18);
+        final int size3 = favorites.size();
+        A.U_2 lazyItemAdapter3 = new A.U_2(indexKeyLambda3, 21, favorites);
+        ItemTypeLambda itemTypeLambda3 = new ItemTypeLambda(2, favorites);
+        final LibraryViewModel libraryViewModel3 = this.viewModel;
+        final a0_2 mutableComposeState4 = this.favoritesState;
+        LazyColumn2.b(size3, lazyItemAdapter3, itemTypeLambda3, new T.a_2(-632812321, new SongItemContent(favorites, libraryViewModel3, mutableComposeState4, 0), true));
+        v.g_2.a(LazyColumn2, null, new T.a_2(1341185384, new LoaderContentLambda(this.syncState, 2), true), 3);
+        return e4.y_2.a;
+    }
+}

@@ -1,0 +1,67 @@
+package app.songs;
+
+import L.a0_2;
+
+import androidx.lifecycle.T_2;
+
+import app.detail.DetailViewModel;
+
+import app.state.SongListUiState;
+
+import com.talvetor.core.model.Song;
+
+import java.util.List;
+
+/**
+ * songsState holds an a0_2 for kinds 0 and 1 and a SongListUiState for kind 2. The first
+ * constructor must get 0 or 1, or the cast in the default branch fails.
+ */
+public final class SongClickAction implements r4.a_2 {
+    public final int kind;
+    public final T_2 viewModel;
+    public final Object songsState;
+    public final Song song;
+
+    public SongClickAction(LibraryViewModel libraryViewModel, Song song, a0_2 mutableComposeState, int i) {
+        this.kind = i;
+        this.viewModel = libraryViewModel;
+        this.song = song;
+        this.songsState = mutableComposeState;
+    }
+
+    public SongClickAction(DetailViewModel detailViewModel, SongListUiState songListUiState, Song song) {
+        this.kind = 2;
+        this.viewModel = detailViewModel;
+        this.songsState = songListUiState;
+        this.song = song;
+    }
+
+    @Override
+    public Object c() {
+        switch (this.kind) {
+            case 0:
+                // Kinds 0 and 1 read the state when tapped, so the player gets the current list
+                // rather than the one shown when the row was built. Kind 2 uses the list of the ui
+                // state given at construction.
+                List list = (List) ((a0_2) this.songsState).getValue();
+                Song song = this.song;
+                LibraryViewModel libraryViewModel = (LibraryViewModel) this.viewModel;
+                s4.j_2.f(list, "l");
+                libraryViewModel.player.play(list, song);
+                return e4.y_2.a;
+            case 1:
+                List list2 = (List) ((a0_2) this.songsState).getValue();
+                Song song2 = this.song;
+                LibraryViewModel libraryViewModel2 = (LibraryViewModel) this.viewModel;
+                s4.j_2.f(list2, "l");
+                libraryViewModel2.player.play(list2, song2);
+                return e4.y_2.a;
+            default:
+                List list3 = ((SongListUiState) this.songsState).songs;
+                DetailViewModel detailViewModel = (DetailViewModel) this.viewModel;
+                Song song3 = this.song;
+                detailViewModel.player.play(list3, song3);
+                return e4.y_2.a;
+        }
+    }
+}

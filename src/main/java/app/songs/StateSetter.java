@@ -1,0 +1,32 @@
+package app.songs;
+
+import L.a0_2;
+
+import dao.PlaylistEntity;
+
+/**
+ * Both kinds store playlist into target. Calling it again stores the same instance again.
+ */
+public final class StateSetter implements r4.a_2 {
+    public final int kind;
+    public final PlaylistEntity playlist;
+    public final a0_2 target;
+
+    public StateSetter(PlaylistEntity playlistEntity, a0_2 mutableComposeState, int i) {
+        this.kind = i;
+        this.playlist = playlistEntity;
+        this.target = mutableComposeState;
+    }
+
+    @Override
+    public Object c() {
+        switch (this.kind) {
+            case 0:
+                this.target.setValue(this.playlist);
+                return e4.y_2.a;
+            default:
+                this.target.setValue(this.playlist);
+                return e4.y_2.a;
+        }
+    }
+}

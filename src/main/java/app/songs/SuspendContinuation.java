@@ -1,0 +1,26 @@
+package app.songs;
+
+import E.F;
+
+import i4.Continuation;
+
+import k4.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
+    public int resumeState;
+    public final F owner;
+    public Object result;
+
+    public SuspendContinuation(F owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override // k4.ContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // OR adds only the sign bit and keeps the lower bits, so a state of 2 becomes 0x80000002.
+        this.resumeState |= Integer.MIN_VALUE;
+        return this.owner.m(null, this);
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.songs;
+
+import app.ui.screens.SongIconsHolder;
+
+import com.talvetor.core.model.Lyrics;
+
+import e4.y_2;
+
+/**
+ * <p>Composable-лямбда, повторно вызывающая {@link SongIconsHolder#lyricsScreen}
+ * с теми же аргументами.</p>
+ */
+public final class LyricsScreenLambda implements r4.e_2 {
+    /**
+     * Both index values make the same call, so index has no effect on output.
+     */
+    public LyricsScreenLambda(Lyrics lyrics, long songId, X.o_2 modifier, int changedFlags, int index) {
+        this.index = index;
+        this.lyrics = lyrics;
+        this.songId = songId;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    public final Lyrics lyrics;
+    public final long songId;
+
+    public final int index;
+
+    public final int changedFlags;
+    public final X.o_2 modifier;
+
+
+    @Override
+    public final Object j(Object o, Object o2) {
+        switch (index) {
+            case 0: {
+                // The composer comes from j's first argument, and the second is ignored.
+                // changedFlags | 1 forces the lowest bit, so 4 becomes 5.
+                SongIconsHolder.lyricsScreen(this.lyrics, this.songId, this.modifier, (L.p_2) o, L.d_2.V(this.changedFlags | 1));
+                return y_2.a;
+            }
+            default: {
+                SongIconsHolder.lyricsScreen(this.lyrics, this.songId, this.modifier, (L.p_2) o, L.d_2.V(this.changedFlags | 1));
+                return y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui.songs;
+
+import D4.A_2;
+
+import androidx.lifecycle.N_2;
+
+import com.talvetor.core.model.Song;
+
+import e4.y_2;
+
+public final class PlaySongAction implements r4.a_2 {
+    public PlaySongAction(SongsViewModel songsViewModel, Song song, boolean addToPlaylist) {
+        this.viewModel = songsViewModel;
+        this.song = song;
+        this.addToPlaylist = addToPlaylist;
+    }
+
+    public final boolean addToPlaylist;
+    public final SongsViewModel viewModel;
+    public final Song song;
+
+    @Override
+    public final Object c() {
+        // The song id is read at click time, not at construction. song must be non-null, or this
+        // throws NullPointerException.
+        String str = this.song.id;
+        SongsViewModel songsViewModel = this.viewModel;
+        // Launched in the scope N_2.k gives for the view model, not in the player's scope.
+        A_2.q(N_2.k(songsViewModel), null, null, new PlaySong(songsViewModel, str, this.addToPlaylist, null), 3);
+        return y_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui.songs;
+
+import app.ui.screens.SongIconsHolder;
+
+import e4.y_2;
+
+/**
+ * <p>Composable-лямбда, повторно вызывающая экранную функцию из {@link SongIconsHolder}
+ * с теми же аргументами (вариант выбирается по {@code index}).</p>
+ */
+public final class ScreenContentLambda implements r4.e_2 {
+    /**
+     * Captures the arguments of one screen call so the same call can be made again with identical
+     * values.
+     */
+    public ScreenContentLambda(r4.a_2 function0, SongsViewModel songsViewModel, int changedFlags, int index) {
+        this.index = index;
+        this.onAction = function0;
+        this.viewModel = songsViewModel;
+        this.changedFlags = changedFlags;
+    }
+
+    public final r4.a_2 onAction;
+    public final SongsViewModel viewModel;
+
+    public final int index;
+
+    public final int changedFlags;
+
+
+    @Override
+    public final Object j(Object o, Object o2) {
+        L.p_2 composer = (L.p_2) o;
+        switch (index) {
+            case 0: {
+                // changedFlags | 1 forces the lowest bit on. For example, 6 becomes 7 and 7 stays
+                // 7.
+                SongIconsHolder.asset(this.onAction, this.viewModel, composer, L.d_2.V(this.changedFlags | 1));
+                return y_2.a;
+            }
+            case 1: {
+                SongIconsHolder.fallbackAudio(this.onAction, this.viewModel, composer, L.d_2.V(this.changedFlags | 1));
+                return y_2.a;
+            }
+            // Any index other than 0 or 1 behaves exactly like 0.
+            default: {
+                SongIconsHolder.asset(this.onAction, this.viewModel, composer, L.d_2.V(this.changedFlags | 1));
+                return y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.ui.songs;
+
+import D4.r_2;
+
+import G4.F;
+import G4.P_2;
+import G4.Y_2;
+import G4.t_2;
+import G4.u_2;
+
+import app.sync.LibrarySyncRepository;
+import app.sync.MappedFlow;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.T_2;
+
+import com.talvetor.core.model.Lyrics;
+
+import app.player.PlaybackController;
+
+import f4.w_2;
+
+public final class SongsViewModel extends T_2 {
+    public final PlaybackController player;
+    public final LibrarySyncRepository repository;
+
+    public SongsViewModel(LibrarySyncRepository librarySyncRepository, PlaybackController playbackController) {
+        this.player = playbackController;
+        this.repository = librarySyncRepository;
+        // Assigned first, because the lyrics flow built below reads playerState.
+        this.playerState = playbackController.uiState;
+        w1.a_2 scope = N_2.k(this);
+        P_2 started = G4.N_2.a;
+        w_2 emptySongs = w_2.k;
+        // emptySongs is passed as the initial value alongside the favourites flow and the view
+        // model's scope.
+        this.songsState = G4.k_2.l(librarySyncRepository.favoritesFlow, scope, started, emptySongs);
+        MappedFlow mappedFlow = new MappedFlow(this.playerState, 2);
+        r_2 selector = new r_2(20);
+        G4.f_2 changes = new G4.f_2(mappedFlow, selector);
+        LoadLyrics loadLyrics = new LoadLyrics(this, null);
+        int bufferDefault = u_2.a;
+        t_2 transform = new t_2((r4.e_2) loadLyrics, (i4.d_2) null);
+        // Текст песни подгружается заново при каждом изменении, полученном из состояния плеера
+        this.lyricsState = G4.k_2.l(new H4.n_2(transform, changes, i4.k_2.k, -2, F4.a_2.SUSPEND), N_2.k(this), started, new Lyrics());
+        w1.a_2 playlistsScope = N_2.k(this);
+        f4.u_2 emptyPlaylists = f4.u_2.k;
+        // All three state flows use the same started value and a scope from N_2.k(this). Each is
+        // given its own empty initial value.
+        this.playlistsState = G4.k_2.l(librarySyncRepository.playlistsFlow, playlistsScope, started, emptyPlaylists);
+    }
+
+    public final Y_2 playerState;
+    public final F songsState;
+    public final F lyricsState;
+    public final F playlistsState;
+}

@@ -1,0 +1,104 @@
+package app.ui2;
+
+import L.a0_2;
+
+import androidx.lifecycle.N_2;
+import androidx.lifecycle.T_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import app.install.ApkInstaller;
+import dao.PlaylistEntity;
+import app.songs.DeleteAccountCoroutine;
+import app.songs.LibraryViewModel;
+import app.songs.PlaylistDeleteCoroutine;
+import app.update.UpdateViewModel;
+
+import com.talvetor.app.MainActivity;
+
+import java.io.File;
+
+/** Click actions of several screens, selected by the id. */
+public final class ActionLambda implements r4.a_2 {
+    public final int id;
+    public final Object target;
+    public final a0_2 state;
+    /**
+     * The two constructors take state and argument in different orders, so check which one a
+     * caller uses. target and argument change type with the id.
+     */
+    public final Object argument;
+
+    public ActionLambda(Object target, Object argument, a0_2 state, int id) {
+        this.id = id;
+        this.target = target;
+        this.argument = argument;
+        this.state = state;
+    }
+
+    public ActionLambda(T_2 owner, a0_2 state, Object argument, int id) {
+        this.id = id;
+        this.target = owner;
+        this.state = state;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object c() {
+        switch (id) {
+            // Records privacy consent and sets state to true. On API 33 or later it also asks for
+            // the notification permission with request code 1, because that permission is
+            // requested at runtime only from Android 13.
+            case 0:
+                {
+                    ((SharedPreferences) target).edit().putBoolean("privacy_ok", true).apply();
+                    state.setValue(Boolean.TRUE);
+                    if (Build.VERSION.SDK_INT >= 33) {
+                        ((MainActivity) argument).requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 1);
+                    }
+                    return e4.y_2.a;
+                }
+            case 1:
+                {
+                    UpdateViewModel updateViewModel = (UpdateViewModel) target;
+                    File file = updateViewModel.downloadedApk();
+                    s4.j_2.c(file);
+                    ApkInstaller.install(updateViewModel, state, (Context) argument, file);
+                    return e4.y_2.a;
+                }
+            case 2:
+                {
+                    PlaylistEntity playlistEntity = (PlaylistEntity) argument;
+                    LibraryViewModel libraryViewModel = (LibraryViewModel) target;
+                    // Only the playlist id goes into the coroutine, which is handed to D4.A_2.q
+                    // with the N_2.k value of the view model. state is cleared right after that
+                    // call returns.
+                    D4.A_2.q(N_2.k(libraryViewModel), null, null, new PlaylistDeleteCoroutine(libraryViewModel, playlistEntity.id, null), 3);
+                    state.setValue(null);
+                    return e4.y_2.a;
+                }
+            case 3:
+                {
+                    // The password is read at click time, so the latest text is used. argument, a
+                    // second state, is then set to false.
+                    String password = (String) state.getValue();
+                    LibraryViewModel libraryViewModel = (LibraryViewModel) target;
+                    s4.j_2.f(password, "pw");
+                    D4.A_2.q(N_2.k(libraryViewModel), null, null, new DeleteAccountCoroutine(libraryViewModel, password, null), 3);
+                    ((a0_2) argument).setValue(Boolean.FALSE);
+                    return e4.y_2.a;
+                }
+            // Any id other than 0 to 3 lands here; SongScreenLambda uses 4. The normalized text
+            // goes to target before argument.c() runs.
+            default:
+                {
+                    String normalized = A4.n_2.F0((String) state.getValue()).toString();
+                    ((r4.c_2) target).a(normalized);
+                    ((r4.a_2) argument).c();
+                    return e4.y_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui2;
+
+import com.talvetor.app.MainActivity;
+
+import app.sync.ThemeModeStore;
+import app.theme.ThemeMode;
+
+/**
+ * Coroutine: applies the selected theme mode through the activity's [ThemeModeStore].
+ */
+public final class ApplyAppearanceCoroutine extends k4.i_2 implements r4.e_2 {
+    public final MainActivity activity;
+    public final ThemeMode appearanceSetting;
+
+    public ApplyAppearanceCoroutine(MainActivity activity, ThemeMode appearanceSetting, i4.d_2 cont) {
+        super(2, cont);
+        this.activity = activity;
+        this.appearanceSetting = appearanceSetting;
+    }
+
+    @Override
+    public final i4.d_2 n(i4.d_2 cont, Object value) {
+        return new ApplyAppearanceCoroutine(activity, appearanceSetting, cont);
+    }
+
+    @Override
+    public final Object j(Object scope, Object cont) {
+        D4.x_2 coroutineScope = (D4.x_2) scope;
+        // As in WindowStyleCoroutine, j builds a fresh copy through n and runs its body at once
+        // with unit.
+        ApplyAppearanceCoroutine coroutine = (ApplyAppearanceCoroutine) n((i4.d_2) cont, coroutineScope);
+        e4.y_2 unit = e4.y_2.a;
+        coroutine.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        e4.a_2.e(result);
+        ThemeModeStore store = activity.appearance;
+        // appearance is filled by AppearanceCallback. If it is still null, s4.j_2.j is called with
+        // the field name, and throw null raises a NullPointerException should that call return.
+        if (store == null) {
+            s4.j_2.j("appearance");
+            throw null;
+        }
+        store.applyNightMode(appearanceSetting);
+        return e4.y_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui2;
+
+import n3.K_2;
+
+public final class ClassKeyMap implements ActivityInjector, Z3.a_2, Z3.g_2, c4.a_2 {
+    public final ActivityComponent activityComponent;
+    public final ApplicationComponent appComponent;
+
+    public ClassKeyMap(ApplicationComponent appComponent, ActivityComponent activityComponent) {
+        this.appComponent = appComponent;
+        this.activityComponent = activityComponent;
+    }
+
+    public final d4.b_2 a() {
+        // An expected size of 8 matches the eight entries added below.
+        n3.q_2.d("expectedSize", 8);
+        // Keys are ViewModel class names, matched by name at lookup.
+        E.k_2 builder = new E.k_2(8, 13);
+        Boolean bool = Boolean.TRUE;
+        builder.u("R3.i", bool);
+        builder.u("S3.k", bool);
+        builder.u("T3.c", bool);
+        builder.u("U3.z", bool);
+        builder.u("V3.q", bool);
+        builder.u("U3.C", bool);
+        builder.u("W3.c", bool);
+        builder.u("J3.z", bool);
+        // Adding a view model name means adding its entry and raising the 8 used above and in the
+        // builder.
+        K_2 keys = builder.d();
+        return new d4.b_2(keys);
+    }
+}

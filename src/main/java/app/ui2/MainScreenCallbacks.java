@@ -1,0 +1,87 @@
+package app.ui2;
+
+import G4.Y_2;
+
+import R4.L_2;
+import R4.O_2;
+
+import androidx.lifecycle.N_2;
+
+import app.player.PlaybackController;
+import app.player.SeekJob;
+
+import com.talvetor.core.model.Song;
+
+/**
+ * One callback class backs nine unrelated lambdas. The kind value picks the branch and decides the
+ * runtime types of both target and the argument, so a mismatch fails with ClassCastException.
+ */
+public final class MainScreenCallbacks implements r4.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public MainScreenCallbacks(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override // r4.c_2
+    public final Object a(Object obj) {
+        switch (this.kind) {
+            case 0:
+                String str = o.a_2.g("playlist/", (Long) obj);
+                J2.G.l((J2.G) this.target, str, null, 6);
+                return e4.y_2.a;
+            case 1:
+                float floatValue = ((Float) obj).floatValue();
+                ((J3.z_2) this.target).setProgress(floatValue);
+                return e4.y_2.a;
+            case 2:
+                int intValue = ((Integer) obj).intValue();
+                P4.f_2 descriptor = (P4.f_2) this.target;
+                // Returns the name at the index, then ": ", then d() of the matching element. The
+                // index must be valid in both arrays.
+                return descriptor.e[intValue] + ": " + descriptor.f[intValue].d();
+            case 3:
+                P4.a_2 builder = (P4.a_2) obj;
+                s4.j_2.f(builder, "$this$buildSerialDescriptor");
+                ((L_2) this.target).getClass();
+                return e4.y_2.a;
+            case 4:
+                int intValue2 = ((Integer) obj).intValue();
+                O_2 pluginDescriptor = (O_2) this.target;
+                return pluginDescriptor.e[intValue2] + ": " + pluginDescriptor.h(intValue2).d();
+            case 5:
+                Song song = (Song) obj;
+                s4.j_2.f(song, "it");
+                N3.c_2 prefixSource = (N3.c_2) this.target;
+                // String concatenation of the prefix field with song.a.
+                return prefixSource.a + song.a;
+            case 6:
+                String str2 = (String) obj;
+                s4.j_2.f(str2, "it");
+                U3.z_2 libraryViewModel = (U3.z_2) this.target;
+                D4.A_2.q(N_2.k(libraryViewModel), null, null, new U3.q_2(libraryViewModel, str2, null), 3);
+                return e4.y_2.a;
+            case 7:
+                // The cast to long truncates toward zero, so 1234.9f seeks to 1234 and the
+                // fraction is dropped.
+                long position = (long) ((Float) obj).floatValue();
+                PlaybackController playbackController = ((V3.q_2) this.target).player;
+                D4.A_2.q(playbackController.f, null, null, new SeekJob(playbackController, position, null), 3);
+                return e4.y_2.a;
+            case 8:
+                String str3 = (String) obj;
+                s4.j_2.f(str3, "it");
+                Y_2 mutableStateFlow = ((W3.c_2) this.target).d;
+                // Calling getClass() here throws NullPointerException early if the flow field is
+                // null, before k is called.
+                mutableStateFlow.getClass();
+                mutableStateFlow.k(null, str3);
+                return e4.y_2.a;
+            default:
+                ((a3.f_2) this.target).u = true;
+                return e4.y_2.a;
+        }
+    }
+}

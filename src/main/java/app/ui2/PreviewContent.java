@@ -1,0 +1,50 @@
+package app.ui2;
+
+/**
+ * Kind 0 is previewOne, 1 is previewTwo, and any other value is previewThree. The field
+ * declaration order does not follow the kind order.
+ */
+public final class PreviewContent implements r4.g_2 {
+    public static final PreviewContent previewOne = new PreviewContent(0);
+    public static final PreviewContent previewThree = new PreviewContent(2);
+    public static final PreviewContent previewTwo = new PreviewContent(1);
+    public final int kind;
+
+    public PreviewContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override // r4.g_2
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                o.i_2 scope = (o.i_2) obj;
+                J2.k_2 entry = (J2.k_2) obj2;
+                L.p_2 composer = (L.p_2) obj3;
+                ((Number) obj4).intValue();
+                s4.j_2.f(scope, "$this$composable");
+                s4.j_2.f(entry, "it");
+                // Each branch passes null and 0 to its screen composable.
+                W2.a_2.b(null, composer, 0);
+                return e4.y_2.a;
+            case 1:
+                o.i_2 scope2 = (o.i_2) obj;
+                J2.k_2 entry2 = (J2.k_2) obj2;
+                L.p_2 composer2 = (L.p_2) obj3;
+                ((Number) obj4).intValue();
+                s4.j_2.f(scope2, "$this$composable");
+                s4.j_2.f(entry2, "it");
+                u4.a_2.c(null, composer2, 0);
+                return e4.y_2.a;
+            default:
+                o.i_2 scope3 = (o.i_2) obj;
+                J2.k_2 entry3 = (J2.k_2) obj2;
+                L.p_2 composer3 = (L.p_2) obj3;
+                ((Number) obj4).intValue();
+                s4.j_2.f(scope3, "$this$composable");
+                s4.j_2.f(entry3, "it");
+                d5.d_2.d(null, composer3, 0);
+                return e4.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.update;
+
+/**
+ * Writes the given timestamp under lastCheckAtKey2 in the preferences scope it is bound to.
+ */
+public final class SaveTimestamp extends k4.i_2 implements r4.e_2 {
+    public Object scope;
+    public final UpdateChecker owner;
+    public final long timestamp;
+
+    public SaveTimestamp(UpdateChecker updateChecker, long timestamp, i4.d_2 continuation) {
+        super(2, continuation);
+        this.owner = updateChecker;
+        this.timestamp = timestamp;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Binds a fresh copy to the scope and runs it straight away. Nothing suspends, so unit is
+        // always returned.
+        SaveTimestamp saveTimestamp = (SaveTimestamp) n((i4.d_2) obj2, (n1.b_2) obj);
+        e4.y_2 unit = e4.y_2.a;
+        saveTimestamp.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final i4.d_2 n(i4.d_2 continuation, Object obj) {
+        // Each call gets its own instance, so the scope field is never shared between runs.
+        SaveTimestamp saveTimestamp = new SaveTimestamp(this.owner, this.timestamp, continuation);
+        saveTimestamp.scope = obj;
+        return saveTimestamp;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        e4.a_2.e(obj);
+        ((n1.b_2) this.scope).d(this.owner.lastCheckAtKey2, Long.valueOf(this.timestamp));
+        return e4.y_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.update;
+
+import app.ui.UpdateUiKt;
+
+/**
+ * Compose content wrapper around one UpdateViewModel. index selects which composable is shown.
+ */
+public final class UpdateDialogContent implements r4.e_2 {
+    public final int index;
+    public final UpdateViewModel content;
+    public final int flags;
+
+    public UpdateDialogContent(UpdateViewModel updateViewModel, int flags, int index) {
+        this.index = index;
+        this.content = updateViewModel;
+        this.flags = flags;
+    }
+
+    @Override // r4.e_2
+    public final Object j(Object obj, Object obj2) {
+        int index = this.index;
+        L.p_2 composer = (L.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Indexes 0 and 1 both show UpdateDialog. Any other index shows UpdatePrompt. The second
+        // argument is read but not used.
+        switch (index) {
+            case 0:
+                {
+                    // Sets bit 0 of the stored flags before passing them on.
+                    int changed = L.d_2.V(flags | 1);
+                    UpdateUiKt.UpdateDialog(content, composer, changed);
+                    return e4.y_2.a;
+                }
+            case 1:
+                {
+                    int changed = L.d_2.V(flags | 1);
+                    UpdateUiKt.UpdateDialog(content, composer, changed);
+                    return e4.y_2.a;
+                }
+            default:
+                {
+                    int changed = L.d_2.V(flags | 1);
+                    UpdateUiKt.UpdatePrompt(content, composer, changed);
+                    return e4.y_2.a;
+                }
+        }
+    }
+}

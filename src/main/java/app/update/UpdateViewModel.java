@@ -1,0 +1,81 @@
+package app.update;
+
+import androidx.lifecycle.ViewModel;
+
+import java.io.File;
+
+import jobs.JobHandle;
+
+import parsing.ParseFormat;
+
+import runtime.ComposeStateHolder;
+import runtime.EmptyComposeState;
+
+/**
+ * Update state lives in observable holders, so composables reading them redraw on change. Every
+ * holder starts as null, or false for forced and needsPermission.
+ */
+public final class UpdateViewModel extends ViewModel {
+    public final UpdateChecker manager;
+    public final ComposeStateHolder updateInfo;
+    public final ComposeStateHolder forced;
+    public final ComposeStateHolder progress;
+    public final ComposeStateHolder errorMessage;
+    public final ComposeStateHolder needsPermission;
+    public final ComposeStateHolder statusText;
+    public final ComposeStateHolder apkFile;
+    public boolean checked;
+    public JobHandle downloadTask;
+
+    public UpdateViewModel(UpdateChecker manager) {
+        super();
+        checks.ObjectsUtil.checkNotNull(manager, "manager");
+        this.manager = manager;
+        this.updateInfo = runtime.ComposeUtils.mutableState(null, EmptyComposeState.policy);
+        this.forced = runtime.ComposeUtils.mutableState(false, EmptyComposeState.policy);
+        this.progress = runtime.ComposeUtils.mutableState(null, EmptyComposeState.policy);
+        this.errorMessage = runtime.ComposeUtils.mutableState(null, EmptyComposeState.policy);
+        this.needsPermission = runtime.ComposeUtils.mutableState(false, EmptyComposeState.policy);
+        this.statusText = runtime.ComposeUtils.mutableState(null, EmptyComposeState.policy);
+        this.apkFile = runtime.ComposeUtils.mutableState(null, EmptyComposeState.policy);
+    }
+
+    /**
+     * Replacing the info re-derives forced from the installed version code and clears any earlier
+     * error.
+     */
+    public static final void applyUpdateInfo(UpdateViewModel viewModel, AppVersionInfo info) {
+        viewModel.updateInfo.setValue(info);
+        ParseFormat format = UpdateParser.format;
+        UpdateType type = UpdateParser.resolveUpdateType(viewModel.manager.getInstalledVersionCode(), info);
+        viewModel.forced.setValue(type == UpdateType.FORCED);
+        viewModel.errorMessage.setValue(null);
+    }
+
+    public final boolean isForced() {
+        return (Boolean) forced.getValue();
+    }
+
+    public final File getApkFile() {
+        return (File) apkFile.getValue();
+    }
+
+    /**
+     * This does nothing while the update is forced or a download job is still active, so neither
+     * can be dismissed midway. statusText, apkFile and needsPermission are never cleared here.
+     */
+    public final void reset() {
+        if (!isForced() && (downloadTask == null || !downloadTask.isActive())) {
+            updateInfo.setValue(null);
+            setProgress(null);
+            errorMessage.setValue(null);
+        }
+    }
+
+    /**
+     * null hides the progress block in UpdatePanel, and 1.0 or above shows it as complete.
+     */
+    public final void setProgress(Float progress) {
+        this.progress.setValue(progress);
+    }
+}
