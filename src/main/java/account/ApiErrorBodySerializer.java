@@ -28,7 +28,7 @@ public final class ApiErrorBodySerializer implements R4.w_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor1 = descriptor;
-        Q4.a_2 input = decoder.a(descriptor1);
+        Q4.a_2 input = new Q4.a_2(decoder.beginStructure(descriptor1));
         ApiErrorInner apierrorinner = null;
 
         // There is a single element, so the mask is set to 1 rather than OR-ed.
@@ -61,7 +61,7 @@ public final class ApiErrorBodySerializer implements R4.w_2 {
         ApiErrorBody apierrorbody = (ApiErrorBody) obj;
         s4.j_2.f(apierrorbody, "value");
         SerialDescriptor descriptor1 = descriptor;
-        T4.x_2 output = encoder.a(descriptor1);
+        T4.x_2 output = new T4.x_2(encoder.beginStructure(descriptor1));
         output.u(descriptor1, 0, ApiErrorInnerSerializer.INSTANCE, apierrorbody.error);
         output.w(descriptor1);
     }

@@ -36,7 +36,7 @@ public final class ApiErrorDetailSerializer implements R4.w_2 {
     public final Object deserialize(Decoder decoder) {
         int nextMask;
         SerialDescriptor serialDescriptor = descriptor;
-        Q4.a_2 composite = decoder.a(serialDescriptor);
+        Q4.a_2 composite = new Q4.a_2(decoder.beginStructure(serialDescriptor));
         Object field = null;
         boolean reading = true;
         // Bit set of the fields read from the input
@@ -78,7 +78,7 @@ public final class ApiErrorDetailSerializer implements R4.w_2 {
         ApiErrorDetail detail = (ApiErrorDetail) obj;
         s4.j_2.f(detail, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        T4.x_2 composite = encoder.a(serialDescriptor);
+        T4.x_2 composite = new T4.x_2(encoder.beginStructure(serialDescriptor));
         // Null values are left out of the output unless the encoder's x check returns true.
         if (composite.x(serialDescriptor) || detail.field != null) {
             composite.t(serialDescriptor, 0, R4.Z_2.a, detail.field);

@@ -42,7 +42,7 @@ public final class ApiErrorInnerSerializer implements R4.w_2 {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor;
         serialDescriptor = descriptor;
-        Q4.a_2 composite = decoder.a(serialDescriptor);
+        Q4.a_2 composite = new Q4.a_2(decoder.beginStructure(serialDescriptor));
         KSerializer[] fieldSerializers = ApiErrorInner.fieldSerializers;
         boolean reading = true;
         // Bit set of the fields read from the input
@@ -96,7 +96,7 @@ public final class ApiErrorInnerSerializer implements R4.w_2 {
         ApiErrorInner serializable = (ApiErrorInner) obj;
         s4.j_2.f(serializable, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        T4.x_2 composite = encoder.a(serialDescriptor);
+        T4.x_2 composite = new T4.x_2(encoder.beginStructure(serialDescriptor));
         // code is written unconditionally because it is required.
         composite.v(serialDescriptor, 0, serializable.code);
         // Fields equal to their constructor defaults ("" for the strings, f4.u_2.k for details)

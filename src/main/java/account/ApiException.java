@@ -12,10 +12,14 @@ public final class ApiException extends Exception {
     }
 
     public ApiException(int status, String code, String detail) {
-        s4.j_2.f(code, "code");
-        super(A.Z_2.l(new StringBuilder().append(status).append(" ").append(code), " ", detail));
+        super(A.Z_2.l(new StringBuilder().append(status).append(" ").append(checked(code)), " ", detail));
         this.status = status;
         this.code = code;
         this.detail = detail;
+    }
+
+    private static String checked(String code) {
+        s4.j_2.f(code, "code");
+        return code;
     }
 }

@@ -46,7 +46,7 @@ public final class AuthResultSerializer implements R4.w_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        Q4.a_2 input = decoder.a(desc);
+        Q4.a_2 input = new Q4.a_2(decoder.beginStructure(desc));
         // Bit n is set when element n was read. For example, reading only access_token,
         // refresh_token, user and session_id gives 1|8|32|64 = 105.
         int mask = 0;
@@ -114,7 +114,7 @@ public final class AuthResultSerializer implements R4.w_2 {
     public final void serialize(Encoder encoder, Object value) {
         AuthResult self = (AuthResult) value;
         SerialDescriptor desc = descriptor;
-        T4.x_2 output = encoder.a(desc);
+        T4.x_2 output = new T4.x_2(encoder.beginStructure(desc));
         output.v(desc, 0, self.accessToken);
         // The four optional fields are written only when they differ from "Bearer", 900, 2592000
         // and false, or when output.x(desc) is true.

@@ -27,7 +27,7 @@ public final class BatchItemResultSerializer implements R4.w_2 {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        Q4.a_2 input = decoder.a(serialDescriptor);
+        Q4.a_2 input = new Q4.a_2(decoder.beginStructure(serialDescriptor));
         int reading = 1;
         String key = null;
         String status = null;
@@ -75,7 +75,7 @@ public final class BatchItemResultSerializer implements R4.w_2 {
         BatchItemResult batchItemResult = (BatchItemResult) value;
         s4.j_2.f(batchItemResult, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        T4.x_2 output = encoder.a(serialDescriptor);
+        T4.x_2 output = new T4.x_2(encoder.beginStructure(serialDescriptor));
         output.v(serialDescriptor, 0, batchItemResult.key);
         output.v(serialDescriptor, 1, batchItemResult.status);
         // Optional elements are written only when not at their default or when defaults are encoded.

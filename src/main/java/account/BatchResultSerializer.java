@@ -25,7 +25,7 @@ public final class BatchResultSerializer implements R4.w_2 {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        Q4.a_2 input = decoder.a(serialDescriptor);
+        Q4.a_2 input = new Q4.a_2(decoder.beginStructure(serialDescriptor));
         KSerializer[] fieldSerializers = BatchResult.fieldSerializers;
         String nextCursor = null;
         List results = null;
@@ -63,7 +63,7 @@ public final class BatchResultSerializer implements R4.w_2 {
         BatchResult batchResult = (BatchResult) value;
         s4.j_2.f(batchResult, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        T4.x_2 output = encoder.a(serialDescriptor);
+        T4.x_2 output = new T4.x_2(encoder.beginStructure(serialDescriptor));
         output.u(serialDescriptor, 0, BatchResult.fieldSerializers[0], batchResult.results);
         // A null cursor is omitted unless defaults are encoded, so absence and null read back the
         // same.

@@ -41,7 +41,7 @@ public final class ChangesRequestSerializer implements R4.w_2 {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = this.descriptor;
-        Q4.a_2 input = decoder.a(serialDescriptor);
+        Q4.a_2 input = new Q4.a_2(decoder.beginStructure(serialDescriptor));
         List changes = null;
         int reading = 1;
         int presentMask = 0;
@@ -72,7 +72,7 @@ public final class ChangesRequestSerializer implements R4.w_2 {
         ChangesRequest changesRequest = (ChangesRequest) value;
         s4.j_2.f(changesRequest, "value");
         SerialDescriptor serialDescriptor = this.descriptor;
-        T4.x_2 output = encoder.a(serialDescriptor);
+        T4.x_2 output = new T4.x_2(encoder.beginStructure(serialDescriptor));
         ChangesRequestSerializerFactory companion = ChangesRequest.Companion;
         output.u(serialDescriptor, 0, new R4.c_2(this.itemSerializer), changesRequest.changes);
         output.w(serialDescriptor);

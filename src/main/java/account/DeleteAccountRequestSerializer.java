@@ -28,7 +28,7 @@ public final class DeleteAccountRequestSerializer implements R4.w_2 {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        Q4.a_2 beginStructure = decoder.a(desc);
+        Q4.a_2 beginStructure = new Q4.a_2(decoder.beginStructure(desc));
         String password = null;
         boolean reading = true;
         int flag = 0;
@@ -62,7 +62,7 @@ public final class DeleteAccountRequestSerializer implements R4.w_2 {
         DeleteAccountRequest deleteaccountrequest = (DeleteAccountRequest) value;
         j_2.f(deleteaccountrequest, "value");
         SerialDescriptor desc = getDescriptor();
-        T4.x_2 beginStructure = encoder.a(desc);
+        T4.x_2 beginStructure = new T4.x_2(encoder.beginStructure(desc));
         // password is always written, with no default check, because it is required.
         beginStructure.v(desc, 0, deleteaccountrequest.password);
         beginStructure.w(desc);

@@ -31,7 +31,7 @@ public final class DeviceListSerializer implements R4.w_2 {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        Q4.a_2 beginStructure = decoder.a(desc);
+        Q4.a_2 beginStructure = new Q4.a_2(decoder.beginStructure(desc));
         KSerializer[] kserializers = DeviceList.serializers;
         boolean reading = true;
 
@@ -67,7 +67,7 @@ public final class DeviceListSerializer implements R4.w_2 {
         DeviceList devicelist = (DeviceList) value;
         j_2.f(devicelist, "value");
         SerialDescriptor desc = getDescriptor();
-        T4.x_2 beginStructure = encoder.a(desc);
+        T4.x_2 beginStructure = new T4.x_2(encoder.beginStructure(desc));
         // Uses the same serializer as decoding, so both directions agree on the element format.
         beginStructure.u(desc, 0, DeviceList.serializers[0],  devicelist.items);
         beginStructure.w(desc);

@@ -41,7 +41,7 @@ public final class DeviceSerializer implements R4.w_2 {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        Q4.a_2 beginStructure = decoder.a(desc);
+        Q4.a_2 beginStructure = new Q4.a_2(decoder.beginStructure(desc));
         boolean reading = true;
         int seen = 0;
         String sessionId = null;
@@ -111,7 +111,7 @@ public final class DeviceSerializer implements R4.w_2 {
         Device device = (Device) value;
         j_2.f(device, "value");
         SerialDescriptor desc = getDescriptor();
-        T4.x_2 beginStructure = encoder.a(desc);
+        T4.x_2 beginStructure = new T4.x_2(encoder.beginStructure(desc));
         // The three required fields are always written.
         beginStructure.v(desc, 0, device.sessionId);
         beginStructure.v(desc, 1, device.deviceId);

@@ -17,7 +17,7 @@ public final class FavoriteChangeSerializer implements R4.w_2 {
     public final void serialize(Encoder encoder, Object obj) {
         FavoriteChange value = (FavoriteChange) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        T4.x_2 composite = encoder.a(serialDescriptor);
+        T4.x_2 composite = new T4.x_2(encoder.beginStructure(serialDescriptor));
         composite.v(serialDescriptor, 0, value.trackId);
         composite.v(serialDescriptor, 1, value.updatedAt);
         if (composite.x(serialDescriptor) || value.deleted) {
@@ -60,7 +60,7 @@ public final class FavoriteChangeSerializer implements R4.w_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        Q4.a_2 composite = decoder.a(serialDescriptor);
+        Q4.a_2 composite = new Q4.a_2(decoder.beginStructure(serialDescriptor));
         int mask = 0;
         String trackId = null;
         boolean reading = true;

@@ -19,7 +19,7 @@ public final class FavoritePageSerializer implements R4.w_2 {
     public final void serialize(Encoder encoder, Object obj) {
         FavoritePage value = (FavoritePage) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        T4.x_2 composite = encoder.a(serialDescriptor);
+        T4.x_2 composite = new T4.x_2(encoder.beginStructure(serialDescriptor));
         composite.u(serialDescriptor, 0, FavoritePage.serializers[0], value.items);
         composite.v(serialDescriptor, 1, value.nextCursor);
         // has_more has no default, so it is written even when false, unlike deleted in
@@ -62,7 +62,7 @@ public final class FavoritePageSerializer implements R4.w_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        Q4.a_2 composite = decoder.a(serialDescriptor);
+        Q4.a_2 composite = new Q4.a_2(decoder.beginStructure(serialDescriptor));
         KSerializer[] serializers = FavoritePage.serializers;
         boolean reading = true;
         // These starting values are placeholders. The constructor rejects the result unless bits 0

@@ -22,20 +22,20 @@ public final class FetchSettingsContinuation extends k4.i_2 implements r4.e_2 {
     }
 
     /**
-     * GET /sync/settings, decoded as SyncSettings. Only an ApiException with status 404 becomes
+     * GET /sync/settings, decoded as UserSettings. Only an ApiException with status 404 becomes
      * null; every other failure is rethrown.
      */
     @Override
     public final Object q(Object obj) {
         e4.a_2.e(obj);
-        KSerializer serializer = SyncSettings.Companion.serializer();
+        KSerializer serializer = UserSettings.Companion.serializer();
         ApiClient apiclient = this$0;
         Object result;
         try {
             result = ApiClient.execute(apiclient.client, apiclient.buildGet("/sync/settings"), serializer);
         } catch (Exception e) {
             // a 404 yields null instead of an error
-            if (!(e instanceof ApiException) || ((ApiException) e).statusCode != 404) {
+            if (!(e instanceof ApiException) || ((ApiException) e).status != 404) {
                 throw e;
             }
             result = null;

@@ -50,7 +50,7 @@ public final class HistoryChangeSerializer implements R4.w_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor1 = descriptor;
-        Q4.a_2 input = decoder.a(descriptor1);
+        Q4.a_2 input = new Q4.a_2(decoder.beginStructure(descriptor1));
         String id = null;
         String trackId = null;
         String playedAt = null;
@@ -128,7 +128,7 @@ public final class HistoryChangeSerializer implements R4.w_2 {
         HistoryChange historychange = (HistoryChange) obj;
         s4.j_2.f(historychange, "value");
         SerialDescriptor descriptor1 = descriptor;
-        T4.x_2 output = encoder.a(descriptor1);
+        T4.x_2 output = new T4.x_2(encoder.beginStructure(descriptor1));
         output.v(descriptor1, 0, historychange.changeId);
         output.v(descriptor1, 1, historychange.trackId);
         output.v(descriptor1, 2, historychange.playedAt);

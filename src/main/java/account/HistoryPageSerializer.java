@@ -36,7 +36,7 @@ public final class HistoryPageSerializer implements R4.w_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor1 = descriptor;
-        Q4.a_2 input = decoder.a(descriptor1);
+        Q4.a_2 input = new Q4.a_2(decoder.beginStructure(descriptor1));
         KSerializer[] ksSerializers = HistoryPage.serializers;
         List items = null;
         String nextCursor = null;
@@ -86,7 +86,7 @@ public final class HistoryPageSerializer implements R4.w_2 {
         HistoryPage historypage = (HistoryPage) obj;
         s4.j_2.f(historypage, "value");
         SerialDescriptor descriptor1 = descriptor;
-        T4.x_2 output = encoder.a(descriptor1);
+        T4.x_2 output = new T4.x_2(encoder.beginStructure(descriptor1));
         output.u(descriptor1, 0, HistoryPage.serializers[0], historypage.items);
         output.v(descriptor1, 1, historypage.nextCursor);
         output.p(descriptor1, 2, historypage.hasMore);

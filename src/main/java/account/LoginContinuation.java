@@ -26,7 +26,7 @@ public final class LoginContinuation extends k4.i_2 implements r4.e_2 {
         e4.a_2.e(obj);
         ApiClient apiclient = this$0;
         // Uses authClient, unlike the other calls here that use client. Sends $request as
-        // LoginRequest JSON and decodes a LoginResponse.
-        return ApiClient.execute(apiclient.authClient, apiclient.buildPost("/auth/login", LoginRequest.Companion.serializer(), $request, null), LoginResponse.Companion.serializer());
+        // LoginRequest JSON and decodes an AuthResult.
+        return ApiClient.execute(apiclient.authClient, apiclient.buildPost("/auth/login", LoginRequest.Companion.serializer(), $request, null), AuthResult.Companion.serializer());
     }
 }

@@ -23,7 +23,7 @@ public final class LoginRequestSerializer implements R4.w_2 {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        Q4.a_2 input = decoder.a(serialDescriptor);
+        Q4.a_2 input = new Q4.a_2(decoder.beginStructure(serialDescriptor));
         int reading = 1;
         String email = null;
         ClientInfo client = null;
@@ -67,7 +67,7 @@ public final class LoginRequestSerializer implements R4.w_2 {
         LoginRequest loginRequest = (LoginRequest) value;
         s4.j_2.f(loginRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        T4.x_2 output = encoder.a(serialDescriptor);
+        T4.x_2 output = new T4.x_2(encoder.beginStructure(serialDescriptor));
         output.v(serialDescriptor, 0, loginRequest.email);
         output.v(serialDescriptor, 1, loginRequest.password);
         output.u(serialDescriptor, 2, ClientInfoSerializer.INSTANCE, loginRequest.client);

@@ -21,7 +21,7 @@ public final class LogoutRequestSerializer implements R4.w_2 {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        Q4.a_2 input = decoder.a(serialDescriptor);
+        Q4.a_2 input = new Q4.a_2(decoder.beginStructure(serialDescriptor));
         boolean reading = true;
         int presentMask = 0;
         boolean allSessions = false;
@@ -53,7 +53,7 @@ public final class LogoutRequestSerializer implements R4.w_2 {
         LogoutRequest logoutRequest = (LogoutRequest) value;
         s4.j_2.f(logoutRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        T4.x_2 output = encoder.a(serialDescriptor);
+        T4.x_2 output = new T4.x_2(encoder.beginStructure(serialDescriptor));
         // False is the default, so the element is written only when it is true or when defaults
         // are encoded.
         if (output.x(serialDescriptor) || logoutRequest.allSessions) {

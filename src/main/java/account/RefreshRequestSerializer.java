@@ -21,7 +21,7 @@ public final class RefreshRequestSerializer implements R4.w_2 {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        Q4.a_2 input = decoder.a(serialDescriptor);
+        Q4.a_2 input = new Q4.a_2(decoder.beginStructure(serialDescriptor));
         boolean reading = true;
         String refreshToken = null;
         int presentMask = 0;
@@ -54,7 +54,7 @@ public final class RefreshRequestSerializer implements R4.w_2 {
         RefreshRequest refreshRequest = (RefreshRequest) value;
         s4.j_2.f(refreshRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        T4.x_2 output = encoder.a(serialDescriptor);
+        T4.x_2 output = new T4.x_2(encoder.beginStructure(serialDescriptor));
         // The token is always written, because the element is non-optional.
         output.v(serialDescriptor, 0, refreshRequest.refreshToken);
         output.w(serialDescriptor);

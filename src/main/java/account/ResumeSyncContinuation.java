@@ -35,7 +35,7 @@ public final class ResumeSyncContinuation extends k4.i_2 implements r4.e_2 {
             result = ApiClient.execute(apiclient.client, apiclient.buildGet("/sync/resume"), serializer);
         } catch (Exception e) {
             // a 404 yields null instead of an error
-            if (!(e instanceof ApiException) || ((ApiException) e).statusCode != 404) {
+            if (!(e instanceof ApiException) || ((ApiException) e).status != 404) {
                 throw e;
             }
             result = null;

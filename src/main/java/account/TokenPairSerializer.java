@@ -37,7 +37,7 @@ public final class TokenPairSerializer implements R4.w_2 {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor desc = getDescriptor();
-        Q4.a_2 beginStructure = decoder.a(desc);
+        Q4.a_2 beginStructure = new Q4.a_2(decoder.beginStructure(desc));
         boolean reading = true;
         int seen = 0;
         int expiresIn = 0;
@@ -92,7 +92,7 @@ public final class TokenPairSerializer implements R4.w_2 {
         TokenPair tokenpair = (TokenPair) value;
         j_2.f(tokenpair, "value");
         SerialDescriptor desc = getDescriptor();
-        T4.x_2 beginStructure = encoder.a(desc);
+        T4.x_2 beginStructure = new T4.x_2(encoder.beginStructure(desc));
         beginStructure.v(desc, 0, tokenpair.accessToken);
         // tokenType is skipped when it equals the default "Bearer", unless the first check holds;
         // the constructor restores "Bearer" when it is absent.

@@ -19,7 +19,7 @@ public final class UserSerializer implements R4.w_2 {
     public final void serialize(Encoder encoder, Object obj) {
         User value = (User) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        T4.x_2 composite = encoder.a(serialDescriptor);
+        T4.x_2 composite = new T4.x_2(encoder.beginStructure(serialDescriptor));
         composite.v(serialDescriptor, 0, value.id);
         // An element equal to its constructor default is skipped unless composite.x returns true.
         // The defaults are a null email, f4.u_2.k, "" and "free", and reading an absent element
@@ -73,7 +73,7 @@ public final class UserSerializer implements R4.w_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        Q4.a_2 composite = decoder.a(serialDescriptor);
+        Q4.a_2 composite = new Q4.a_2(decoder.beginStructure(serialDescriptor));
         KSerializer[] serializers = User.serializers;
         String id = null;
         String email = null;

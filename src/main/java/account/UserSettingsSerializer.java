@@ -17,7 +17,7 @@ public final class UserSettingsSerializer implements R4.w_2 {
     public final void serialize(Encoder encoder, Object obj) {
         UserSettings value = (UserSettings) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        T4.x_2 composite = encoder.a(serialDescriptor);
+        T4.x_2 composite = new T4.x_2(encoder.beginStructure(serialDescriptor));
         composite.u(serialDescriptor, 0, S4.z_2.a_3, value.settings);
         composite.v(serialDescriptor, 1, value.updatedAt);
         // false is the constructor default for deleted, so a skipped false still reads back as
@@ -56,7 +56,7 @@ public final class UserSettingsSerializer implements R4.w_2 {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        Q4.a_2 composite = decoder.a(serialDescriptor);
+        Q4.a_2 composite = new Q4.a_2(decoder.beginStructure(serialDescriptor));
         int mask = 0;
         S4.x_2 settings = null;
         String updatedAt = null;

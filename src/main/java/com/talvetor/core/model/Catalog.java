@@ -176,7 +176,7 @@ public final class Catalog {
         public final Catalog deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Q4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            Q4.a_2 compositeDecoder = new Q4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Catalog.serializers;
             Integer count = null;
             String version = null;
@@ -235,7 +235,7 @@ public final class Catalog {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             CatalogCompanion catalogCompanion = Catalog.Companion;
             // Each property is written when x(descriptor) is true or the value differs from its
             // default. Otherwise the property is left out, and deserialize restores the same

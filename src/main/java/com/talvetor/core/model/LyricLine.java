@@ -109,7 +109,7 @@ public final class LyricLine {
             String text = null;
             int presentFields = 0;
             SerialDescriptor serialDescriptor = descriptor;
-            Q4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            Q4.a_2 compositeDecoder = new Q4.a_2(decoder.beginStructure(serialDescriptor));
             while (reading) {
                 int index = compositeDecoder.v(serialDescriptor);
                 if (index == -1) {
@@ -140,7 +140,7 @@ public final class LyricLine {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // The element at index 0 is opened first and the double is written right after it.
             // Both properties are always written, whatever their value.
             compositeEncoder.q(serialDescriptor, 0);

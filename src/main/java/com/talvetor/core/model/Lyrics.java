@@ -106,7 +106,7 @@ public final class Lyrics {
         public final Lyrics deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            Q4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            Q4.a_2 compositeDecoder = new Q4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Lyrics.serializers;
             boolean reading = true;
             List list = null;
@@ -138,7 +138,7 @@ public final class Lyrics {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            x_2 compositeEncoder = encoder.a(serialDescriptor);
+            x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             LyricsCompanion lyricsCompanion = Lyrics.Companion;
             // lines is written only when x(descriptor) is true or it differs from u_2.k. A
             // left-out list decodes back to u_2.k, so the value survives a round trip.

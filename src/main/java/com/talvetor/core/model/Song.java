@@ -322,7 +322,7 @@ public final class Song {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor desc = descriptor;
-            x_2 output = encoder.a(desc);
+            x_2 output = new x_2(encoder.beginStructure(desc));
             output.v(desc, 0, value.id);
             output.v(desc, 1, value.title);
             // An optional field that is still null, or 0 for durationSec, is left out unless
@@ -423,7 +423,7 @@ public final class Song {
         public Song deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            Q4.a_2 input = decoder.a(desc);
+            Q4.a_2 input = new Q4.a_2(decoder.beginStructure(desc));
             String id = null;
             String title = null;
             String titleOriginal = null;

@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.serialization.internal.PluginGeneratedSerialDescriptor: m = addElement.
+package R4;
+
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public class O_2 extends PluginGeneratedSerialDescriptor {
+
+    public O_2(String serialName, GeneratedSerializer<?> serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+
+    public final void m(String name, boolean isOptional) {
+        addElement(name, isOptional);
+    }
+}

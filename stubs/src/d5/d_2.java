@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged holder; M = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
+package d5;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static KSerializer M(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+}
