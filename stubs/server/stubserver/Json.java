@@ -1,0 +1,198 @@
+// Stand-in for the stub server's JSON library: a tiny reader/writer (objects as LinkedHashMap, arrays as ArrayList, numbers as Long or Double).
+package stubserver;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+final class Json {
+    private final String s;
+    private int i;
+
+    private Json(String s) {
+        this.s = s;
+    }
+
+    /** Parses one JSON value; throws IllegalArgumentException on malformed input. */
+    static Object parse(String text) {
+        Json p = new Json(text);
+        p.ws();
+        Object v = p.value();
+        p.ws();
+        if (p.i != p.s.length()) throw p.err("trailing characters");
+        return v;
+    }
+
+    /** An object from key/value pairs; pairs whose value is null are left out. */
+    static Map<String, Object> obj(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int k = 0; k + 1 < kv.length; k += 2) {
+            if (kv[k + 1] != null) m.put((String) kv[k], kv[k + 1]);
+        }
+        return m;
+    }
+
+    static String write(Object v) {
+        StringBuilder b = new StringBuilder();
+        write(b, v);
+        return b.toString();
+    }
+
+    private static void write(StringBuilder b, Object v) {
+        if (v == null) {
+            b.append("null");
+        } else if (v instanceof String) {
+            quote(b, (String) v);
+        } else if (v instanceof Double || v instanceof Float) {
+            double d = ((Number) v).doubleValue();
+            b.append(Double.isFinite(d) ? Double.toString(d) : "null");
+        } else if (v instanceof Number || v instanceof Boolean) {
+            b.append(v);
+        } else if (v instanceof Map) {
+            b.append('{');
+            boolean first = true;
+            for (Map.Entry<?, ?> e : ((Map<?, ?>) v).entrySet()) {
+                if (!first) b.append(',');
+                first = false;
+                quote(b, String.valueOf(e.getKey()));
+                b.append(':');
+                write(b, e.getValue());
+            }
+            b.append('}');
+        } else if (v instanceof Iterable) {
+            b.append('[');
+            boolean first = true;
+            for (Object o : (Iterable<?>) v) {
+                if (!first) b.append(',');
+                first = false;
+                write(b, o);
+            }
+            b.append(']');
+        } else {
+            quote(b, v.toString());
+        }
+    }
+
+    private static void quote(StringBuilder b, String s) {
+        b.append('"');
+        for (int k = 0; k < s.length(); k++) {
+            char c = s.charAt(k);
+            switch (c) {
+                case '"': b.append("\\\""); break;
+                case '\\': b.append("\\\\"); break;
+                case '\n': b.append("\\n"); break;
+                case '\r': b.append("\\r"); break;
+                case '\t': b.append("\\t"); break;
+                default:
+                    if (c < 0x20) b.append(String.format("\\u%04x", (int) c));
+                    else b.append(c);
+            }
+        }
+        b.append('"');
+    }
+
+    private IllegalArgumentException err(String what) {
+        return new IllegalArgumentException("JSON: " + what + " at offset " + i);
+    }
+
+    private void ws() {
+        while (i < s.length() && Character.isWhitespace(s.charAt(i))) i++;
+    }
+
+    private Object value() {
+        if (i >= s.length()) throw err("unexpected end");
+        char c = s.charAt(i);
+        if (c == '{') return object();
+        if (c == '[') return array();
+        if (c == '"') return string();
+        if (s.startsWith("true", i)) { i += 4; return Boolean.TRUE; }
+        if (s.startsWith("false", i)) { i += 5; return Boolean.FALSE; }
+        if (s.startsWith("null", i)) { i += 4; return null; }
+        if (c == '-' || (c >= '0' && c <= '9')) return number();
+        throw err("unexpected '" + c + "'");
+    }
+
+    private Map<String, Object> object() {
+        Map<String, Object> m = new LinkedHashMap<>();
+        i++;
+        ws();
+        if (i < s.length() && s.charAt(i) == '}') { i++; return m; }
+        while (true) {
+            ws();
+            if (i >= s.length() || s.charAt(i) != '"') throw err("expected key");
+            String k = string();
+            ws();
+            if (i >= s.length() || s.charAt(i) != ':') throw err("expected ':'");
+            i++;
+            ws();
+            m.put(k, value());
+            ws();
+            if (i >= s.length()) throw err("unexpected end");
+            char c = s.charAt(i++);
+            if (c == '}') return m;
+            if (c != ',') throw err("expected ',' or '}'");
+        }
+    }
+
+    private List<Object> array() {
+        List<Object> l = new ArrayList<>();
+        i++;
+        ws();
+        if (i < s.length() && s.charAt(i) == ']') { i++; return l; }
+        while (true) {
+            ws();
+            l.add(value());
+            ws();
+            if (i >= s.length()) throw err("unexpected end");
+            char c = s.charAt(i++);
+            if (c == ']') return l;
+            if (c != ',') throw err("expected ',' or ']'");
+        }
+    }
+
+    private String string() {
+        StringBuilder b = new StringBuilder();
+        i++;
+        while (true) {
+            if (i >= s.length()) throw err("unterminated string");
+            char c = s.charAt(i++);
+            if (c == '"') return b.toString();
+            if (c != '\\') { b.append(c); continue; }
+            if (i >= s.length()) throw err("bad escape");
+            char e = s.charAt(i++);
+            switch (e) {
+                case 'n': b.append('\n'); break;
+                case 't': b.append('\t'); break;
+                case 'r': b.append('\r'); break;
+                case 'b': b.append('\b'); break;
+                case 'f': b.append('\f'); break;
+                case 'u':
+                    if (i + 4 > s.length()) throw err("bad \\u escape");
+                    b.append((char) Integer.parseInt(s.substring(i, i + 4), 16));
+                    i += 4;
+                    break;
+                default: b.append(e);
+            }
+        }
+    }
+
+    private Number number() {
+        int start = i;
+        if (s.charAt(i) == '-') i++;
+        boolean real = false;
+        while (i < s.length()) {
+            char c = s.charAt(i);
+            if (c >= '0' && c <= '9') i++;
+            else if (c == '.' || c == 'e' || c == 'E' || c == '+' || c == '-') { real = true; i++; }
+            else break;
+        }
+        String n = s.substring(start, i);
+        try {
+            if (!real) return Long.parseLong(n);
+            return Double.parseDouble(n);
+        } catch (NumberFormatException ex) {
+            throw err("bad number " + n);
+        }
+    }
+}
