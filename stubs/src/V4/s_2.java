@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.OkHttpClient: b = newCall, whose e = execute.
+// Stand-in for okhttp3.OkHttpClient: a = newBuilder, b = newCall, whose e = execute.
 package V4;
 
 import java.io.IOException;
@@ -12,8 +12,13 @@ public class s_2 extends OkHttpClient {
         super();
     }
 
-    public s_2(OkHttpClient.Builder builder) {
-        super(builder);
+    public s_2(r_2 builder) {
+        super(builder.build());
+    }
+
+    /** newBuilder */
+    public final r_2 a() {
+        return new r_2(newBuilder());
     }
 
     public final Pending b(A3.r_2 request) {
