@@ -11,8 +11,8 @@ public final class EntityInsertAdapter extends A3.f_2 {
     public final int kind;
 
     public EntityInsertAdapter(MusicDatabase_Impl database, int kind) {
-        this.kind = kind;
         super(database);
+        this.kind = kind;
     }
 
     @Override // A3.f_2
@@ -71,11 +71,11 @@ public final class EntityInsertAdapter extends A3.f_2 {
         }
     }
 
-    public final void insert(Object entity) {
+    public final long insert(Object entity) {
         R2.i_2 statement = a();
         try {
             bind(statement, entity);
-            statement.a();
+            return statement.a();
         } finally {
             // This runs in finally, so it is reached even when bind() or statement.a() throws.
             j(statement);

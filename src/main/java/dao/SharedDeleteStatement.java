@@ -11,8 +11,8 @@ public final class SharedDeleteStatement extends A3.f_2 {
     public final int kind;
 
     public SharedDeleteStatement(MusicDatabase_Impl database, int kind) {
-        this.kind = kind;
         super(database);
+        this.kind = kind;
     }
 
     @Override // A3.f_2
