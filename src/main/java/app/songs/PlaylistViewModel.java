@@ -39,7 +39,7 @@ public final class PlaylistViewModel extends ViewModel {
         // The query has one placeholder, filled at index 1 with playlistId; rows come back in
         // ascending addedAt order.
         RoomSQLiteQuery q = RoomSQLiteQuery.acquire("SELECT songId FROM playlist_songs WHERE playlistId = ? ORDER BY addedAt", 1);
-        q.bindLong(this.playlistId, 1);
+        q.bindLong(1, this.playlistId);
         // Until the first emission, songs holds an empty list and playlist an empty string, so
         // readers never see null.
         this.songs = FlowKt.stateIn(new G4.B_2(librarySyncRepository.progressFlow, new G(new M2.d_2(musicDatabaseDaos.database, new String[]{"playlist_songs"}, new QueryCallable(musicDatabaseDaos, q, 7), null)), new SongListTransform(3, null, 2)), ViewModelKt.getViewModelScope(this), G4.N_2.a, EmptyList.INSTANCE);
