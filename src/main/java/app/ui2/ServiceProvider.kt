@@ -5,9 +5,10 @@ import V4.s_2
 import account.ApiClient
 import account.SessionInterceptor
 import account.SessionStore
-import app.lyrics.remote.LocalLyricsProvider
+import app.lyrics.remote.AssetLyricsProvider as LocalLyricsProvider
+import app.lyrics.remote.FallbackLyricsProvider
 import app.lyrics.remote.LyricsProvider
-import app.lyrics.remote.Region
+import app.lyrics.remote.AppRegion as Region
 import app.lyrics.remote.RemoteLyricsProvider
 import app.player.PlaybackController
 import app.sync.AccountRepository
@@ -247,7 +248,7 @@ class ServiceProvider<T>(
                 d5.d_2.m(provider3)
                 val provider4: SyncManager = container.provider6.get() as SyncManager
                 LibrarySyncRepository(
-                    remoteLyricsProvider = provider1,
+                    remoteSource = provider1,
                     dao = provider3,
                     syncManager = provider4,
                 )
@@ -259,9 +260,9 @@ class ServiceProvider<T>(
                 val provider2: Region = container.provider8.get() as Region
                 // The outer provider wraps the remote one built here together with a
                 // LocalLyricsProvider.
-                val remote = RemoteLyricsProvider(provider1, 1, provider2)
+                val remote = RemoteLyricsProvider(provider1, provider2)
                 val local = LocalLyricsProvider(context)
-                RemoteLyricsProvider(remote, 0, local)
+                FallbackLyricsProvider(remote, local)
             }
             9 -> {
                 // CN if any country hint or the time zone points to China, or if there is no hint at all

@@ -4,6 +4,8 @@ import app.lyrics.lrc.LrcParser
 import com.talvetor.core.model.Catalog
 import com.talvetor.core.model.LyricLine
 import com.talvetor.core.model.Lyrics
+import com.talvetor.core.model.Song
+import kotlinx.serialization.KSerializer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -43,7 +45,7 @@ class RemoteLyricsProvider(
 
     /** JSON 格式的歌词。 */
     override suspend fun loadLyrics(url: String): Lyrics =
-        ProviderJson.json.decodeFromString(Lyrics.serializer(), withContext(Dispatchers.IO) { fetchText(url) })
+        ProviderJson.json.decodeFromString(Lyrics.Companion.serializer() as KSerializer<Lyrics>, withContext(Dispatchers.IO) { fetchText(url) })
 
     override suspend fun fetchCatalog(): Catalog {
         // 先试当前区域，再依次试其余区域，全部失败才抛出
@@ -52,9 +54,9 @@ class RemoteLyricsProvider(
         for (r in regions) {
             try {
                 val raw = withContext(Dispatchers.IO) { fetchText(r.base + "api/v1/catalog.json") }
-                val cat = ProviderJson.json.decodeFromString(Catalog.serializer(), raw)
+                val cat = ProviderJson.json.decodeFromString(Catalog.Companion.serializer() as KSerializer<Catalog>, raw)
                 // Song URLs are resolved against the region that actually served the catalog.
-                return cat.copy(songs = cat.songs.map { it.withBaseUrl(r.base) })
+                return Catalog(cat.version, cat.updatedAt, cat.site, cat.lang, cat.count, cat.songs.map { (it as Song).withBaseUrl(r.base) })
             } catch (t: Throwable) {
                 last = t
             }
