@@ -11,7 +11,7 @@ import androidx.lifecycle.N_2;
 import androidx.lifecycle.T_2;
 
 import app.sync.SyncManager;
-import app.settings.ThemeMode;
+import app.sync.ThemeMode;
 
 public final class LibraryViewModel extends T_2 {
     public final app.sync.LibrarySyncRepository repo;

@@ -25,7 +25,7 @@ class ThemeModeStore(val context: Context) {
     val updatedAtKey = longPreferencesKey("theme_updated_at")
 
     /** 主题偏好流，永不为 null（默认 SYSTEM）。 */
-    val modeFlow: Flow<ThemeMode> = context.dataStore.data.map { prefs ->
+    @JvmField val modeFlow: Flow<ThemeMode> = context.dataStore.data.map { prefs ->
         val raw = prefs[modeKey]
         // A stored name that no longer matches any ThemeMode falls back to SYSTEM instead of
         // throwing, so the flow keeps emitting.

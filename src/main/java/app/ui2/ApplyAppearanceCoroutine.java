@@ -3,7 +3,7 @@ package app.ui2;
 import com.talvetor.app.MainActivity;
 
 import app.sync.ThemeModeStore;
-import app.theme.ThemeMode;
+import app.sync.ThemeMode;
 
 /**
  * Coroutine: applies the selected theme mode through the activity's [ThemeModeStore].

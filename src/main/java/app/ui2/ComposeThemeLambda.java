@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.talvetor.app.MainActivity;
 
 import theme.Theme;
-import theme.ThemeMode;
+import app.sync.ThemeMode;
 
 /**
  * Both constructors take the same types in opposite order. (prefs, activity) selects index 0, the

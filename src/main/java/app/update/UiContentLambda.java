@@ -15,7 +15,7 @@ import app.groups.SongGroup;
 import dao.PlaylistEntity;
 import app.songs.LibraryViewModel;
 import app.songs.MessageText;
-import app.theme.ThemeMode;
+import app.sync.ThemeMode;
 import app.ui2.ActionLambda;
 
 import java.util.Iterator;
