@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow: j = setValue, k = compareAndSet.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow: j = setValue, k = updateState (compareAndSet; a null expect sets).
 package G4
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -8,5 +8,11 @@ class Y_2(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by 
         real.value = value
     }
 
-    fun k(expect: Any?, update: Any?): Boolean = real.compareAndSet(expect, update)
+    fun k(expect: Any?, update: Any?): Boolean {
+        if (expect == null) {
+            real.value = update
+            return true
+        }
+        return real.compareAndSet(expect, update)
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt: c = MutableStateFlow(initial).
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt/FlowKt: c = MutableStateFlow(initial), l = stateIn.
 package G4;
 
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -9,5 +9,9 @@ public final class k_2 {
 
     public static Y_2 c(Object initial) {
         return new Y_2(StateFlowKt.MutableStateFlow(initial));
+    }
+
+    public static F l(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return FlowKt.stateIn(flow, scope, started, initial);
     }
 }

@@ -1,17 +1,19 @@
 package app.loader
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import util.errorMessage
 
 // Runs one load through the holder's source, clears its loading flag and publishes the outcome.
-class LoadSource(
+class LoadSourceLambda(
     val fromCache: Boolean,
-    val holder: SourceHolder,
+    val holder: AccountLoader,
     val playlistId: String,
     val trackId: String,
     val onDone: () -> Unit,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val source = holder.source
         val result = if (fromCache) {
             source.loadCached(playlistId, trackId)

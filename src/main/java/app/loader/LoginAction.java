@@ -22,13 +22,13 @@ import strings.LoginResponse;
  * a coroutine.
  */
 public final class LoginAction implements ZeroArgAction {
-    public final LoginState loginState;
+    public final AccountLoader loginState;
     public final ZeroArgAction onDone;
     public final MutableComposeState registerMode;
     public final MutableComposeState email;
     public final MutableComposeState password;
 
-    public LoginAction(LoginState loginState, ZeroArgAction zeroArgAction, MutableComposeState mutableComposeState, MutableComposeState mutableComposeState2, MutableComposeState mutableComposeState3) {
+    public LoginAction(AccountLoader loginState, ZeroArgAction zeroArgAction, MutableComposeState mutableComposeState, MutableComposeState mutableComposeState2, MutableComposeState mutableComposeState3) {
         this.loginState = loginState;
         this.onDone = zeroArgAction;
         this.registerMode = mutableComposeState;
@@ -41,7 +41,7 @@ public final class LoginAction implements ZeroArgAction {
         boolean register = LoginComposables.readFlag(this.registerMode);
         String emailText = (String) this.email.getValue();
         String pw = (String) this.password.getValue();
-        LoginState loginState = this.loginState;
+        AccountLoader loginState = this.loginState;
         ObjectsUtil.checkParameter(emailText, "email");
         ObjectsUtil.checkParameter(pw, "pw");
         ZeroArgAction onDone = this.onDone;

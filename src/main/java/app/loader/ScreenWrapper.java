@@ -44,9 +44,9 @@ public final class ScreenWrapper implements TwoArgAction {
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
                 ZeroArgAction zeroArgAction = this.callback;
                 T_2 model = this.viewModel;
-                // The model must match the kind: LoginState for kind 0, PlaylistViewModel
+                // The model must match the kind: AccountLoader for kind 0, PlaylistViewModel
                 // otherwise. A mismatch throws ClassCastException at the cast.
-                LoginComposables.loginScreen(zeroArgAction, (LoginState) model, composeRecomposer, flags);
+                LoginComposables.loginScreen(zeroArgAction, (AccountLoader) model, composeRecomposer, flags);
                 return Unit.INSTANCE;
             default:
                 ComposeRecomposer composeRecomposer2 = (ComposeRecomposer) obj;

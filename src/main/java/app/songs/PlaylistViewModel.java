@@ -14,12 +14,12 @@ import app.sync.LibrarySyncRepository;
 import app.sync.SongListTransform;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModelKt;
 
 import f4.EmptyList;
 
-public final class PlaylistViewModel extends ViewModel {
+public final class PlaylistViewModel extends T_2 {
     public final PlaybackController player;
     public final long playlistId;
     public final LibrarySyncRepository repository;

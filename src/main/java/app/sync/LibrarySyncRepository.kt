@@ -121,6 +121,20 @@ class LibrarySyncRepository(
         dao.addSongToPlaylist(entity)
     }
 
+    suspend fun renamePlaylist(playlistId: Long, name: String) {
+        dao.renamePlaylist(playlistId, name.ifBlank { "新歌单" })
+    }
+
+    // The playlist's song rows go first, then the playlist itself.
+    suspend fun deletePlaylist(playlistId: Long) {
+        dao.clearPlaylistSongs(playlistId)
+        dao.deletePlaylist(playlistId)
+    }
+
+    suspend fun removeFromPlaylist(playlistId: Long, songId: String) {
+        dao.removeSongFromPlaylist(playlistId, songId)
+    }
+
     // Tries the primary lyrics source first, then falls back to the LRC source.
     suspend fun fetchLyrics(song: Song): Lyrics {
         song.lyricsUrl?.let { url ->

@@ -6,6 +6,9 @@ import androidx.lifecycle.N_2;
 import androidx.lifecycle.T_2;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
 import android.content.SharedPreferences;
 import android.os.Build;
 
@@ -14,6 +17,8 @@ import dao.PlaylistEntity;
 import app.songs.DeleteAccountCoroutine;
 import app.songs.LibraryViewModel;
 import app.songs.PlaylistDeleteCoroutine;
+import app.songs.SetThemeCoroutine;
+import app.sync.ThemeMode;
 import app.update.UpdateViewModel;
 
 import com.talvetor.app.MainActivity;
@@ -45,6 +50,14 @@ public final class ActionLambda implements r4.a_2 {
         this.argument = argument;
     }
 
+    /** The three-argument lambdas: kind 1 opens the install-permission settings, kind 3 sets the theme. */
+    public ActionLambda(Object target, int kind, Object argument) {
+        this.id = kind + 5;
+        this.target = target;
+        this.state = null;
+        this.argument = argument;
+    }
+
     @Override
     public final Object c() {
         switch (id) {
@@ -63,7 +76,7 @@ public final class ActionLambda implements r4.a_2 {
             case 1:
                 {
                     UpdateViewModel updateViewModel = (UpdateViewModel) target;
-                    File file = updateViewModel.downloadedApk();
+                    File file = updateViewModel.getApkFile();
                     s4.j_2.c(file);
                     ApkInstaller.install(updateViewModel, state, (Context) argument, file);
                     return e4.y_2.a;
@@ -90,7 +103,21 @@ public final class ActionLambda implements r4.a_2 {
                     ((a0_2) argument).setValue(Boolean.FALSE);
                     return e4.y_2.a;
                 }
-            // Any id other than 0 to 3 lands here; SongScreenLambda uses 4. The normalized text
+            // Opens the system page that lets this app install packages; the launcher reports back.
+            case 6:
+                {
+                    UpdateViewModel vm = (UpdateViewModel) argument;
+                    ((e.f_2) target).launch(new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + vm.manager.context.getPackageName())));
+                    return e4.y_2.a;
+                }
+            // Stores the chosen theme mode.
+            case 8:
+                {
+                    LibraryViewModel libraryViewModel = (LibraryViewModel) target;
+                    D4.A_2.q(N_2.k(libraryViewModel), null, null, new SetThemeCoroutine(libraryViewModel, (ThemeMode) argument, null), 3);
+                    return e4.y_2.a;
+                }
+            // Any other id lands here; SongScreenLambda uses 4. The normalized text
             // goes to target before argument.c() runs.
             default:
                 {

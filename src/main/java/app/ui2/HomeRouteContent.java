@@ -6,9 +6,9 @@ package app.ui2;
  */
 public final class HomeRouteContent implements r4.g_2 {
     public final J2.G navController;
-    public final J3.z_2 viewModel;
+    public final app.update.UpdateViewModel viewModel;
 
-    public HomeRouteContent(J2.G navController, J3.z_2 viewModel) {
+    public HomeRouteContent(J2.G navController, app.update.UpdateViewModel viewModel) {
         this.navController = navController;
         this.viewModel = viewModel;
     }

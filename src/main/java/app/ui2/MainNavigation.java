@@ -145,12 +145,12 @@ public abstract class MainNavigation {
             // Owners of type androidx.lifecycle.j_2 supply their own extras. All others fall back
             // to u1.a_2.b.
             A3.e_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : u1.a_2.b;
-            T_2 model = j5.A_2.p(J3.z_2.class, owner, factory, extras, composer);
+            T_2 model = j5.A_2.p(app.update.UpdateViewModel.class, owner, factory, extras, composer);
             // These two p(false) calls close the groups opened by R(1729797275) and R(1890788296),
             // innermost first.
             composer.p(false);
             composer.p(false);
-            J3.z_2 viewModel = (J3.z_2) model;
+            app.update.UpdateViewModel viewModel = (app.update.UpdateViewModel) model;
             d5.l_2.l(viewModel, composer, 0);
             // No navigators are passed, so the copied inputs array also has length 0.
             J2.Q_2[] navigators = new J2.Q_2[0];
@@ -189,7 +189,7 @@ public abstract class MainNavigation {
         // A null scope means there is nothing to register.
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MainScreenRecompose(changed);
+            scope.d = new PreviewLambda(changed);
         }
     }
 }

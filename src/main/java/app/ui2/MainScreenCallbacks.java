@@ -34,7 +34,7 @@ public final class MainScreenCallbacks implements r4.c_2 {
                 return e4.y_2.a;
             case 1:
                 float floatValue = ((Float) obj).floatValue();
-                ((J3.z_2) this.target).setProgress(floatValue);
+                ((app.update.UpdateViewModel) this.target).setProgress(floatValue);
                 return e4.y_2.a;
             case 2:
                 int intValue = ((Integer) obj).intValue();
@@ -60,20 +60,20 @@ public final class MainScreenCallbacks implements r4.c_2 {
             case 6:
                 String str2 = (String) obj;
                 s4.j_2.f(str2, "it");
-                U3.z_2 libraryViewModel = (U3.z_2) this.target;
-                D4.A_2.q(N_2.k(libraryViewModel), null, null, new U3.q_2(libraryViewModel, str2, null), 3);
+                app.songs.LibraryViewModel libraryViewModel = (app.songs.LibraryViewModel) this.target;
+                D4.A_2.q(N_2.k(libraryViewModel), null, null, new app.songs.CreatePlaylistCoroutine(libraryViewModel, str2, null), 3);
                 return e4.y_2.a;
             case 7:
                 // The cast to long truncates toward zero, so 1234.9f seeks to 1234 and the
                 // fraction is dropped.
                 long position = (long) ((Float) obj).floatValue();
-                PlaybackController playbackController = ((V3.q_2) this.target).player;
+                PlaybackController playbackController = ((app.ui.songs.SongsViewModel) this.target).player;
                 D4.A_2.q(playbackController.f, null, null, new SeekJob(playbackController, position, null), 3);
                 return e4.y_2.a;
             case 8:
                 String str3 = (String) obj;
                 s4.j_2.f(str3, "it");
-                Y_2 mutableStateFlow = ((W3.c_2) this.target).d;
+                Y_2 mutableStateFlow = ((app.queue.QueueActionHolder) this.target).d;
                 // Calling getClass() here throws NullPointerException early if the flow field is
                 // null, before k is called.
                 mutableStateFlow.getClass();

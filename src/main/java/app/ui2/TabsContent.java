@@ -8,9 +8,9 @@ import I.S0_2;
  */
 public final class TabsContent implements r4.e_2 {
     public final int kind;
-    public final J3.z_2 viewModel;
+    public final app.update.UpdateViewModel viewModel;
 
-    public TabsContent(J3.z_2 viewModel, int kind) {
+    public TabsContent(app.update.UpdateViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
@@ -32,18 +32,18 @@ public final class TabsContent implements r4.e_2 {
                 L.p_2 composer2 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
                     composer2.Q(1618971281);
-                    J3.z_2 viewModel = this.viewModel;
+                    app.update.UpdateViewModel viewModel = this.viewModel;
                     boolean changed = composer2.h(viewModel);
                     Object cached = composer2.G();
                     // The action is rebuilt only when viewModel changed or nothing is stored yet
                     // (the L.l_2.a sentinel). Otherwise the cached instance is reused.
                     if (changed || cached == L.l_2.a) {
-                        cached = new J3.UpdateCheckAction(viewModel, 2);
+                        cached = new app.update.UpdateCheckAction(viewModel, 2);
                         composer2.a0(cached);
                     }
                     r4.a_2 onClick = (r4.a_2) cached;
                     composer2.p(false);
-                    S0_2.f(onClick, null, false, null, null, null, null, null, null, J3.UpdateButtons.a, composer2, 805306368, 510);
+                    S0_2.f(onClick, null, false, null, null, null, null, null, null, app.update.UpdateButtons.laterButton, composer2, 805306368, 510);
                 } else {
                     composer2.L();
                 }

@@ -16,7 +16,6 @@ import app.ui.songs.PlaylistAction;
 import app.ui.songs.SongComposables;
 import app.ui.songs.SongsViewModel;
 import app.ui2.ActionLambda;
-import app.ui2.ContextAction;
 
 import com.talvetor.core.model.Song;
 
@@ -105,7 +104,7 @@ public final class SettingsScreenLambda implements r4.e_2 {
                         changed = changed | $composer.h(ctx);
                         Object remembered = $composer.G();
                         if (changed || remembered == empty) {
-                            remembered = new ContextAction(vm, showPermission, ctx, 1);
+                            remembered = new ActionLambda(vm, showPermission, ctx, 1);
                             $composer.a0(remembered);
                         }
                         r4.a_2 onClick = (r4.a_2) remembered;

@@ -1,6 +1,6 @@
 package app.update;
 
-import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.T_2;
 
 import java.io.File;
 
@@ -15,7 +15,7 @@ import runtime.EmptyComposeState;
  * Update state lives in observable holders, so composables reading them redraw on change. Every
  * holder starts as null, or false for forced and needsPermission.
  */
-public final class UpdateViewModel extends ViewModel {
+public final class UpdateViewModel extends T_2 {
     public final UpdateChecker manager;
     public final ComposeStateHolder updateInfo;
     public final ComposeStateHolder forced;
