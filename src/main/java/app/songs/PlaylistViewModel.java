@@ -42,6 +42,6 @@ public final class PlaylistViewModel extends ViewModel {
         q.bindLong(1, this.playlistId);
         // Until the first emission, songs holds an empty list and playlist an empty string, so
         // readers never see null.
-        this.songs = FlowKt.stateIn(new G4.B_2(librarySyncRepository.progressFlow, new G(new M2.d_2(musicDatabaseDaos.database, new String[]{"playlist_songs"}, new QueryCallable(musicDatabaseDaos, q, 7), null)), new SongListTransform(3, null, 2)), ViewModelKt.getViewModelScope(this), G4.N_2.a, EmptyList.INSTANCE);
+        this.songs = FlowKt.stateIn(new G4.B_2(librarySyncRepository.getProgressFlow(), new G(new M2.d_2(musicDatabaseDaos.database, new String[]{"playlist_songs"}, new QueryCallable(musicDatabaseDaos, q, 7), null)), new SongListTransform(3, null, 2)), ViewModelKt.getViewModelScope(this), G4.N_2.a, EmptyList.INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 package app.sync
 
 import app.lyrics.remote.LyricsProvider
+import data.SongRepository
 import dao.FavoriteEntity
 import dao.HistoryEntity
 import dao.MusicDatabaseDaos
@@ -20,7 +21,7 @@ class LibrarySyncRepository(
     private val remoteSource: LyricsProvider,
     private val dao: MusicDatabaseDaos,
     private val syncManager: SyncManager
-) {
+) : SongRepository {
     private val _catalog = MutableStateFlow<List<Song>>(emptyList())
     val catalog: StateFlow<List<Song>> = _catalog
 
@@ -38,7 +39,7 @@ class LibrarySyncRepository(
             .sortedBy { it.subtitle }
     }
 
-    val favoriteSongIds: Flow<List<String>> = dao.getFavorites().distinctUntilChanged()
+    @JvmField val favoriteSongIds: Flow<List<String>> = dao.getFavorites().distinctUntilChanged()
 
     // Resolves the favorite ids against the loaded catalog, keeping the favorites' order.
     val favoriteSongs: Flow<List<Song>> = combine(catalog, dao.getFavorites()) { songs, ids ->
@@ -56,13 +57,23 @@ class LibrarySyncRepository(
 
     val playlists: Flow<List<PlaylistEntity>> = dao.getPlaylists()
 
+    // The names the screens and the player read the repository under.
+    override val songs: StateFlow<List<Song>> get() = catalog
+    override val progressFlow: StateFlow<List<Song>> get() = catalog
+    @JvmField val playlistsFlow: Flow<List<PlaylistEntity>> = playlists
+    @JvmField val historyFlow: Flow<List<Song>> = recentSongs
+    @JvmField val favoritesFlow: Flow<Any?> = MappedFlow(favoriteSongIds, 1)
+    @JvmField val database2: MusicDatabaseDaos = dao
+
+    override suspend fun savePosition(songId: String, positionMs: Long) = recordPlay(songId, positionMs)
+
     suspend fun refreshCatalog() {
         // On failure the previous catalog stays in place, and the error text may be null if the
         // exception has no message.
         runCatching {
             remoteSource.fetchCatalog()
         }.onSuccess { library ->
-            _catalog.value = library.songs
+            _catalog.value = library.songs as List<Song>
             _syncError.value = null
         }.onFailure {
             _syncError.value = it.message
@@ -79,7 +90,7 @@ class LibrarySyncRepository(
             songId = songId,
             addedAt = createdAt,
             updatedAt = now,
-            deleted = on
+            deleted = !on
         )
         dao.insertFavorite(entity)
         syncManager.restartSync()
@@ -114,9 +125,9 @@ class LibrarySyncRepository(
 
     suspend fun addToPlaylist(playlistId: Long, songId: String) {
         val entity = PlaylistSongEntity(
-            playlistId = playlistId,
-            addedAt = System.currentTimeMillis(),
-            songId = songId
+            playlistId,
+            System.currentTimeMillis(),
+            songId
         )
         dao.addSongToPlaylist(entity)
     }
@@ -124,7 +135,7 @@ class LibrarySyncRepository(
     // Tries the primary lyrics source first, then falls back to the LRC source.
     suspend fun fetchLyrics(song: Song): Lyrics {
         song.lyricsUrl?.let { url ->
-            val parsed = runCatching { remoteSource.fetchLyrics(url) }.getOrNull()
+            val parsed = runCatching { remoteSource.loadLyrics(url) }.getOrNull()
             // A primary result with no lines counts as a miss, so the LRC source is tried next.
             if (parsed != null && parsed.lines.isNotEmpty()) return parsed
         }
@@ -132,7 +143,7 @@ class LibrarySyncRepository(
         // When an LRC URL exists, its result is final. A failure there gives empty Lyrics rather
         // than an exception.
         song.lyricsLrcUrl?.let { lrcUrl ->
-            return runCatching { remoteSource.fetchLrcLyrics(lrcUrl) }.getOrNull() ?: Lyrics()
+            return runCatching { remoteSource.fetchLyrics(lrcUrl) }.getOrNull() ?: Lyrics()
         }
 
         return Lyrics()
