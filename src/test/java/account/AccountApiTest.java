@@ -30,15 +30,19 @@ public class AccountApiTest {
         StubServer.start();
         StubServer.reset();
         store = new SessionStore(RuntimeEnvironment.getApplication());
-        // Built as ServiceProvider kind 2 builds the pair.
+        api = apiClientFor(store);
+    }
+
+    /** The client pair built as ServiceProvider kind 2 builds it. */
+    public static ApiClient apiClientFor(SessionStore store) {
         V4.s_2 base = new V4.s_2();
         V4.s_2 plain = new V4.s_2(base.a());
         V4.r_2 builder = base.a();
         builder.c.add(new SessionInterceptor(store));
         ApiClient[] holder = new ApiClient[1];
         builder.g = new AuthenticateInterceptor(store, () -> holder[0]);
-        api = new ApiClient(new V4.s_2(builder), plain);
-        holder[0] = api;
+        holder[0] = new ApiClient(new V4.s_2(builder), plain);
+        return holder[0];
     }
 
     @After

@@ -15,33 +15,33 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
+/** ServiceProvider kind 6's calls on the Room stand-ins (ServiceProvider.kt joins the build in a later step). */
+fun openLikeServiceProvider(context: Context): MusicDatabase {
+    val activityManager = context.getSystemService("activity") as? ActivityManager
+    val journalMode = if (activityManager != null && !activityManager.isLowRamDevice) 3 else 2
+    val configuration = B1.u_2(context, Q1.q_2(2), M2.o_2(0), ArrayList(), journalMode, LinkedHashSet(), ArrayList(), ArrayList())
+    val fullPackage = MusicDatabase::class.java.`package`!!.name
+    val implName = MusicDatabase::class.java.canonicalName!!.substring(fullPackage.length + 1)
+    val database = Class.forName(fullPackage + "." + implName.replace('.', '_') + "_Impl", true, MusicDatabase::class.java.classLoader)
+        .getDeclaredConstructor().newInstance() as MusicDatabase
+    database.d = database.d(configuration)
+    for (specClass in database.h()) database.g.put(specClass, configuration.f.first { specClass.isAssignableFrom(it.javaClass) })
+    assertFalse(database.f(database.g).iterator().hasNext())
+    MusicDatabase.n(M2.t_2::class.java, database.g())
+    MusicDatabase.n(M2.a_2::class.java, database.g())
+    database.g().setWriteAheadLoggingEnabled(configuration.a == 3)
+    database.f = configuration.d
+    database.b = k.a_2.c
+    database.c = M2.v_2()
+    for ((_, converterClasses) in database.i()) {
+        for (converterClass in converterClasses) database.k.put(converterClass, configuration.e.first { converterClass.isAssignableFrom(it.javaClass) })
+    }
+    return database
+}
+
 @RunWith(RobolectricTestRunner::class)
 class MusicDatabaseTest {
     private val dao = openLikeServiceProvider(RuntimeEnvironment.getApplication()).musicDao()
-
-    /** ServiceProvider kind 6's calls on the Room stand-ins (ServiceProvider.kt joins the build in a later step). */
-    private fun openLikeServiceProvider(context: Context): MusicDatabase {
-        val activityManager = context.getSystemService("activity") as? ActivityManager
-        val journalMode = if (activityManager != null && !activityManager.isLowRamDevice) 3 else 2
-        val configuration = B1.u_2(context, Q1.q_2(2), M2.o_2(0), ArrayList(), journalMode, LinkedHashSet(), ArrayList(), ArrayList())
-        val fullPackage = MusicDatabase::class.java.`package`!!.name
-        val implName = MusicDatabase::class.java.canonicalName!!.substring(fullPackage.length + 1)
-        val database = Class.forName(fullPackage + "." + implName.replace('.', '_') + "_Impl", true, MusicDatabase::class.java.classLoader)
-            .getDeclaredConstructor().newInstance() as MusicDatabase
-        database.d = database.d(configuration)
-        for (specClass in database.h()) database.g.put(specClass, configuration.f.first { specClass.isAssignableFrom(it.javaClass) })
-        assertFalse(database.f(database.g).iterator().hasNext())
-        MusicDatabase.n(M2.t_2::class.java, database.g())
-        MusicDatabase.n(M2.a_2::class.java, database.g())
-        database.g().setWriteAheadLoggingEnabled(configuration.a == 3)
-        database.f = configuration.d
-        database.b = k.a_2.c
-        database.c = M2.v_2()
-        for ((_, converterClasses) in database.i()) {
-            for (converterClass in converterClasses) database.k.put(converterClass, configuration.e.first { converterClass.isAssignableFrom(it.javaClass) })
-        }
-        return database
-    }
 
     private suspend fun <T> ReceiveChannel<T>.next(): T = withTimeout(5000) { receive() }
 
