@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder; n = okhttp3.RequestBody.create(String, MediaType).
+// Stand-in for an R8-merged holder; n = okhttp3.RequestBody.create(String, MediaType), y = rememberSaveable, e, f = cached icons.
 package W2;
 
 import okhttp3.RequestBody;
@@ -9,5 +9,13 @@ public final class a_2 {
 
     public static RequestBody n(String content, V4.q_2 mediaType) {
         return RequestBody.create(content, mediaType.type);
+    }
+
+    public static k0.f_2 e;
+    public static k0.ImageVector f;
+
+    /** rememberSaveable(inputs, saver, init): the key (bit 2 of the mask) comes from the composition. */
+    public static Object y(Object[] inputs, C.x_2 saver, kotlin.jvm.functions.Function0<?> init, L.p_2 composer, int changed, int defaults) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, init, composer.c, 0, 4);
     }
 }

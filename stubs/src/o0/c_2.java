@@ -10,4 +10,7 @@ public final class c_2 {
     public static V4.q_2 x(String mediaType) {
         return new V4.q_2(MediaType.get(mediaType));
     }
+
+    public static k0.ImageVector a;
+    public static k0.f_2 b;
 }

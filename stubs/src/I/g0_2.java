@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.IconKt: a = Icon(painter), b = Icon(imageVector).
+package I;
+
+import compose.Node;
+
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    public static void a(compose.Painter painter, String contentDescription, X.o_2 modifier, long tint, L.p_2 composer, int changed, int defaults) {
+        Node.emit(composer, Node.IMAGE, (defaults & 4) != 0 ? null : modifier, Node.IMAGE_VALUE, painter, Node.DESCRIPTION, contentDescription);
+    }
+
+    public static void b(k0.f_2 imageVector, String contentDescription, X.o_2 modifier, long tint, L.p_2 composer, int changed, int defaults) {
+        Node.emit(composer, Node.IMAGE, (defaults & 4) != 0 ? null : modifier, Node.IMAGE_VALUE, imageVector, Node.DESCRIPTION, contentDescription);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged holder; F = androidx.compose.ui.res.painterResource; a_3, b = cached icons.
+package d5;
+
+public final class l_2 {
+    public static k0.ImageVector a_3;
+    public static k0.f_2 b;
+
+    private l_2() {
+    }
+
+    public static compose.Painter F(int id, L.p_2 composer) {
+        return new compose.Painter(id);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged holder; c = androidx.compose.foundation.Image(painter).
+package j5;
+
+import compose.Node;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static void c(compose.Painter painter, String contentDescription, X.o_2 modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, L.p_2 composer, int changed) {
+        Node.emit(composer, Node.IMAGE, modifier, Node.IMAGE_VALUE, painter, Node.DESCRIPTION, contentDescription);
+    }
+}

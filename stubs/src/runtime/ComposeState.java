@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under an invented name.
+package runtime;
+
+public interface ComposeState {
+    Object getValue();
+}
