@@ -1,5 +1,7 @@
-// Stand-in for an R8-merged holder; M = kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable.
+// Stand-in for an R8-merged holder; M = BuiltinSerializersKt.getNullable, L = CursorUtil.getColumnIndexOrThrow, O, J = material icons (Search, ArrowBack), o = Modifier.clip.
 package d5;
+
+import android.database.Cursor;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -10,6 +12,10 @@ public final class d_2 {
 
     public static KSerializer M(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static int L(Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
     }
 
     private static k0.ImageVector search;
