@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit under an invented name: INSTANCE is e4.y_2.a, which is also a base.Unit.
+// Stand-in for kotlin.Unit under an invented name: the type e4.y_2 implements, with its one value.
 package base;
 
 public interface Unit {
-    e4.y_2 INSTANCE = e4.y_2.a;
+    Unit INSTANCE = e4.y_2.a;
 }

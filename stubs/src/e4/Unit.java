@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit under a second name in e4: INSTANCE is e4.y_2.a, which is also an e4.Unit.
+// Stand-in for kotlin.Unit under its own name in e4: the type e4.y_2 is, with its one value.
 package e4;
 
-public interface Unit {
-    y_2 INSTANCE = y_2.a;
+public interface Unit extends base.Unit {
+    Unit INSTANCE = y_2.a;
 }

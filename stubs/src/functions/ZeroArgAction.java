@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name: the same type as r4.a_2, invoke = c.
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name; the same type as r4.a_2.
 package functions;
 
 public interface ZeroArgAction extends r4.a_2 {

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit under an invented name: INSTANCE is e4.y_2.a, which is also a lang.Unit.
+// Stand-in for kotlin.Unit under another invented name: the type e4.y_2 is, with its one value.
 package lang;
 
-public interface Unit {
-    e4.y_2 INSTANCE = e4.y_2.a;
+public interface Unit extends base.Unit {
+    Unit INSTANCE = e4.y_2.a;
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 public interface c_2 extends Function1<Object, Object> {
 
-    Object a(Object argument);
+    Object a(Object value);
 
     @Override
-    default Object invoke(Object argument) {
-        return a(argument);
+    default Object invoke(Object value) {
+        return a(value);
     }
 }
