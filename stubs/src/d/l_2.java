@@ -18,6 +18,12 @@ public class l_2 extends Activity implements androidx.lifecycle.Z_2, androidx.li
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final Map<Integer, r4.c_2> resultCallbacks = new HashMap<>();
     private boolean contextAvailable;
+    private compose.Host host;
+
+    /** ComponentActivity.setContent: the composable content (composer, changed) becomes this activity's view. */
+    public final void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+        host = compose.Host.setContent(this, content);
+    }
 
     public final void addOnContextAvailableListener(f.b_2 listener) {
         if (contextAvailable) {
@@ -39,6 +45,9 @@ public class l_2 extends Activity implements androidx.lifecycle.Z_2, androidx.li
     protected void onDestroy() {
         super.onDestroy();
         contextAvailable = false;
+        if (host != null) {
+            host.dispose();
+        }
         if (!isChangingConfigurations()) {
             viewModelStore.clear();
         }

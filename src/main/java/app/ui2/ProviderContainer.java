@@ -28,4 +28,19 @@ public final class ProviderContainer implements Z3.e_2, c4.a_2 {
         detailProvider = new ProviderFactory2(module, this, 6);
         downloadProvider = new ProviderFactory2(module, this, 7);
     }
+
+    /** The providers by view model class name, the keys ClassKeyMap lists. */
+    @Override
+    public final java.util.Map<String, d4.c_2> a() {
+        java.util.Map<String, d4.c_2> map = new java.util.HashMap<>();
+        map.put("app.loader.AccountLoader", repoProvider);
+        map.put("app.home.SongsLoader", stateProvider);
+        map.put("app.playing.PlayerLoader", actionProvider);
+        map.put("app.songs.LibraryViewModel", viewModelProvider);
+        map.put("app.ui.songs.SongsViewModel", screenProvider);
+        map.put("app.songs.PlaylistViewModel", sheetProvider);
+        map.put("app.queue.QueueActionHolder", detailProvider);
+        map.put("app.update.UpdateViewModel", downloadProvider);
+        return map;
+    }
 }
