@@ -19,6 +19,19 @@ public class l_2 extends Activity implements androidx.lifecycle.Z_2, androidx.li
     private final Map<Integer, r4.c_2> resultCallbacks = new HashMap<>();
     private boolean contextAvailable;
     private compose.Host host;
+    private java.util.function.BooleanSupplier backHandler;
+
+    /** OnBackPressedDispatcher with one callback: a NavHost pops its back stack before the activity finishes. */
+    public final void setBackHandler(java.util.function.BooleanSupplier handler) {
+        backHandler = handler;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backHandler == null || !backHandler.getAsBoolean()) {
+            super.onBackPressed();
+        }
+    }
 
     /** ComponentActivity.setContent: the composable content (composer, changed) becomes this activity's view. */
     public final void setContent(kotlin.jvm.functions.Function2<Object, Object, Object> content) {

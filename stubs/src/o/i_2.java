@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope (AnimatedContentScopeImpl): a = the scope a navigation destination's content gets.
+// Stand-in for androidx.compose.animation.AnimatedContentScope: the receiver a navigation destination's content gets (no animation here).
 package o;
 
 public final class i_2 {
-    public static final i_2 a = new i_2();
+    public static final i_2 INSTANCE = new i_2();
 
     private i_2() {
     }
