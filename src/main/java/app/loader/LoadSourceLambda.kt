@@ -16,9 +16,9 @@ class LoadSourceLambda(
     override suspend operator fun invoke(scope: CoroutineScope) {
         val source = holder.source
         val result = if (fromCache) {
-            source.loadCached(playlistId, trackId)
+            source.register(playlistId, trackId)
         } else {
-            source.loadFresh(playlistId, trackId)
+            source.login(playlistId, trackId)
         }
         // The flag is cleared on both success and failure, before the outcome is published.
         holder.loading.value = false
