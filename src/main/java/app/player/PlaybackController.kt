@@ -36,12 +36,23 @@ class PlaybackController(
      * SupervisorJob keeps one failed launch from cancelling the others; Main.immediate runs work
      * at once when already on the main thread.
      */
-    val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    val _state = MutableStateFlow(PlaybackState(null, false, 0L, 0L, false, 0, null, false, false))
-    val uiState: StateFlow<PlaybackState> = _state
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    val _state = MutableStateFlow(PlayerState(null, false, 0L, 0L, false, 0, null, false, false))
+    @JvmField val uiState: StateFlow<PlayerState> = _state
 
     init {
-        scope.launch { connectController() }
+        scope.launch {
+            val controller = connectController()
+            LoadQueueCommand(this@PlaybackController).invokeSuspend()
+            ProgressTicker(controller, this@PlaybackController).invokeSuspend(D4.x_2.of(this))
+        }
+    }
+
+    /** A player command; Java launches it as a coroutine block. */
+    interface CommandRunner : suspend (CoroutineScope) -> Unit {
+        suspend fun invokeSuspend()
+
+        override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
     }
 
     // Returns the connected controller, building and connecting it on first use.
@@ -88,7 +99,7 @@ class PlaybackController(
     fun playFrom(songs: List<Song>, start: Song): Job {
         return scope.launch {
             playlist = songs
-            connectController()
+            SetQueueCommand(this@PlaybackController, songs, start).invokeSuspend()
             updateState()
         }
     }
@@ -123,15 +134,15 @@ class PlaybackController(
         val currentIndex = controller.E()
         val queueName = _state.value.queueName
 
-        val newState = PlaybackState(
+        val newState = PlayerState(
             song = song,
-            isPlaying = isPlaying,
+            playing = isPlaying,
             position = position,
             duration = if (duration >= 0) duration else 0L,
-            playbackState = playbackState,
-            currentIndex = currentIndex,
+            shuffle = playbackState,
+            repeatMode = currentIndex,
             queueName = if (song?.id == previousSongId) queueName else null,
-            hasNextItem = if (song != null) {
+            hasPrevious = if (song != null) {
                 val nextItem = if (controller.j()) {
                     true
                 } else {
@@ -146,17 +157,18 @@ class PlaybackController(
             } else {
                 false
             },
-            shuffleModeEnabled = controller.w(),
+            hasNext = controller.w(),
         )
 
         if (newState != _state.value) {
             _state.value = newState
         }
 
-        // lastTrackId makes this save once per track while it plays, not on every update.
+        // lastTrackId makes this save, and the play's record, once per track while it plays, not on every update.
         if (song != null && controller.G() && song.id != lastTrackId) {
             lastTrackId = song.id
             scope.launch { saveResumeState() }
+            scope.launch { SavePlaybackPositionCommand(this@PlaybackController, song, controller).invokeSuspend() }
         }
 
         if (song == null) {

@@ -1,10 +1,14 @@
 package app.player
 
 import A1.c_2
+import kotlin.coroutines.Continuation
 
 internal class SeekToPreviousCommand(
     private val host: PlaybackController,
 ) : PlaybackController.CommandRunner {
+    // The form Java launches: (host, continuation).
+    constructor(host: PlaybackController, completion: Continuation<*>?) : this(host)
+
     override suspend fun invokeSuspend() {
         val controller = connectController(host)
         controller.K()

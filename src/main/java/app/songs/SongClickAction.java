@@ -47,20 +47,20 @@ public final class SongClickAction implements r4.a_2 {
                 Song song = this.song;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.viewModel;
                 s4.j_2.f(list, "l");
-                libraryViewModel.player.play(list, song);
+                libraryViewModel.player.playFrom(list, song);
                 return e4.y_2.a;
             case 1:
                 List list2 = (List) ((a0_2) this.songsState).getValue();
                 Song song2 = this.song;
                 LibraryViewModel libraryViewModel2 = (LibraryViewModel) this.viewModel;
                 s4.j_2.f(list2, "l");
-                libraryViewModel2.player.play(list2, song2);
+                libraryViewModel2.player.playFrom(list2, song2);
                 return e4.y_2.a;
             default:
                 List list3 = ((SongListUiState) this.songsState).songs;
                 DetailViewModel detailViewModel = (DetailViewModel) this.viewModel;
                 Song song3 = this.song;
-                detailViewModel.player.play(list3, song3);
+                detailViewModel.player.playFrom(list3, song3);
                 return e4.y_2.a;
         }
     }

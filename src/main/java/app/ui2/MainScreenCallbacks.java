@@ -8,7 +8,7 @@ import R4.O_2;
 import androidx.lifecycle.N_2;
 
 import app.player.PlaybackController;
-import app.player.SeekJob;
+import app.player.SeekToCommand;
 
 import com.talvetor.core.model.Song;
 
@@ -68,7 +68,7 @@ public final class MainScreenCallbacks implements r4.c_2 {
                 // fraction is dropped.
                 long position = (long) ((Float) obj).floatValue();
                 PlaybackController playbackController = ((V3.q_2) this.target).player;
-                D4.A_2.q(playbackController.f, null, null, new SeekJob(playbackController, position, null), 3);
+                D4.A_2.q(playbackController.scope, null, null, new SeekToCommand(playbackController, position, null), 3);
                 return e4.y_2.a;
             case 8:
                 String str3 = (String) obj;

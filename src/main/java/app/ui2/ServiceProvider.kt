@@ -304,7 +304,7 @@ class ServiceProvider<T>(
                 PlaybackController(
                     context = context,
                     repository = provider1,
-                    syncManager = provider2,
+                    sync = provider2,
                 )
             }
             11 -> {

@@ -21,7 +21,7 @@ import app.cover.SongIconsHolder;
 import app.loader.FlagStateUpdater;
 import app.loader.PlayerContent;
 import dao.PlaylistEntity;
-import app.player.PlayerUiState;
+import app.player.PlayerState;
 import app.songs.ComposableCache;
 import app.songs.LibraryViewModel;
 import app.ui.songs.SongComposables;
@@ -61,7 +61,7 @@ public final class SongScreenLambda implements r4.e_2 {
 
     public SongScreenLambda(a0_2 state, Song song, SongsViewModel viewModel) {
         // Fixed id 4 falls into the default branch, which draws the song row. Here state must hold
-        // a PlayerUiState.
+        // a PlayerState.
         this.id = 4;
         this.state = state;
         this.song = song;
@@ -300,8 +300,8 @@ public final class SongScreenLambda implements r4.e_2 {
                         r4.a_2 onPrevious = (r4.a_2) remembered1;
                         composer.p(false);
                         // Previous and next take hasPrevious and hasNext from the current
-                        // PlayerUiState, read separately for each button.
-                        S0_2.d(onPrevious, null, ((PlayerUiState) playerState.getValue()).hasPrevious, null, null, SongComposables.previousTrackLabelState, composer, 196608, 26);
+                        // PlayerState, read separately for each button.
+                        S0_2.d(onPrevious, null, ((PlayerState) playerState.getValue()).hasPrevious, null, null, SongComposables.previousTrackLabelState, composer, 196608, 26);
                         composer.Q(-2091941577);
                         boolean changed2 = composer.h(viewModel);
                         Object remembered2 = composer.G();
@@ -323,7 +323,7 @@ public final class SongScreenLambda implements r4.e_2 {
                         }
                         r4.a_2 onNext = (r4.a_2) remembered3;
                         composer.p(false);
-                        S0_2.d(onNext, null, ((PlayerUiState) playerState.getValue()).hasNext, null, null, SongComposables.nextTrackLabelState, composer, 196608, 26);
+                        S0_2.d(onNext, null, ((PlayerState) playerState.getValue()).hasNext, null, null, SongComposables.nextTrackLabelState, composer, 196608, 26);
                         // These two p(true) calls close the row and the outer node. The inner node
                         // was already closed after the singer text.
                         composer.p(true);
