@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow: j = setValue, k = compareAndSet.
 package G4
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class Y_2(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
@@ -9,4 +10,7 @@ class Y_2(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by 
     }
 
     fun k(expect: Any?, update: Any?): Boolean = real.compareAndSet(expect, update)
+
+    /** collect */
+    suspend fun a(collector: FlowCollector<Any?>): Nothing = real.collect(collector)
 }

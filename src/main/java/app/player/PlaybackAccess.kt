@@ -1,6 +1,7 @@
 package app.player
 
 import H2.y_2
+import kotlinx.coroutines.flow.FlowCollector
 
 // The controller's members as the commands call them.
 
@@ -9,3 +10,6 @@ internal suspend fun connectController(host: PlaybackController): y_2 = host.con
 internal fun updateState(host: PlaybackController) = host.updateState()
 
 internal fun saveResumeState(host: PlaybackController) = host.saveResumeState()
+
+/** What ConnectControllerCommand does with each sync status: a run may have brought a newer resume copy to restore. */
+internal fun connectBlock(host: PlaybackController) = FlowCollector<Any?> { LoadQueueCommand(host).invokeSuspend() }

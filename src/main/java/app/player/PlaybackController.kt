@@ -19,6 +19,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.guava.await
 import kotlinx.coroutines.launch
 
@@ -43,8 +44,10 @@ class PlaybackController(
     init {
         scope.launch {
             val controller = connectController()
-            LoadQueueCommand(this@PlaybackController).invokeSuspend()
-            ProgressTicker(controller, this@PlaybackController).invokeSuspend(D4.x_2.of(this))
+            launch { ProgressTicker(controller, this@PlaybackController).invokeSuspend(D4.x_2.of(this)) }
+            // The saved queue is restored once the catalogue is there, and again after each sync run.
+            repository.progressFlow.first { it.isNotEmpty() }
+            ConnectControllerCommand(this@PlaybackController).invokeSuspend()
         }
     }
 
