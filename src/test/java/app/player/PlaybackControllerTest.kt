@@ -136,12 +136,11 @@ class PlaybackControllerTest {
     }
 
     @Test
-    fun restoreKeepsKnownPlayableSongsOnly() {
-        player.scope.cancel()
-        Robolectric.buildService(PlaybackService::class.java).create()
+    fun queueBroughtBySyncRunIsRestoredWithKnownSongsOnly() {
+        // As a sync run stores the server's newer copy, then shows its status.
         sync.prefs.edit().putString("resume_queue", "${songs[2].id},gone,${songs[0].id}")
             .putString("resume_track", songs[0].id).putLong("resume_pos", 5000).apply()
-        player = PlaybackController(context, repository, sync)
+        sync.statusFlowView.j("已同步 12:00")
         idle()
         assertEquals(listOf(songs[2], songs[0]), player.playlist)
         assertEquals(playing(songs[0], 5000, false, 0, true, false).copy(playing = false), state())
