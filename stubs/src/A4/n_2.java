@@ -22,4 +22,12 @@ public final class n_2 {
     public static boolean k0(CharSequence s) {
         return StringsKt.isBlank(s);
     }
+
+    public static CharSequence F0(CharSequence s) {
+        return StringsKt.trim(s);
+    }
+
+    public static String D0(String s, char delimiter) {
+        return StringsKt.substringBeforeLast(s, delimiter, s);
+    }
 }

@@ -10,4 +10,8 @@ public final class u_2 {
     public static boolean W(String s, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(s, prefix, ignoreCase);
     }
+
+    public static Long Y(String s) {
+        return StringsKt.toLongOrNull(s);
+    }
 }

@@ -2,7 +2,9 @@
 package D4;
 
 import account.ApiErrorDetail;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.json.JsonBuilder;
 
 public final class r_2 implements Function1<Object, Object> {
     private final int selector;
@@ -17,6 +19,13 @@ public final class r_2 implements Function1<Object, Object> {
             case 11: {
                 ApiErrorDetail detail = (ApiErrorDetail) argument;
                 return " " + detail.field + ": " + detail.reason;
+            }
+            case 7: {
+                // UpdateParser's Json: lenient, ignoring keys it does not know.
+                JsonBuilder builder = (JsonBuilder) argument;
+                builder.setIgnoreUnknownKeys(true);
+                builder.setLenient(true);
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("no lambda " + selector);

@@ -63,7 +63,7 @@ public final class ActionLambda implements r4.a_2 {
             case 1:
                 {
                     UpdateViewModel updateViewModel = (UpdateViewModel) target;
-                    File file = updateViewModel.downloadedApk();
+                    File file = updateViewModel.getApkFile();
                     s4.j_2.c(file);
                     ApkInstaller.install(updateViewModel, state, (Context) argument, file);
                     return e4.y_2.a;

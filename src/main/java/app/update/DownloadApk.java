@@ -1,7 +1,5 @@
 package app.update;
 
-import app.ui2.MainScreenCallbacks;
-
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -22,13 +20,18 @@ import java.util.Set;
 public final class DownloadApk extends k4.i_2 implements r4.e_2 {
     public final UpdateChecker updater;
     public final AppVersionInfo info;
-    public final MainScreenCallbacks progressListener;
+    public final r4.c_2 progressListener;
 
-    public DownloadApk(UpdateChecker updateChecker, AppVersionInfo appVersionInfo, MainScreenCallbacks mainScreenCallbacks, i4.d_2 continuation) {
+    public DownloadApk(UpdateChecker updateChecker, AppVersionInfo appVersionInfo, r4.c_2 mainScreenCallbacks, i4.d_2 continuation) {
         super(2, continuation);
         this.updater = updateChecker;
         this.info = appVersionInfo;
         this.progressListener = mainScreenCallbacks;
+    }
+
+    /** Runs the body at once on the calling thread, as DownloadUpdateContinuation does on Dispatchers.IO. */
+    public static File download(UpdateChecker updateChecker, AppVersionInfo appVersionInfo, r4.c_2 progressListener) {
+        return (File) new DownloadApk(updateChecker, appVersionInfo, progressListener, null).q(e4.y_2.a);
     }
 
     @Override
@@ -48,7 +51,7 @@ public final class DownloadApk extends k4.i_2 implements r4.e_2 {
             e4.a_2.e(obj);
             List list = UpdateChecker.versionUrls;
             UpdateChecker updateChecker = this.updater;
-            File updatesDir = new File(updateChecker.lastCheckAtKey.getCacheDir(), "updates");
+            File updatesDir = new File(updateChecker.context.getCacheDir(), "updates");
             updatesDir.mkdirs();
             AppVersionInfo appVersionInfo = this.info;
             // The name depends only on versionCode, so a verified file from an earlier run of the
@@ -75,7 +78,7 @@ public final class DownloadApk extends k4.i_2 implements r4.e_2 {
             }
             // A cached file counts only if its hash matches. Otherwise the apk is downloaded
             // again.
-            if (!apkFile.exists() || !UpdateChecker.computeFileSha256(updateChecker, apkFile).equals(appVersionInfo.sha256)) {
+            if (!apkFile.exists() || !UpdateChecker.computeFileSha256(apkFile).equals(appVersionInfo.sha256)) {
                 // Data goes to the .part file and is renamed only after the size and hash checks
                 // pass.
                 File partFile = new File(apkFile.getPath() + ".part");
@@ -152,7 +155,7 @@ public final class DownloadApk extends k4.i_2 implements r4.e_2 {
                     partFile.delete();
                     throw new IllegalStateException("安装包大小不符");
                 }
-                if (!UpdateChecker.computeFileSha256(updateChecker, partFile).equals(appVersionInfo.sha256)) {
+                if (!UpdateChecker.computeFileSha256(partFile).equals(appVersionInfo.sha256)) {
                     // Deleting the file means a failed download never leaves a reusable partial
                     // file.
                     partFile.delete();
@@ -167,7 +170,7 @@ public final class DownloadApk extends k4.i_2 implements r4.e_2 {
             }
             // Completion is reported for cached files too, before the package checks run.
             this.progressListener.invoke(new Float(1.0f));
-            PackageManager packageManager = updateChecker.lastCheckAtKey.getPackageManager();
+            PackageManager packageManager = updateChecker.context.getPackageManager();
             int sdkInt = Build.VERSION.SDK_INT;
             // GET_SIGNING_CERTIFICATES on API 28+, GET_SIGNATURES before
             PackageInfo packageArchiveInfo = packageManager.getPackageArchiveInfo(apkFile.getPath(), sdkInt >= 28 ? 134217728 : 64);
@@ -175,7 +178,7 @@ public final class DownloadApk extends k4.i_2 implements r4.e_2 {
                 apkFile.delete();
                 throw new IllegalStateException("安装包无法解析");
             }
-            String packageName = updateChecker.lastCheckAtKey.getPackageName();
+            String packageName = updateChecker.context.getPackageName();
             if (!s4.j_2.a(packageArchiveInfo.packageName, packageName)) {
                 apkFile.delete();
                 throw new IllegalStateException("安装包包名不符");
@@ -186,7 +189,7 @@ public final class DownloadApk extends k4.i_2 implements r4.e_2 {
                 apkFile.delete();
                 throw new IllegalStateException("安装包版本不比当前新");
             }
-            Context context = updateChecker.lastCheckAtKey;
+            Context context = updateChecker.context;
             // Uses the same flags as the archive query, so both hash sets are read the same way.
             int flags = Build.VERSION.SDK_INT >= 28 ? 134217728 : 64;
             String packageName2 = context.getPackageName();

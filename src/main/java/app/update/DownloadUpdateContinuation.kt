@@ -1,20 +1,26 @@
 package app.update
 
 import app.ui2.MainScreenCallbacks
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class DownloadUpdateContinuation(
     private val owner: UpdateViewModel,
-    private val cached: AppVersionInfo
-) {
+    private val cached: AppVersionInfo,
+    completion: i4.d_2? = null
+) : suspend (CoroutineScope) -> Unit {
+
+    // Java callers launch it as a coroutine block.
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val result = runCatching {
             withContext(Dispatchers.IO) {
                 DownloadApk.download(
-                    checker = owner.manager,
-                    info = cached,
-                    callbacks = MainScreenCallbacks(1, owner)
+                    owner.manager,
+                    cached,
+                    MainScreenCallbacks(1, owner)
                 )
             }
         }

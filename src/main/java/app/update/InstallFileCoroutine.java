@@ -12,10 +12,10 @@ public final class InstallFileCoroutine extends k4.i_2 implements r4.e_2 {
     public final Context ctx;
 
     public InstallFileCoroutine(UpdateViewModel vm, a0_2 permissionState, Context c, i4.d_2 cont) {
+        super(2, cont);
         this.owner = vm;
         this.state = permissionState;
         this.ctx = c;
-        super(2, cont);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class InstallScreenCoroutine extends k4.i_2 implements r4.e_2 {
     public final UpdateViewModel owner;
 
     public InstallScreenCoroutine(UpdateViewModel vm, i4.d_2 cont) {
-        this.owner = vm;
         super(2, cont);
+        this.owner = vm;
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.update;
 
 /**
- * Writes the given timestamp under lastCheckAtKey2 in the preferences scope it is bound to.
+ * Writes the given timestamp under lastCheckAtKey in the preferences scope it is bound to.
  */
 public final class SaveTimestamp extends k4.i_2 implements r4.e_2 {
     public Object scope;
@@ -35,7 +35,7 @@ public final class SaveTimestamp extends k4.i_2 implements r4.e_2 {
     @Override
     public final Object q(Object obj) {
         e4.a_2.e(obj);
-        ((n1.b_2) this.scope).d(this.owner.lastCheckAtKey2, Long.valueOf(this.timestamp));
+        ((n1.b_2) this.scope).d(this.owner.lastCheckAtKey, Long.valueOf(this.timestamp));
         return e4.y_2.a;
     }
 }

@@ -40,7 +40,7 @@ public final class SaveUpdateInfo extends k4.i_2 implements r4.e_2 {
         preferences.d(updateChecker.lastJsonKey, this.versionName);
         preferences.d(updateChecker.lastBaseKey, this.apkUrl);
         // The time is taken when the write runs, unlike SaveTimestamp, which stores a given value.
-        preferences.d(updateChecker.lastCheckAtKey2, new Long(System.currentTimeMillis()));
+        preferences.d(updateChecker.lastCheckAtKey, new Long(System.currentTimeMillis()));
         return e4.y_2.a;
     }
 }

@@ -58,7 +58,7 @@ public final class UpdateCheckAction implements r4.a_2 {
                         vm.errorMessage.setValue(null);
                         vm.setProgress(0.0f);
                         // Stored so the next call finds this job and does not start another.
-                        vm.downloadTask = A_2.q(N_2.k(vm), null, null, new DownloadContinuation(vm, info, null), 3);
+                        vm.downloadTask = A_2.q(N_2.k(vm), null, null, new DownloadUpdateContinuation(vm, info, null), 3);
                     }
                 }
                 return e4.y_2.a;

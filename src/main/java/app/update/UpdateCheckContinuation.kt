@@ -1,9 +1,14 @@
 package app.update
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class UpdateCheckContinuation(private val owner: UpdateViewModel) {
+internal class UpdateCheckContinuation(private val owner: UpdateViewModel, completion: i4.d_2? = null) :
+    suspend (CoroutineScope) -> Unit {
+
+    // Java callers launch it as a coroutine block.
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
         val result = runCatching {
@@ -21,7 +26,7 @@ internal class UpdateCheckContinuation(private val owner: UpdateViewModel) {
                     .getPackageInfo(owner.manager.context.packageName, 0).versionName ?: ""
                 owner.statusText.value = "已是最新版本（$versionName）"
             } else {
-                owner.onUpdateChecked(owner, remote)
+                UpdateViewModel.applyUpdateInfo(owner, remote)
             }
         }
         result.exceptionOrNull()?.let { error ->
@@ -31,6 +36,6 @@ internal class UpdateCheckContinuation(private val owner: UpdateViewModel) {
             owner.statusText.value = "检查更新失败：$userMsg"
         }
         // Reset after both success and failure.
-        owner.checked.value = false
+        owner.needsPermission.value = false
     }
 }

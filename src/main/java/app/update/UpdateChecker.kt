@@ -21,26 +21,26 @@ import java.util.concurrent.TimeUnit
  * Checks for a newer version, caches the version response in updateStore, and builds the intent
  * that installs a downloaded APK.
  */
-internal class UpdateChecker(val context: Context) {
+internal class UpdateChecker(@JvmField val context: Context) {
 
-    internal val httpClient = OkHttpClient.Builder()
+    @JvmField internal val httpClient = V4.s_2(OkHttpClient.Builder()
         .connectTimeout(10, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
-        .build()
+    )
 
-    internal val lastCheckAtKey = longPreferencesKey("last_check_at")
-    internal val lastJsonKey = stringPreferencesKey("last_json")
-    internal val lastBaseKey = stringPreferencesKey("last_base")
+    @JvmField internal val lastCheckAtKey = longPreferencesKey("last_check_at")
+    @JvmField internal val lastJsonKey = stringPreferencesKey("last_json")
+    @JvmField internal val lastBaseKey = stringPreferencesKey("last_base")
 
     companion object {
         // Tried in order by VersionFetchContinuation, and the first URL that answers and parses
         // wins.
-        internal val versionUrls: List<String> = listOf(
+        @JvmField internal val versionUrls: List<String> = listOf(
             "https://updates-a.example/api/v1/app-version.json",
             "https://updates-b.example/api/v1/app-version.json"
         )
 
-        internal fun computeFileSha256(file: File): String {
+        @JvmStatic fun computeFileSha256(file: File): String {
             val md = MessageDigest.getInstance("SHA-256")
             file.inputStream().use { input ->
                 val buffer = ByteArray(64 * 1024)
@@ -54,7 +54,7 @@ internal class UpdateChecker(val context: Context) {
             return md.digest().joinToString("") { "%02x".format(it) }
         }
 
-        internal fun getSigningHashes(info: PackageInfo): Set<String> {
+        @JvmStatic fun getSigningHashes(info: PackageInfo): Set<String> {
             val signatures: Array<Signature> =
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     val signingInfo = info.signingInfo

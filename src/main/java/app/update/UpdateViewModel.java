@@ -46,7 +46,7 @@ public final class UpdateViewModel extends ViewModel {
      */
     public static final void applyUpdateInfo(UpdateViewModel viewModel, AppVersionInfo info) {
         viewModel.updateInfo.setValue(info);
-        ParseFormat format = UpdateParser.format;
+        ParseFormat format = UpdateParser.json;
         UpdateType type = UpdateParser.resolveUpdateType(viewModel.manager.getInstalledVersionCode(), info);
         viewModel.forced.setValue(type == UpdateType.FORCED);
         viewModel.errorMessage.setValue(null);
