@@ -1,11 +1,13 @@
 // Stand-in for the app's account/sync, catalogue and update servers: one in-memory HTTPS server on 127.0.0.1:443 answering api.example, cn.example, global.example, updates-a.example and updates-b.example by Host header.
 package stubserver;
 
+import com.android.apksig.ApkSigner;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpsConfigurator;
 import com.sun.net.httpserver.HttpsServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -14,11 +16,15 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.security.KeyStore;
 import java.security.MessageDigest;
+import java.security.PrivateKey;
+import java.security.cert.X509Certificate;
 import java.util.HashMap;
 import java.util.HexFormat;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -346,8 +352,30 @@ public final class StubServer {
         return Resp.error(404, "NOT_FOUND", "no such file: " + q.path);
     }
 
+    /**
+     * The APK built by the build from stubs/server/update/AndroidManifest.xml (system property stub.apk: this app's
+     * package, version code 2), signed (v1 and v2) with the stub key, as a release would be. Without stub.apk or
+     * stub.keystore: a small zip holding a text manifest, which no package manager can parse.
+     */
     private static byte[] defaultApk() {
         try {
+            String unsigned = System.getProperty("stub.apk"), ks = System.getProperty("stub.keystore");
+            if (unsigned != null && ks != null) {
+                KeyStore store = KeyStore.getInstance("PKCS12");
+                try (InputStream in = new FileInputStream(ks)) {
+                    store.load(in, "changeit".toCharArray());
+                }
+                ApkSigner.SignerConfig signer = new ApkSigner.SignerConfig.Builder("stub",
+                        (PrivateKey) store.getKey("stub", "changeit".toCharArray()),
+                        List.of((X509Certificate) store.getCertificate("stub"))).build();
+                File out = File.createTempFile("stub-update", ".apk");
+                try {
+                    new ApkSigner.Builder(List.of(signer)).setInputApk(new File(unsigned)).setOutputApk(out).build().sign();
+                    return Files.readAllBytes(out.toPath());
+                } finally {
+                    out.delete();
+                }
+            }
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
                 ZipEntry e = new ZipEntry("AndroidManifest.xml");
