@@ -85,11 +85,13 @@ class AccountRepository(
     suspend fun signOut() {
         callApi(LogoutContinuation(apiClient, null))
         sessionStore.clearSession(null)
+        accountState.j(state(null))
     }
 
     suspend fun deleteAccount(password: String) {
         callApi(DeleteDeviceContinuation(apiClient, password, null))
         sessionStore.clearSession(null)
+        accountState.j(state(null))
     }
 
     private fun clientInfo(): ClientInfo {
