@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.Saver(save, restore).
+// Stand-in for an R8-merged class: androidx.compose.runtime.saveable.Saver(save, restore), and media3's CacheBitmapLoader over a bitmap loader (a).
 package C;
 
 import androidx.compose.runtime.saveable.Saver;
@@ -10,11 +10,19 @@ import kotlin.jvm.functions.Function2;
 public final class x_2 implements Saver<Object, Object> {
     private final Function2<Object, Object, Object> save;
     private final Function1<Object, Object> restore;
+    public final D1.k_2 a;
 
     @SuppressWarnings("unchecked")
     public x_2(Function2<?, ?, ?> save, Function1<?, ?> restore) {
         this.save = (Function2<Object, Object, Object>) save;
         this.restore = (Function1<Object, Object>) restore;
+        this.a = null;
+    }
+
+    public x_2(D1.k_2 bitmapLoader) {
+        this.save = null;
+        this.restore = null;
+        this.a = bitmapLoader;
     }
 
     @Override

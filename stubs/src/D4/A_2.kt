@@ -1,9 +1,11 @@
-// Stand-in for kotlinx.coroutines.BuildersKt: q = launch$default(scope, context, start, block, mask), over the served launch.
+// Stand-in for kotlinx.coroutines (BuildersKt, CoroutineScopeKt, DelayKt): q = launch$default(scope, context, start, block, mask), n = isActive, f = delay.
 package D4
 
 import jobs.JobHandle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -19,4 +21,10 @@ object A_2 {
         )
         return JobHandle(job)
     }
+
+    @JvmStatic
+    fun n(scope: CoroutineScope): Boolean = scope.isActive
+
+    @JvmStatic
+    suspend fun f(timeMillis: Long) = delay(timeMillis)
 }

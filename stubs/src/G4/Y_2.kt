@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow: j = setValue, k = updateState (compareAndSet; a null expect sets).
 package G4
 
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class Y_2(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
@@ -15,4 +16,7 @@ class Y_2(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by 
         }
         return real.compareAndSet(expect, update)
     }
+
+    /** collect */
+    suspend fun a(collector: FlowCollector<Any?>): Nothing = real.collect(collector)
 }

@@ -14,4 +14,8 @@ public final class a_2 {
         composer.c.updateRememberedValue(hash);
         composer.c.apply(value, setter);
     }
+
+    public static int d(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }
