@@ -15,4 +15,8 @@ public class Z_2 {
     public static String l(StringBuilder sb, String first, String second) {
         return sb.append(first).append(second).toString();
     }
+
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
 }

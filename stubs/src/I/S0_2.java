@@ -10,7 +10,7 @@ public final class S0_2 {
     }
 
     /** A clickable node around its content; the content gets the RowScope. */
-    static void button(Function0<?> onClick, X.o_2 modifier, boolean enabled, Object content, Object scope, L.p_2 composer) {
+    public static void button(Function0<?> onClick, X.o_2 modifier, boolean enabled, Object content, Object scope, L.p_2 composer) {
         Node.open(composer, Node.BUTTON, modifier, Node.ON_CLICK, onClick, Node.ENABLED, enabled, Node.SELECTED, false);
         Node.content(content, scope, composer);
         Node.close(composer);

@@ -205,7 +205,7 @@ public final class Views {
                 @Override
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     if (fromUser && node.onChange != null) {
-                        ((Function1<Object, ?>) node.onChange).invoke(node.description == null ? progress / (float) STEPS : progress / (float) STEPS * Float.parseFloat(node.description));
+                        ((Function1<Object, ?>) node.onChange).invoke(progress / (float) STEPS);
                     }
                 }
 
@@ -220,6 +220,7 @@ public final class Views {
             return made;
         });
         bar.setMax(STEPS);
+        bar.setProgress((int) (node.value * STEPS));
         bar.setEnabled(node.enabled);
         return bar;
     }

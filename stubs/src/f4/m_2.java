@@ -12,4 +12,9 @@ public final class m_2 {
     public static <T> List<T> V(T[] items) {
         return ArraysKt.filterNotNull(items);
     }
+
+    /** listOf(vararg) */
+    public static <T> List<T> U(T[] items) {
+        return ArraysKt.asList(items);
+    }
 }

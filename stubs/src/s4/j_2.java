@@ -18,4 +18,12 @@ public final class j_2 {
     public static void f(Object value, String parameter) {
         Intrinsics.checkNotNullParameter(value, parameter);
     }
+
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void j(String property) {
+        Intrinsics.throwUninitializedPropertyAccessException(property);
+    }
 }
