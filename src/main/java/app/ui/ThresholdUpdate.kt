@@ -7,7 +7,7 @@ import t.g_2
 import t.i_2
 import t.m_2
 
-private suspend fun app.ui.ThresholdUpdate(
+private suspend fun c_2.ThresholdUpdate(
     rms: Float,
     selectable: Boolean,
     style: z_2,
