@@ -4,6 +4,7 @@ package D4
 import jobs.JobHandle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -27,4 +28,13 @@ object A_2 {
 
     @JvmStatic
     suspend fun f(timeMillis: Long) = delay(timeMillis)
+
+    /** coroutineScope(block), the scope under the code's name */
+    @JvmStatic
+    suspend fun e(block: suspend x_2.() -> Unit) = coroutineScope {
+        val scope = this
+        object : x_2 {
+            override val coroutineContext = scope.coroutineContext
+        }.block()
+    }
 }

@@ -13,6 +13,7 @@ public final class m_2 {
         return ArraysKt.filterNotNull(items);
     }
 
+    /** listOf(vararg) */
     public static <T> List<T> U(T[] items) {
         return ArraysKt.asList(items);
     }
