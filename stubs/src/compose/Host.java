@@ -28,7 +28,8 @@ import kotlinx.coroutines.ExecutorsKt;
  * r4.e_2 taking (composer, changed)); the content becomes the activity's view, recomposes on the
  * main looper after state changes and is redrawn after each recomposition. LocalContext (the
  * activity) and LocalConfiguration are provided. Under Robolectric's paused looper,
- * {@code shadowOf(getMainLooper()).idle()} settles a change.
+ * {@code shadowOf(getMainLooper()).idle()} settles a change. On back, {@code back()} dismisses a
+ * shown dialog first.
  */
 public final class Host {
     private static boolean observingWrites;
@@ -66,6 +67,15 @@ public final class Host {
     /** Composes content into the activity and keeps it drawn. */
     public static Host setContent(Activity activity, Function2<Object, Object, Object> content) {
         return new Host(activity, content);
+    }
+
+    /** Back pressed: the top dialog's onDismissRequest runs and true comes back; false when no dialog is shown. */
+    public boolean back() {
+        if (views.dialogs.isEmpty()) {
+            return false;
+        }
+        ((kotlin.jvm.functions.Function0<?>) views.dialogs.get(views.dialogs.size() - 1).onClick).invoke();
+        return true;
     }
 
     /** Ends the composition, as the activity's onDestroy does. */

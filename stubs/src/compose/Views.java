@@ -39,6 +39,8 @@ public final class Views {
     private final LinearLayout screen;
     private final Context context;
     private final float density;
+    /** The dialogs drawn last, bottom first. */
+    final List<Node> dialogs = new ArrayList<>();
 
     Views(Context context) {
         this.context = context;
@@ -60,6 +62,8 @@ public final class Views {
             layers.add(dialog);
         }
         place(root, layers);
+        this.dialogs.clear();
+        this.dialogs.addAll(dialogs);
     }
 
     private void children(ViewGroup group, Node node, List<Node> dialogs) {
