@@ -12,6 +12,10 @@ public class s_2 extends OkHttpClient {
         super();
     }
 
+    public s_2(OkHttpClient.Builder builder) {
+        super(builder);
+    }
+
     public s_2(r_2 builder) {
         super(builder.build());
     }
