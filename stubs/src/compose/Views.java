@@ -39,6 +39,8 @@ public final class Views {
     private final LinearLayout screen;
     private final Context context;
     private final float density;
+    /** The dialogs drawn last, bottom first. */
+    final List<Node> dialogs = new ArrayList<>();
 
     Views(Context context) {
         this.context = context;
@@ -60,6 +62,8 @@ public final class Views {
             layers.add(dialog);
         }
         place(root, layers);
+        this.dialogs.clear();
+        this.dialogs.addAll(dialogs);
     }
 
     private void children(ViewGroup group, Node node, List<Node> dialogs) {
@@ -205,7 +209,7 @@ public final class Views {
                 @Override
                 public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                     if (fromUser && node.onChange != null) {
-                        ((Function1<Object, ?>) node.onChange).invoke(node.description == null ? progress / (float) STEPS : progress / (float) STEPS * Float.parseFloat(node.description));
+                        ((Function1<Object, ?>) node.onChange).invoke(progress / (float) STEPS);
                     }
                 }
 
@@ -220,6 +224,7 @@ public final class Views {
             return made;
         });
         bar.setMax(STEPS);
+        bar.setProgress((int) (node.value * STEPS));
         bar.setEnabled(node.enabled);
         return bar;
     }
