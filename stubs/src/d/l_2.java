@@ -21,13 +21,16 @@ public class l_2 extends Activity implements androidx.lifecycle.Z_2, androidx.li
     private compose.Host host;
     private java.util.function.BooleanSupplier backHandler;
 
-    /** OnBackPressedDispatcher with one callback: a NavHost pops its back stack before the activity finishes. */
+    /** OnBackPressedDispatcher: a shown dialog is dismissed first, then a NavHost pops its back stack before the activity finishes. */
     public final void setBackHandler(java.util.function.BooleanSupplier handler) {
         backHandler = handler;
     }
 
     @Override
     public void onBackPressed() {
+        if (host != null && host.back()) {
+            return;
+        }
         if (backHandler == null || !backHandler.getAsBoolean()) {
             super.onBackPressed();
         }
