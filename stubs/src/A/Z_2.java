@@ -19,4 +19,8 @@ public class Z_2 {
     public static String i(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String g(String first, int second) {
+        return first + second;
+    }
 }

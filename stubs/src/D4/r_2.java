@@ -1,12 +1,11 @@
-// Stand-in for R8's merged lambda class: the selector picks the body.
+// Stand-in for R8's merged lambda class: the selector picks the body (11 error detail text, 7 the updater's Json, 13/17/18 a song row's key, 16 a playlist row's key, 20 the playing song's id).
 package D4;
 
 import account.ApiErrorDetail;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
 
-public final class r_2 implements Function1<Object, Object> {
+public final class r_2 implements r4.c_2 {
     private final int selector;
 
     public r_2(int selector) {
@@ -14,8 +13,24 @@ public final class r_2 implements Function1<Object, Object> {
     }
 
     @Override
+    public Object a(Object argument) {
+        return invoke(argument);
+    }
+
+    @Override
     public Object invoke(Object argument) {
         switch (selector) {
+            case 13:
+            case 17:
+            case 18:
+                return ((com.talvetor.core.model.Song) argument).id;
+            case 16:
+                return ((dao.PlaylistEntity) argument).id;
+            case 20: {
+                // distinctUntilChangedBy: the song's id, so position updates of one song load no lyrics
+                com.talvetor.core.model.Song song = (com.talvetor.core.model.Song) argument;
+                return song == null ? null : song.id;
+            }
             case 11: {
                 ApiErrorDetail detail = (ApiErrorDetail) argument;
                 return " " + detail.field + ": " + detail.reason;

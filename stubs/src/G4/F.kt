@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow: k = the MutableStateFlow it reads.
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow: k = the MutableStateFlow it reads (declared under its other name, G4.StateFlow).
 package G4
 
-class F(@JvmField val k: Y_2) : StateFlow, kotlinx.coroutines.flow.StateFlow<Any?> by k
+class F(k: Y_2) : StateFlow(k)

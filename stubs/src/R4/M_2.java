@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt and the empty serializer array.
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt, the empty serializer array and d = hashCodeImpl.
 package R4;
 
 import kotlinx.serialization.KSerializer;
@@ -13,5 +13,14 @@ public final class M_2 {
 
     public static void e(int seen, int golden, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, golden, descriptor);
+    }
+
+    /** hashCodeImpl: the descriptor's name with its type parameters */
+    public static int d(P4.f_2 descriptor, P4.g_2[] typeParameters) {
+        int result = descriptor.a.hashCode();
+        for (P4.g_2 parameter : typeParameters) {
+            result = 31 * result + parameter.d().hashCode();
+        }
+        return 31 * result + java.util.Arrays.hashCode(descriptor.e);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder; M = BuiltinSerializersKt.getNullable, L = CursorUtil.getColumnIndexOrThrow, O, J = material icons (Search, ArrowBack), o = Modifier.clip.
+// Stand-in for an R8-merged holder; M = BuiltinSerializersKt.getNullable, L = CursorUtil.getColumnIndexOrThrow, O, J = material icons (Search, ArrowBack), o = Modifier.clip, m = dagger's Preconditions.checkNotNullFromProvides; d forwards to the app's 搜索 tab.
 package d5;
 
 import android.database.Cursor;
@@ -51,5 +51,18 @@ public final class d_2 {
     /** Modifier.clip(shape): the views draw no clipping, so the modifier stays as it is. */
     public static X.o_2 o(X.o_2 modifier, z.e_2 shape) {
         return modifier;
+    }
+
+    /** checkNotNullFromProvides */
+    public static <T> T m(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+
+    /** The 搜索 tab (app.queue.SearchScreen); a null view model is the route's own. */
+    public static void d(app.queue.QueueActionHolder vm, L.p_2 composer, int changed) {
+        app.queue.SearchScreen.screen(vm, composer, changed);
     }
 }

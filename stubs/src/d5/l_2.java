@@ -1,13 +1,13 @@
-// Stand-in for an R8-merged holder; G = androidx.room.util.DBUtil.query, F = androidx.compose.ui.res.painterResource; a_3, b = cached icons.
+// Stand-in for an R8-merged holder; G = androidx.room.util.DBUtil.query, F = androidx.compose.ui.res.painterResource, instances = coil's ImageSource.Metadata; a_3, b = cached icons; the app's own members forward: l, a = the update dialog and check row, m = install, d = the 我的 route, j = the player route.
 package d5;
 
 import android.database.Cursor;
 
-public final class l_2 {
+public class l_2 {
     public static k0.ImageVector a_3;
     public static k0.f_2 b;
 
-    private l_2() {
+    protected l_2() {
     }
 
     public static Cursor G(M2.RoomDatabase database, M2.s_2 query) {
@@ -16,5 +16,31 @@ public final class l_2 {
 
     public static compose.Painter F(int id, L.p_2 composer) {
         return new compose.Painter(id);
+    }
+
+    /** The update dialog (app.ui.UpdateUiKt). */
+    public static void l(app.update.UpdateViewModel vm, L.p_2 composer, int changed) {
+        app.ui.UpdateUiKt.UpdateDialog(vm, composer, changed);
+    }
+
+    /** The update check row (app.ui.UpdateUiKt). */
+    public static void a(app.update.UpdateViewModel vm, L.p_2 composer, int changed) {
+        app.ui.UpdateUiKt.UpdatePrompt(vm, composer, changed);
+    }
+
+    /** Installs the downloaded APK (app.install.ApkInstaller). */
+    public static void m(app.update.UpdateViewModel vm, L.a0_2 permissionState, android.content.Context context, java.io.File apk) {
+        app.install.ApkInstaller.install(vm, permissionState, context, apk);
+    }
+
+    /** The 我的 route (app.controls.PlayerControls.libraryScreen); a null view model is the route's own. */
+    public static void d(r4.a_2 onLogin, r4.c_2 onOpenPlaylist, r4.e_2 header, app.songs.LibraryViewModel vm, L.p_2 composer, int changed) {
+        app.controls.PlayerControls.libraryScreen(onLogin, onOpenPlaylist, header, vm, composer, changed);
+    }
+
+    /** The player route (app.ui.screens.SongIconsHolder.asset); a null view model is the route's own. */
+    public static void j(r4.a_2 onBack, app.ui.songs.SongsViewModel vm, L.p_2 composer, int changed) {
+        app.ui.songs.SongsViewModel viewModel = vm != null ? vm : (app.ui.songs.SongsViewModel) app.ui2.ViewModelLookup.a(app.ui.songs.SongsViewModel.class, composer);
+        app.ui.screens.SongIconsHolder.asset(onBack, viewModel, composer, changed);
     }
 }

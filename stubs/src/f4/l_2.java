@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt: l0 = joinToString, h0 = firstOrNull.
+// Stand-in for kotlin.collections.CollectionsKt: l0 = joinToString, h0 = firstOrNull, e0 = contains.
 package f4;
 
 import java.util.List;
@@ -19,5 +19,9 @@ public final class l_2 {
 
     public static Object h0(List<?> list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    public static boolean e0(Iterable<?> items, Object element) {
+        return CollectionsKt.contains(items, element);
     }
 }

@@ -1,13 +1,22 @@
-// Stand-in for kotlin.collections.EmptyList.
+// Stand-in for kotlin.collections.EmptyList: k = the instance.
 package f4;
 
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-import kotlin.collections.CollectionsKt;
-
-public final class u_2 {
-    public static final List k = CollectionsKt.emptyList();
+public final class u_2 extends AbstractList<Object> implements RandomAccess {
+    public static final u_2 k = new u_2();
 
     private u_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder; c = androidx.compose.foundation.Image(painter), k = kotlin.ranges.RangesKt.coerceIn(float).
+// Stand-in for an R8-merged holder; c = androidx.compose.foundation.Image(painter), k = kotlin.ranges.RangesKt.coerceIn(float), f = okio's buffer(source).
 package j5;
 
 import compose.Node;
@@ -15,5 +15,9 @@ public final class y_2 {
 
     public static float k(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static G f(k_2 source) {
+        return new G(okio.Okio.buffer(source));
     }
 }

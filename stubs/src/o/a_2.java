@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined boolean hash step.
+// Stand-in for R8 outlined helpers: e, d = boolean and long hash steps, k = the compound key hash set on a node, f = a message ending in a class's canonical name, g = a string joined with a number.
 package o;
 
 public final class a_2 {
@@ -17,5 +17,14 @@ public final class a_2 {
 
     public static int d(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String f(Class<?> cls, StringBuilder message) {
+        message.append(cls.getCanonicalName());
+        return message.toString();
+    }
+
+    public static String g(String prefix, Long id) {
+        return prefix + id;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder; x = okhttp3.MediaType.get.
+// Stand-in for an R8-merged holder; x = okhttp3.MediaType.get, a, b = cached icons; a(...) forwards to the app's sign-in route.
 package o0;
 
 import okhttp3.MediaType;
@@ -13,4 +13,11 @@ public final class c_2 {
 
     public static k0.ImageVector a;
     public static k0.f_2 b;
+
+    /** The sign-in route (auth.LoginComposables.loginScreen); a null view model is the route's own. */
+    public static void a(r4.a_2 onDone, app.loader.AccountLoader vm, L.p_2 composer, int changed) {
+        app.loader.AccountLoader viewModel = vm != null ? vm : (app.loader.AccountLoader) app.ui2.ViewModelLookup.a(app.loader.AccountLoader.class, composer);
+        functions.ZeroArgAction done = onDone instanceof functions.ZeroArgAction ? (functions.ZeroArgAction) onDone : onDone::c;
+        auth.LoginComposables.loginScreen(done, viewModel, runtime.ComposeRecomposer.of(composer.c), changed);
+    }
 }

@@ -2,5 +2,10 @@ package app.library
 
 import com.talvetor.core.model.Song
 
-/** One singer's songs, named and pictured after the first of them. */
-data class SingerGroup(val singerId: String, val singer: String, val singerAvatar: String?, val songs: List<Song>)
+/** One singer's songs, named (title) and pictured after the first of them: a shelf of the 曲库 tab. */
+data class SingerGroup(
+    @JvmField val singerId: String,
+    @JvmField val title: String,
+    @JvmField val singerAvatar: String?,
+    @JvmField val songs: List<Song>,
+)

@@ -60,7 +60,7 @@ public final class IconButtons implements TwoArgAction {
                 ComposeRecomposer composeRecomposer3 = (ComposeRecomposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composeRecomposer3.isSkipping()) {
                     ZeroArgAction zeroArgAction3 = this.onClick;
-                    content = ComposableCache.backActionCache;
+                    content = ComposableCache.backIconCache;
                     ButtonComposables.iconButton(zeroArgAction3, null, false, null, null, content, composeRecomposer3, 196608, 30);
                 } else {
                     composeRecomposer3.skipToGroupEnd();

@@ -10,7 +10,7 @@ class LoadSourceLambda(
     val holder: AccountLoader,
     val playlistId: String,
     val trackId: String,
-    val onDone: () -> Unit,
+    val onDone: () -> Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {

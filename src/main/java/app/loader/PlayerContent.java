@@ -124,7 +124,7 @@ public final class PlayerContent implements TwoArgAction {
                         composeRecomposer3.updateRememberedValue(dismissAction);
                     }
                     composeRecomposer3.endGroup(false);
-                    ButtonComposables.textButton((ZeroArgAction) dismissAction, null, false, null, null, null, null, null, null, ComposableCache.cancelTextButtonCache, composeRecomposer3, 805306374, 510);
+                    ButtonComposables.textButton((ZeroArgAction) dismissAction, null, false, null, null, null, null, null, null, ComposableCache.cancelDialogButtonCache, composeRecomposer3, 805306374, 510);
                 } else {
                     composeRecomposer3.skipToGroupEnd();
                 }
@@ -187,7 +187,7 @@ public final class PlayerContent implements TwoArgAction {
                         composeRecomposer5.updateRememberedValue(onPasswordChange);
                     }
                     composeRecomposer5.endGroup(false);
-                    TextFieldComposables.outlinedTextField(str, (SongPlayLambda) onPasswordChange, null, false, false, null, ComposableCache.passwordCache_placeholder, null, null, null, null, null, null, false, textFieldState, null, null, true, 0, 0, null, null, null, composeRecomposer5, 1572912, 12582912, 0, 8241084);
+                    TextFieldComposables.outlinedTextField(str, (SongPlayLambda) onPasswordChange, null, false, false, null, ComposableCache.passwordPromptCache, null, null, null, null, null, null, false, textFieldState, null, null, true, 0, 0, null, null, null, composeRecomposer5, 1572912, 12582912, 0, 8241084);
                     // Closes the node group opened by startReusableNode; the true argument marks
                     // it as a node group.
                     composeRecomposer5.endGroup(true);

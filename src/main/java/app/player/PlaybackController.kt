@@ -39,7 +39,8 @@ class PlaybackController(
      */
     @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     val _state = MutableStateFlow(PlayerState(null, false, 0L, 0L, false, 0, null, false, false))
-    @JvmField val uiState: StateFlow<PlayerState> = _state
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val uiState: G4.Y_2 = G4.Y_2(_state as MutableStateFlow<Any?>)
 
     init {
         scope.launch {

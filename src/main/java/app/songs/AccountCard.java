@@ -15,7 +15,7 @@ import L.l0_2;
 
 import account.User;
 
-import app.loader.LoaderStateAction;
+import app.loader.FlagStateUpdater;
 
 import u.O_2;
 
@@ -100,7 +100,7 @@ public final class AccountCard implements r4.f_2 {
                     K1_2.b("账号可能在别处登录，已退出", null, ((P_2) composeRecomposer.k(S_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeRecomposer, 6, 0, 131066);
                 }
                 composeRecomposer.p(false);
-                S0_2.b(this.onLogin, null, false, null, null, null, null, null, null, ComposableCache.loginButtonLabel, composeRecomposer, 805306368, 510);
+                S0_2.b(this.onLogin, null, false, null, null, null, null, null, null, ComposableCache.emailLoginButtonCache, composeRecomposer, 805306368, 510);
                 composeRecomposer.p(false);
             } else {
                 composeRecomposer.Q(-847947956);
@@ -162,7 +162,7 @@ public final class AccountCard implements r4.f_2 {
                 }
                 r4.a_2 stateCallback = (r4.a_2) objF;
                 composeRecomposer.p(false);
-                S0_2.e(stateCallback, null, false, null, null, null, null, null, null, ComposableCache.accountActionLabel, composeRecomposer, 805306368);
+                S0_2.e(stateCallback, null, false, null, null, null, null, null, null, ComposableCache.syncNowButtonCache, composeRecomposer, 805306368);
                 composeRecomposer.Q(1343672877);
                 boolean zF2 = composeRecomposer.h(this.viewModel);
                 Object objF2 = composeRecomposer.G();
@@ -172,7 +172,7 @@ public final class AccountCard implements r4.f_2 {
                 }
                 r4.a_2 stateCallback2 = (r4.a_2) objF2;
                 composeRecomposer.p(false);
-                S0_2.e(stateCallback2, null, false, null, null, null, null, null, null, ComposableCache.accountSecondActionLabel, composeRecomposer, 805306368);
+                S0_2.e(stateCallback2, null, false, null, null, null, null, null, null, ComposableCache.devicesButtonCache, composeRecomposer, 805306368);
                 composeRecomposer.Q(1343675304);
                 boolean zF3 = composeRecomposer.h(this.viewModel);
                 Object objF3 = composeRecomposer.G();
@@ -182,7 +182,7 @@ public final class AccountCard implements r4.f_2 {
                 }
                 r4.a_2 stateCallback3 = (r4.a_2) objF3;
                 composeRecomposer.p(false);
-                S0_2.e(stateCallback3, null, false, null, null, null, null, null, null, ComposableCache.accountThirdActionLabel, composeRecomposer, 805306368);
+                S0_2.e(stateCallback3, null, false, null, null, null, null, null, null, ComposableCache.logoutButtonCache, composeRecomposer, 805306368);
                 // Closes the row opened by the second U call. The final p(true) closes the outer
                 // column.
                 composeRecomposer.p(true);
@@ -192,12 +192,12 @@ public final class AccountCard implements r4.f_2 {
                 // This is keyed on the marker alone. It is built once with the first
                 // playlistsState and kept, even if a different state object is passed later.
                 if (objG == obj4) {
-                    objG = new LoaderStateAction(mutableComposeState, 5);
+                    objG = new FlagStateUpdater(mutableComposeState, 5);
                     composeRecomposer.a0(objG);
                 }
                 r4.a_2 loaderStateAction = (r4.a_2) objG;
                 composeRecomposer.p(false);
-                S0_2.f(loaderStateAction, null, false, null, null, null, null, null, null, ComposableCache.textButtonLabel, composeRecomposer, 805306374, 510);
+                S0_2.f(loaderStateAction, null, false, null, null, null, null, null, null, ComposableCache.deleteAccountButtonCache, composeRecomposer, 805306374, 510);
                 composeRecomposer.p(false);
             }
             // Shown after both the logged-in and the logged-out branch.

@@ -49,7 +49,7 @@ public final class DeleteConfirmDialog implements r4.e_2 {
                     }
                     r4.a_2 stateCallback = (r4.a_2) objF;
                     composeRecomposer2.p(false);
-                    S0_2.f(stateCallback, null, false, null, null, null, null, null, null, ComposableCache.dismissButtonLabel, composeRecomposer2, 805306368, 510);
+                    S0_2.f(stateCallback, null, false, null, null, null, null, null, null, ComposableCache.closeButtonCache, composeRecomposer2, 805306368, 510);
                 } else {
                     composeRecomposer2.L();
                 }

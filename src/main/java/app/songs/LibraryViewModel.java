@@ -63,9 +63,9 @@ public final class LibraryViewModel extends T_2 {
         // Field names don't match their sources. songsFlow holds the theme mode, starting at
         // SYSTEM.
         this.songsFlow = G4.k_2.l(appearance.modeFlow, scope, sharing, ThemeMode.SYSTEM);
-        // albumsFlow follows favorite song ids, artistsFlow the history, and genresFlow the
+        // albumsFlow follows the favorite songs, artistsFlow the history, and genresFlow the
         // playlists. All share one sharing policy and initial value.
-        this.albumsFlow = G4.k_2.l(repo.favoriteSongIds, N_2.k(this), sharing, f4.u_2.k);
+        this.albumsFlow = G4.k_2.l(repo.favoriteSongs, N_2.k(this), sharing, f4.u_2.k);
         this.artistsFlow = G4.k_2.l(repo.historyFlow, N_2.k(this), sharing, f4.u_2.k);
         this.genresFlow = G4.k_2.l(repo.playlistsFlow, N_2.k(this), sharing, f4.u_2.k);
     }

@@ -4,16 +4,16 @@ import L.a0_2;
 
 import androidx.lifecycle.T_2;
 
-import app.detail.DetailViewModel;
+import app.playing.PlayerLoader;
 
-import app.state.SongListUiState;
+import app.library.SingerGroup;
 
 import com.talvetor.core.model.Song;
 
 import java.util.List;
 
 /**
- * songsState holds an a0_2 for kinds 0 and 1 and a SongListUiState for kind 2. The first
+ * songsState holds an a0_2 for kinds 0 and 1 and a SingerGroup for kind 2. The first
  * constructor must get 0 or 1, or the cast in the default branch fails.
  */
 public final class SongClickAction implements r4.a_2 {
@@ -29,7 +29,7 @@ public final class SongClickAction implements r4.a_2 {
         this.songsState = mutableComposeState;
     }
 
-    public SongClickAction(DetailViewModel detailViewModel, SongListUiState songListUiState, Song song) {
+    public SongClickAction(PlayerLoader detailViewModel, SingerGroup songListUiState, Song song) {
         this.kind = 2;
         this.viewModel = detailViewModel;
         this.songsState = songListUiState;
@@ -57,8 +57,8 @@ public final class SongClickAction implements r4.a_2 {
                 libraryViewModel2.player.playFrom(list2, song2);
                 return e4.y_2.a;
             default:
-                List list3 = ((SongListUiState) this.songsState).songs;
-                DetailViewModel detailViewModel = (DetailViewModel) this.viewModel;
+                List list3 = ((SingerGroup) this.songsState).songs;
+                PlayerLoader detailViewModel = (PlayerLoader) this.viewModel;
                 Song song3 = this.song;
                 detailViewModel.player.playFrom(list3, song3);
                 return e4.y_2.a;

@@ -165,7 +165,7 @@ public final class SongRowContent extends s4.k_2 implements r4.g_2 {
             }
             r4.a_2 onPlay = (r4.a_2) rememberedPlay;
             composer.p(false);
-            S0_2.d(onPlay, null, false, null, null, ButtonLabels.playLabel, composer, 196608, 30);
+            S0_2.d(onPlay, null, false, null, null, ComposableCache.renameIconCache, composer, 196608, 30);
             composer.Q(-1429386584);
             boolean invalidQueue = composer.h(item);
             Object rememberedQueue = composer.G();
@@ -175,7 +175,7 @@ public final class SongRowContent extends s4.k_2 implements r4.g_2 {
             }
             r4.a_2 onQueue = (r4.a_2) rememberedQueue;
             composer.p(false);
-            S0_2.d(onQueue, null, false, null, null, ButtonLabels.queueLabel, composer, 196608, 30);
+            S0_2.d(onQueue, null, false, null, null, ComposableCache.deleteIconCache, composer, 196608, 30);
             // Closes the row node, then the outer item group opened with -1294144761.
             composer.p(true);
             composer.p(false);

@@ -34,13 +34,13 @@ class AccountRepository(
     /** Signed in or not, the e-mail, and the user from GET /me once fetched. */
     data class AccountState(val signedIn: Boolean, val email: String?, val user: User?)
 
-    val accountState: G4.Y_2 = G4.k_2.c(state(null))
+    @JvmField val accountState: G4.Y_2 = G4.k_2.c(state(null))
 
     /** Why the session ended when the server ended it, e.g. REFRESH_TOKEN_REUSED. */
-    val session: G4.Y_2 = sessionStore.sessionIdFlow
+    @JvmField val session: G4.Y_2 = sessionStore.sessionIdFlow
 
     /** The account's synced settings document, as last fetched. */
-    val settings: G4.Y_2 = G4.k_2.c(null)
+    @JvmField val settings: G4.Y_2 = G4.k_2.c(null)
 
     init {
         CoroutineScope(SupervisorJob() + Dispatchers.Default).launch {

@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
 import java.util.UUID
 
 class LibrarySyncRepository(
@@ -28,21 +27,10 @@ class LibrarySyncRepository(
     private val _syncError = MutableStateFlow<String?>(null)
     val syncError: StateFlow<String?> = _syncError
 
-    /**
-     * All blank album names fall into one placeholder shelf.
-     */
-    val albums: Flow<List<LibraryShelf>> = catalog.map { songs ->
-        songs.groupBy { it.album.ifBlank { "未知专辑" } }
-            .map { (album, tracks) ->
-                LibraryShelf(album, album, tracks)
-            }
-            .sortedBy { it.subtitle }
-    }
-
     @JvmField val favoriteSongIds: Flow<List<String>> = dao.getFavorites().distinctUntilChanged()
 
     // Resolves the favorite ids against the loaded catalog, keeping the favorites' order.
-    val favoriteSongs: Flow<List<Song>> = combine(catalog, dao.getFavorites()) { songs, ids ->
+    @JvmField val favoriteSongs: Flow<List<Song>> = combine(catalog, dao.getFavorites()) { songs, ids ->
         val byId = songs.associateBy { it.id }
         // Ids missing from the catalog are dropped, so this stays empty until refreshCatalog
         // succeeds.

@@ -111,4 +111,8 @@ class MappingCollector(
                         throw IllegalStateException(
                             "This is a bug in DataStore. Please file a bug at: " +
                                     "https://issuetracker.google.com/issues/new?component=907884&template=1466542")}
-                }}}}}
+                }}}}
+
+    /** emit under the name a hand-kept continuation calls it by */
+    suspend fun m(value: Any?) = emit(value)
+}

@@ -49,10 +49,10 @@ class SyncManager(
     val prefs: SharedPreferences = context.getSharedPreferences("sync", Context.MODE_PRIVATE)
 
     /** True while a run is in progress. */
-    val syncState: G4.Y_2 = G4.k_2.c(false)
+    @JvmField val syncState = G4.F(G4.k_2.c(false))
 
     /** The status text the account card shows; null before the first run. */
-    val statusFlowView: G4.Y_2 = G4.k_2.c(null)
+    @JvmField val statusFlowView: G4.Y_2 = G4.k_2.c(null)
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var job: Job? = null
@@ -72,7 +72,7 @@ class SyncManager(
         job?.cancel()
         return scope.launch {
             if (sessionStore.userIdFlow.value == null) return@launch
-            syncState.j(true)
+            syncState.k.j(true)
             statusFlowView.j("同步中…")
             try {
                 runOnce()
@@ -82,7 +82,7 @@ class SyncManager(
                 if (e is kotlinx.coroutines.CancellationException) throw e
                 statusFlowView.j("同步失败：" + e.message)
             } finally {
-                syncState.j(false)
+                syncState.k.j(false)
             }
         }.also { job = it }
     }

@@ -24,8 +24,8 @@ import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import viewmodel.AppViewModel;
-import viewmodel.AppViewModelJob;
+import app.home.AppViewModelJob;
+import app.home.SongsLoader;
 
 /**
  * One callback type whose behaviour is chosen by index. payload must be the type that index's
@@ -73,7 +73,7 @@ public final class LazyTask implements r4.a_2 {
                     L_2 target = (L_2) payload;
                     return u4.a_2.q("kotlin.Unit", kind, descriptors, new MainScreenCallbacks(3, target));
                 case 4:
-                    AppViewModel viewModel = (AppViewModel) payload;
+                    SongsLoader viewModel = (SongsLoader) payload;
                     D4.A_2.q(N_2.k(viewModel), null, null, new AppViewModelJob(viewModel, null), 3);
                     return unit;
                 case 5:

@@ -55,8 +55,8 @@ public final class MainScreenCallbacks implements r4.c_2 {
                 Song song = (Song) obj;
                 s4.j_2.f(song, "it");
                 N3.c_2 prefixSource = (N3.c_2) this.target;
-                // String concatenation of the prefix field with song.a.
-                return prefixSource.a + song.a;
+                // String concatenation of the prefix field with song.id.
+                return prefixSource.a + song.id;
             case 6:
                 String str2 = (String) obj;
                 s4.j_2.f(str2, "it");

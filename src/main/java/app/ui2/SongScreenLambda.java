@@ -154,7 +154,7 @@ public final class SongScreenLambda implements r4.e_2 {
                         // Read on every run rather than remembered, so the button's enabled value
                         // follows the current password text.
                         boolean enabled = !A4.n_2.k0((String) passwordState.getValue());
-                        S0_2.f(onClick, null, enabled, null, null, null, null, null, null, ComposableCache.logoutButtonCache, composer, 805306368, 506);
+                        S0_2.f(onClick, null, enabled, null, null, null, null, null, null, ComposableCache.deregisterButtonCache, composer, 805306368, 506);
                     }
                     return e4.y_2.a;
                 }

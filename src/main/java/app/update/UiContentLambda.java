@@ -11,7 +11,7 @@ import L.l0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.groups.SongGroup;
+import app.library.SingerGroup;
 import dao.PlaylistEntity;
 import app.songs.LibraryViewModel;
 import app.songs.MessageText;
@@ -64,8 +64,8 @@ public final class UiContentLambda implements r4.f_2 {
                 if (($changed2 & 17) == 16 && $composer2.x()) {
                     $composer2.L();
                 } else {
-                    SongGroup songGroup = (SongGroup) this.data;
-                    int size = songGroup.items.size();
+                    SingerGroup songGroup = (SingerGroup) this.data;
+                    int size = songGroup.songs.size();
                     // A title "Rock" with 3 items gives "Rock（3）". The brackets are full-width
                     // characters.
                     String text = songGroup.title + "（" + size + "）";
@@ -85,7 +85,7 @@ public final class UiContentLambda implements r4.f_2 {
                     $composer3.L();
                 } else {
                     LibraryViewModel vm = (LibraryViewModel) this.data;
-                    V0_2 themeState = j1.h.e(vm.themeFlow, $composer3);
+                    V0_2 themeState = j1.h.e(vm.songsFlow, $composer3);
                     X.l_2 modifier2 = X.l_2.a;
                     FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
                     float f2 = (float) 16;

@@ -147,7 +147,7 @@ public final class UpdateContent implements functions.TwoArgFunction {
                         composer.endGroup(false);
                         ZeroArgAction action = (ZeroArgAction) lambda;
                         SongIconButton.button(action, null, false, null, null, null, null, null, null,
-                                ComposableCache.offlineButtonCache, composer, 0x30000000,
+                                ComposableCache.signOutDeviceButtonCache, composer, 0x30000000,
                                 510);
                     }
                     // This closes the per-row group and then the row node opened before the label,
@@ -181,7 +181,7 @@ public final class UpdateContent implements functions.TwoArgFunction {
                 composer.endGroup(false);
                 ZeroArgAction action = (ZeroArgAction) lambda;
                 SongIconButton.iconButton(action, null, false, null, null,
-                        ComposableCache.removeFromPlaylistCache, composer, 196608, 30);
+                        ComposableCache.removeFromPlaylistIconCache, composer, 196608, 30);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -8,9 +8,9 @@ import android.content.Context;
 
 import androidx.lifecycle.T_2;
 
+import app.home.SongsLoader;
 import app.listitems.ListItemContent;
 import app.lists.LazyItemTypeLambda;
-import app.lists.ListCallback;
 
 import java.io.File;
 import java.util.List;
@@ -32,7 +32,7 @@ public final class UpdateInstallAction implements r4.c_2 {
         this.context = ctx;
     }
 
-    public UpdateInstallAction(a0_2 itemsState, ListCallback ref, a0_2 extraState) {
+    public UpdateInstallAction(a0_2 itemsState, SongsLoader ref, a0_2 extraState) {
         this.kind = 1;
         this.state = itemsState;
         this.target = ref;
@@ -70,7 +70,7 @@ public final class UpdateInstallAction implements r4.c_2 {
                 int size = targets.size();
                 U_2 provider = new U_2(key, 18, targets);
                 LazyItemTypeLambda type = new LazyItemTypeLambda(0, targets);
-                ListItemContent content = new ListItemContent(targets, (ListCallback) this.target, (a0_2) this.context);
+                ListItemContent content = new ListItemContent(targets, (SongsLoader) this.target, (a0_2) this.context);
                 lazy.b(size, provider, type, new T.a_2(-632812321, content, true));
                 return e4.y_2.a;
             }

@@ -99,8 +99,8 @@ public final class UpdatePanel implements functions.TwoArgFunction {
                 helpers.KeyHashUpdater.update(boxHash, composer, boxHash, updater);
             }
             runtime.ComposeUtils.updateNode(composer, boxChain, node.ComposeNodeSetters.setModifier);
-            String notes = info.notes;
-            String releaseNotes = info.releaseNotes;
+            String notes = info.notesZh;
+            String releaseNotes = info.notesEn;
             // Release notes win when preferred and present, or when the regular notes are blank.
             if (preferRelease ? !StringChecks.isBlank(releaseNotes) : StringChecks.isBlank(notes)) {
                 notes = releaseNotes;

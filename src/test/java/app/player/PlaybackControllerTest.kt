@@ -56,7 +56,7 @@ class PlaybackControllerTest {
         idle()
     }
 
-    private fun state() = player.uiState.value
+    private fun state() = player.uiState.value as PlayerState
 
     private fun playing(song: Song, position: Long, shuffle: Boolean, repeatMode: Int, hasPrevious: Boolean, hasNext: Boolean) =
         PlayerState(song, true, position, song.durationSec * 1000L, shuffle, repeatMode, null, hasPrevious, hasNext)

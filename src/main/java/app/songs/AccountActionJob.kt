@@ -1,0 +1,18 @@
+package app.songs
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import util.errorMessage
+
+// "立即同步": fetches the user again and starts a sync run; a failure is shown under the account card.
+class AccountActionJob(
+    private val owner: LibraryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.playlistState.setValue(null)
+        runCatching { owner.account.refresh() }
+            .onSuccess { owner.sync.restartSync() }
+            .onFailure { owner.playlistState.setValue(errorMessage(it)) }
+    }
+}

@@ -1,0 +1,17 @@
+package app.songs
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import util.errorMessage
+
+// "退出": signs this device out.
+class AccountThirdActionJob(
+    private val owner: LibraryViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.playlistState.setValue(null)
+        runCatching { owner.account.signOut() }
+            .onFailure { owner.playlistState.setValue(errorMessage(it)) }
+    }
+}

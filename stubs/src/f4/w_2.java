@@ -1,0 +1,23 @@
+// Stand-in for kotlin.collections.EmptySet under its R8 name: k = the instance.
+package f4;
+
+import java.util.AbstractSet;
+import java.util.Collections;
+import java.util.Iterator;
+
+public final class w_2 extends AbstractSet<Object> {
+    public static final w_2 k = new w_2();
+
+    private w_2() {
+    }
+
+    @Override
+    public Iterator<Object> iterator() {
+        return Collections.emptyIterator();
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}
