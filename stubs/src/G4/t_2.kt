@@ -9,6 +9,6 @@ class t_2(
     @Suppress("UNUSED_PARAMETER") completion: i4.d_2?,
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
-        collector.emit(suspendCoroutineUninterceptedOrReturn<Any?> { transform.j(value, it) })
+        collector.emit(suspendCoroutineUninterceptedOrReturn<Any?> { transform.j(value, i4.d_2.of(it)) })
     }
 }

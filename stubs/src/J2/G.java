@@ -49,6 +49,7 @@ public final class G {
         }
         k_2 top = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         if (options.launchSingleTop && top != null && top.route.equals(route)) {
+            current.setValue(top);
             return;
         }
         for (z_2 destination : graph) {

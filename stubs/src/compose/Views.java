@@ -39,6 +39,8 @@ public final class Views {
     private final LinearLayout screen;
     private final Context context;
     private final float density;
+    /** True while a text field is drawn, so that its watcher reports edits only. */
+    private boolean binding;
     /** The dialogs drawn last, bottom first. */
     final List<Node> dialogs = new ArrayList<>();
 
@@ -171,13 +173,15 @@ public final class Views {
 
                 @Override
                 public void afterTextChanged(Editable s) {
-                    if (!s.toString().equals(node.text) && node.onChange != null) {
+                    // Only edits report back: drawing the field (its input type, its text) does not.
+                    if (!binding && !s.toString().equals(node.text) && node.onChange != null) {
                         ((Function1<Object, ?>) node.onChange).invoke(s.toString());
                     }
                 }
             });
             return made;
         });
+        binding = true;
         field.setHint(node.words());
         field.setEnabled(node.enabled);
         field.setInputType(node.password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT);
@@ -185,6 +189,7 @@ public final class Views {
         if (!text.equals(field.getText().toString())) {
             field.setText(text);
         }
+        binding = false;
         return field;
     }
 

@@ -26,7 +26,15 @@ public final class LoginComposables {
 
     public static final void loginScreen(ZeroArgAction onDone, AccountLoader vm, ComposeRecomposer composer, int changed) {
         composer.S(-1625083570);
-        if ((changed & 1) != 0 || !composer.x()) {
+        // Each argument's bits: 2 when the caller knows it is the same, 4 when it changed; bit 0 forces a run.
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(onDone) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(vm) ? 32 : 16;
+        }
+        if ((dirty & 37) != 0 || !composer.x()) {
             a0_2 registerMode = remembered(composer, -1625078311, Boolean.FALSE);
             a0_2 email = remembered(composer, -1625075904, "");
             a0_2 password = remembered(composer, -1625073485, "");

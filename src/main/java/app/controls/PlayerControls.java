@@ -35,7 +35,21 @@ public final class PlayerControls {
 
     public static final void inputDialog(String title, String initial, r4.a_2 onDismiss, r4.c_2 onConfirm, L.p_2 composer, int changed) {
         composer.S(-1158467036);
-        if ((changed & 1) != 0 || !composer.x()) {
+        // Each argument's bits: 2 when the caller knows it is the same, 4 when it changed; bit 0 forces a run.
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(title) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(initial) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(onDismiss) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.f(onConfirm) ? 2048 : 1024;
+        }
+        if ((dirty & 2341) != 0 || !composer.x()) {
             composer.Q(-1158462105);
             boolean invalid = composer.h(initial);
             Object remembered = composer.G();
@@ -60,7 +74,21 @@ public final class PlayerControls {
 
     public static final void libraryScreen(r4.a_2 onLogin, r4.c_2 onOpenPlaylist, r4.e_2 header, LibraryViewModel vm, L.p_2 composer, int changed) {
         composer.S(1519853612);
-        if ((changed & 1) != 0 || !composer.x()) {
+        // Each argument's bits: 2 when the caller knows it is the same, 4 when it changed; bit 0 forces a run.
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(onLogin) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(onOpenPlaylist) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.f(header) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= composer.h(vm) ? 2048 : 1024;
+        }
+        if ((dirty & 2341) != 0 || !composer.x()) {
             LibraryViewModel viewModel = vm != null ? vm : (LibraryViewModel) ViewModelLookup.a(LibraryViewModel.class, composer);
             L.V0_2 account = j1.h.e(viewModel.accountState, composer);
             a0_2 session = new StateView(j1.h.e(viewModel.accountSession, composer), 0);

@@ -34,7 +34,15 @@ public final class PlaylistScreen implements r4.f_2, r4.c_2 {
 
     public static final void playlistScreen(ZeroArgAction onBack, PlaylistViewModel vm, L.p_2 composer, int changed) {
         composer.S(-871402730);
-        if ((changed & 1) != 0 || !composer.x()) {
+        // Each argument's bits: 2 when the caller knows it is the same, 4 when it changed; bit 0 forces a run.
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(onBack) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(vm) ? 32 : 16;
+        }
+        if ((dirty & 37) != 0 || !composer.x()) {
             String name = (String) j1.h.e(vm.playlist, composer).getValue();
             List songs = (List) j1.h.e(vm.songs, composer).getValue();
             compose.Ui.Row(androidx.compose.foundation.layout.b_2.a, composer, T.f_2.b(-871397166, new PlaylistScreen(onBack, vm, name, 0), composer));

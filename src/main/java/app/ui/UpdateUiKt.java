@@ -34,7 +34,12 @@ public final class UpdateUiKt {
 
     public static final void UpdateDialog(UpdateViewModel vm, L.p_2 composer, int changed) {
         composer.S(-1861905062);
-        if ((changed & 1) != 0 || !composer.x()) {
+        // Each argument's bits: 2 when the caller knows it is the same, 4 when it changed; bit 0 forces a run.
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(vm) ? 4 : 2;
+        }
+        if ((dirty & 5) != 0 || !composer.x()) {
             composer.Q(-1861900551);
             boolean invalid = composer.h(vm);
             Object check = composer.G();
@@ -103,7 +108,12 @@ public final class UpdateUiKt {
 
     public static final void UpdatePrompt(UpdateViewModel vm, L.p_2 composer, int changed) {
         composer.S(-1250312466);
-        if ((changed & 1) != 0 || !composer.x()) {
+        // Each argument's bits: 2 when the caller knows it is the same, 4 when it changed; bit 0 forces a run.
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(vm) ? 4 : 2;
+        }
+        if ((dirty & 5) != 0 || !composer.x()) {
             X.o_2 padding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a, 16, 4);
             compose.Ui.Row(padding, composer, T.f_2.b(-1250306620, new UpdatePromptRow(vm), composer));
         } else {

@@ -43,7 +43,7 @@ public final class TabContent implements r4.a_2, r4.c_2, r4.e_2, r4.f_2 {
         if ((((Number) changedValue).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            g0_2.b(this.tab.icon, this.tab.label, null, 0L, composer, 48, 12);
+            g0_2.b(this.tab.icon, null, null, 0L, composer, 48, 12);
         }
         return e4.y_2.a;
     }

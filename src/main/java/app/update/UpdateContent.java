@@ -179,7 +179,7 @@ public final class UpdateContent implements functions.TwoArgFunction {
                     composer.updateRememberedValue(lambda);
                 }
                 composer.endGroup(false);
-                ZeroArgAction action = (ZeroArgAction) lambda;
+                r4.a_2 action = (r4.a_2) lambda;
                 SongIconButton.iconButton(action, null, false, null, null,
                         ComposableCache.removeFromPlaylistIconCache, composer, 196608, 30);
             } else {

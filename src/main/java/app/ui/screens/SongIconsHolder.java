@@ -31,12 +31,20 @@ public final class SongIconsHolder {
 
     public static final void asset(r4.a_2 onBack, SongsViewModel vm, L.p_2 composer, int changed) {
         composer.S(-1354011254);
-        if ((changed & 1) != 0 || !composer.x()) {
+        // Each argument's bits: 2 when the caller knows it is the same, 4 when it changed; bit 0 forces a run.
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(onBack) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(vm) ? 32 : 16;
+        }
+        if ((dirty & 37) != 0 || !composer.x()) {
             a0_2 playerState = new StateView(j1.h.e(vm.playerState, composer), 0);
             PlayerState state = (PlayerState) playerState.getValue();
             if (state.song == null) {
                 composer.Q(-1354001077);
-                fallbackAudio(onBack, vm, composer, changed & 14);
+                fallbackAudio(onBack, vm, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-1353996460);
@@ -77,7 +85,15 @@ public final class SongIconsHolder {
 
     public static final void fallbackAudio(r4.a_2 onBack, SongsViewModel vm, L.p_2 composer, int changed) {
         composer.S(-1720516902);
-        if ((changed & 1) != 0 || !composer.x()) {
+        // Each argument's bits: 2 when the caller knows it is the same, 4 when it changed; bit 0 forces a run.
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.f(onBack) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(vm) ? 32 : 16;
+        }
+        if ((dirty & 37) != 0 || !composer.x()) {
             X.o_2 padding = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a, 16);
             compose.Ui.Column(padding, composer, T.f_2.b(-1720511240, new PlayerPage(onBack, vm, null, null, 2), composer));
         } else {
@@ -92,7 +108,18 @@ public final class SongIconsHolder {
     /** position is the player's position in ms; the line shown as current is the last one whose time (in s) has come. */
     public static final void lyricsScreen(Lyrics lyrics, long position, X.o_2 modifier, L.p_2 composer, int changed) {
         composer.S(1608325950);
-        if ((changed & 1) != 0 || !composer.x()) {
+        // Each argument's bits: 2 when the caller knows it is the same, 4 when it changed; bit 0 forces a run.
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(lyrics) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.h(Long.valueOf(position)) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            dirty |= composer.h(modifier) ? 256 : 128;
+        }
+        if ((dirty & 293) != 0 || !composer.x()) {
             List lines = lyrics.lines;
             int current = -1;
             for (int i = 0; i < lines.size(); i++) {
