@@ -258,6 +258,8 @@ public final class Views {
         if (node.kind != Node.BUTTON) {
             Function0<?> onClick = click;
             view.setOnClickListener(onClick == null ? null : v -> onClick.invoke());
+            // setOnClickListener makes a view clickable even without a listener; only clickable modifiers do.
+            view.setClickable(onClick != null);
         }
     }
 
