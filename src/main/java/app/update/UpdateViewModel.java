@@ -42,7 +42,7 @@ public final class UpdateViewModel extends T_2 {
 
     /**
      * Replacing the info re-derives forced from the installed version code and clears any earlier
-     * error.
+     * error and downloaded file, so an older apk is not offered for the new info.
      */
     public static final void applyUpdateInfo(UpdateViewModel viewModel, AppVersionInfo info) {
         viewModel.updateInfo.setValue(info);
@@ -50,6 +50,7 @@ public final class UpdateViewModel extends T_2 {
         UpdateType type = UpdateParser.resolveUpdateType(viewModel.manager.getInstalledVersionCode(), info);
         viewModel.forced.setValue(type == UpdateType.FORCED);
         viewModel.errorMessage.setValue(null);
+        viewModel.apkFile.setValue(null);
     }
 
     public final boolean isForced() {
