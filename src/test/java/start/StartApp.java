@@ -11,10 +11,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import stubserver.StubServer;
+
 /**
  * The app's start command (see README): starts the stub server, launches MainActivity under Robolectric and runs the
  * steps given in -Dsteps="step; step" or -Dsteps.file=FILE (one a line): click TEXT, type LABEL TEXT, back, wait MS,
- * screen, png FILE. The screen is printed as text after each step.
+ * screen, png FILE. The screen is printed as text after each step. -Dupdate=CODE,NAME,MIN makes the update hosts
+ * offer that version.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -22,6 +25,13 @@ public class StartApp {
 
     @Test
     public void run() throws Exception {
+        String update = System.getProperty("update");
+        if (update != null) {
+            // -Dupdate=CODE,NAME,MIN: the update hosts offer that version (MIN above 1 forces it).
+            String[] parts = update.split(",");
+            StubServer.start();
+            StubServer.setUpdate(StubServer.updateManifest(Integer.parseInt(parts[0]), parts[1], Integer.parseInt(parts[2])));
+        }
         Screen screen = Screen.launch();
         System.out.print("=== start\n" + screen.text());
         for (String step : steps()) {
