@@ -58,7 +58,10 @@ public final class Screen {
 
     /** Clicks the first shown view with this text or description (or its clickable parent), then settles. */
     public Screen click(String text) throws InterruptedException {
-        View view = find(root(), text, false);
+        View view = find(root(), text, false, true);
+        if (view == null) {
+            view = find(root(), text, false);
+        }
         if (view == null) {
             throw new IllegalStateException("nothing to click: " + text + "\n" + text());
         }
@@ -94,16 +97,21 @@ public final class Screen {
     }
 
     private static View find(View view, String text, boolean field) {
+        return find(view, text, field, false);
+    }
+
+    /** clickable: only a view that is clickable itself (a title shares its button's text). */
+    private static View find(View view, String text, boolean field, boolean clickable) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (field == view instanceof EditText && (text.equals(label(view)) || text.equals(String.valueOf(view.getContentDescription())))) {
+        if (field == view instanceof EditText && (!clickable || view.isClickable()) && (text.equals(label(view)) || text.equals(String.valueOf(view.getContentDescription())))) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text, field);
+                View found = find(group.getChildAt(i), text, field, clickable);
                 if (found != null) {
                     return found;
                 }
