@@ -46,7 +46,13 @@ public class MeScreenTest {
     }
 
     private static Screen signedUp() throws Exception {
-        Screen s = me().click("邮箱登录 / 注册").click("没有账号？注册");
+        return signedUp(900);
+    }
+
+    private static Screen signedUp(int accessTokenSeconds) throws Exception {
+        Screen s = me();
+        StubServer.setAccessTokenSeconds(accessTokenSeconds);
+        s.click("邮箱登录 / 注册").click("没有账号？注册");
         s.type("邮箱", "a@b.cn").type("密码（至少 8 位）", "password1").click("注册").settle(1500);
         return s;
     }
@@ -69,6 +75,16 @@ public class MeScreenTest {
     @After
     public void tearDown() {
         StubServer.setAccessTokenSeconds(900);
+    }
+
+    @Test
+    public void reusedRefreshTokenSignsOutWithNotice() throws Exception {
+        Screen s = signedUp(1);
+        // Another holder of the same refresh token rotates it first.
+        api.refreshToken(RuntimeEnvironment.getApplication().getSharedPreferences("odlm_secure", 0).getString("refresh", null));
+        Thread.sleep(1500);
+        s.click("立即同步").settle(2000);
+        assertTrue(s.text(), s.text().contains("账号可能在别处登录，已退出"));
     }
 
     @Test
