@@ -1,6 +1,7 @@
 // Stand-in for the account and sync API at https://api.example/api/v1: users, password check, rotating tokens, device sessions, per-user favourites/history/resume/settings with cursors, idempotency keys and 409 on stale writes.
 package stubserver;
 
+import java.io.Serializable;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.SecureRandom;
@@ -19,20 +20,20 @@ import java.util.Map;
 import stubserver.StubServer.Req;
 import stubserver.StubServer.Resp;
 
-/** All state behind one lock (handle and reset are synchronized). */
-final class AccountApi {
+/** All state behind one lock (handle and reset are synchronized); serializable, so a start can keep it across runs. */
+final class AccountApi implements Serializable {
     private static final SecureRandom RANDOM = new SecureRandom();
 
-    private static final class User {
+    private static final class User implements Serializable {
         String id, email, salt, passwordHash, createdAt;
     }
 
-    private static final class Session {
+    private static final class Session implements Serializable {
         String id, userId, deviceId, deviceName, platform, appVersion, createdAt, lastSeenAt;
         long seq;
     }
 
-    private static final class Token {
+    private static final class Token implements Serializable {
         final String sessionId;
         final long expiresAt;
         boolean used;
@@ -44,7 +45,7 @@ final class AccountApi {
     }
 
     /** One user's synced data. Every write takes the next version; a cursor is the last version a client has seen. */
-    private static final class Data {
+    private static final class Data implements Serializable {
         long version;
         final Map<String, Map<String, Object>> favorites = new LinkedHashMap<>();
         final Map<String, Map<String, Object>> history = new LinkedHashMap<>();

@@ -9,8 +9,13 @@ import com.sun.net.httpserver.HttpsServer;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.lang.management.ManagementFactory;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -42,7 +47,7 @@ import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
 /**
- * The stub server. All state is in memory. Knobs go through a platform MBean, so they reach the running
+ * The stub server. All state is in memory (save and load keep the accounts in a file). Knobs go through a platform MBean, so they reach the running
  * server even when this class is loaded a second time by another class loader (e.g. Robolectric's sandbox
  * next to a plain JUnit test): the loader that called start() first owns the server and its state.
  */
@@ -64,7 +69,7 @@ public final class StubServer {
     private static final Set<String> downHosts = ConcurrentHashMap.newKeySet();
     private static final Map<String, String> updates = new ConcurrentHashMap<>();
     private static volatile byte[] apk = defaultApk();
-    private static final AccountApi account = new AccountApi();
+    private static volatile AccountApi account = new AccountApi();
 
     private StubServer() {
     }
@@ -172,6 +177,16 @@ public final class StubServer {
         control("reset");
     }
 
+    /** Writes the account server's state (users, sessions, tokens, sync data) to a file. */
+    public static void save(String file) {
+        control("save", file);
+    }
+
+    /** Reads the account server's state back from a file that save wrote; no file leaves it as it is. */
+    public static void load(String file) {
+        control("load", file);
+    }
+
     // ---------------------------------------------------------------- knobs across class loaders
 
     /** The MBean interface; only JDK types cross it. */
@@ -220,6 +235,24 @@ public final class StubServer {
             case "setAccessTokenSeconds":
                 accessTokenSeconds = (Integer) a[0];
                 return null;
+            case "save":
+                synchronized (account) {
+                    try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream((String) a[0]))) {
+                        out.writeObject(account);
+                    } catch (IOException e) {
+                        throw new UncheckedIOException(e);
+                    }
+                }
+                return null;
+            case "load":
+                if (new File((String) a[0]).exists()) {
+                    try (ObjectInputStream in = new ObjectInputStream(new FileInputStream((String) a[0]))) {
+                        account = (AccountApi) in.readObject();
+                    } catch (IOException | ClassNotFoundException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+                return null;
             case "reset":
                 account.reset();
                 updates.clear();
@@ -247,7 +280,7 @@ public final class StubServer {
     }
 
     /** One answer. */
-    static final class Resp {
+    static final class Resp implements java.io.Serializable {
         final int status;
         final String type;
         final byte[] body;

@@ -2,13 +2,10 @@ package app.update
 
 import android.app.Activity
 import android.content.Context
-import android.content.pm.Signature
-import android.content.pm.SigningInfo
 import android.provider.Settings
 import androidx.datastore.preferences.core.edit
 import com.talvetor.app.App
 import kotlinx.coroutines.runBlocking
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,8 +18,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import start.Screen
 import stubserver.StubServer
-import java.io.File
-import java.security.KeyStore
 
 /** The updater as a person meets it in the started app: the dialog at start, the settings row, download and install. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,21 +38,6 @@ class UpdateScreensTest {
 
     private fun offer(versionCode: Int, minSupported: Int) =
         StubServer.setUpdate(StubServer.updateManifest(versionCode, "$versionCode.0", minSupported))
-
-    /** Robolectric cannot read APK signatures: the served archive is registered as Android reports it, signed like the app. */
-    private fun signLikeTheApp() {
-        val cert = KeyStore.getInstance("PKCS12").apply {
-            File(System.getProperty("stub.keystore")).inputStream().use { load(it, "changeit".toCharArray()) }
-        }.getCertificate("stub")
-        val signing = SigningInfo().apply { shadowOf(this).setSignatures(arrayOf(Signature(cert.encoded))) }
-        val pm = shadowOf(context.packageManager)
-        pm.getInternalMutablePackageInfo(context.packageName).signingInfo = signing
-        val copy = File(context.filesDir, "copy.apk").apply {
-            writeBytes(UpdateChecker(context).httpClient.newCall(Request.Builder().url("https://updates-a.example" + StubServer.APK_PATH).build()).execute().body.bytes())
-        }
-        val archive = context.packageManager.getPackageArchiveInfo(copy.path, 0)!!.apply { signingInfo = signing }
-        pm.setPackageArchiveInfo(File(context.cacheDir, "updates/OpenDoremi-2.apk").path, archive)
-    }
 
     @Test
     fun startDialogShowsTheOfferAndLaterDismissesItUnlessForced() {
@@ -92,7 +72,6 @@ class UpdateScreensTest {
 
     @Test
     fun downloadShowsItsProgressAndRefusesAWrongHash() {
-        signLikeTheApp()
         offer(2, 0)
         assertTrue(Screen.launch().click("立即更新").text().contains("下载完成，已校验"))
 
@@ -104,9 +83,9 @@ class UpdateScreensTest {
 
     @Test
     fun installGoesThroughTheSettingThenTheInstallerAndANewerCheckDropsTheOldApk() {
-        signLikeTheApp()
         offer(2, 0)
-        val screen = Screen.launch().click("立即更新").click("去设置")
+        // The archive's signatures are read after 下载完成，已校验 shows; 去设置 comes once they are.
+        val screen = Screen.launch().click("立即更新").apply { settle(2000) }.click("去设置")
         val setting = shadowOf(context).nextStartedActivity
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, setting.action)
         assertEquals("package:" + context.packageName, setting.dataString)

@@ -1,13 +1,10 @@
 package app.update
 
 import android.content.Intent
-import android.content.pm.Signature
-import android.content.pm.SigningInfo
 import androidx.datastore.preferences.core.edit
 import app.install.ApkInstaller
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -19,7 +16,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubserver.StubServer
 import java.io.File
-import java.security.KeyStore
 
 @RunWith(RobolectricTestRunner::class)
 class UpdaterTest {
@@ -95,22 +91,13 @@ class UpdaterTest {
         val wrongHash = AppVersionInfo(2, "2.0", 0, served.apkUrl, "0".repeat(64), served.size, "", "")
         assertEquals("安装包校验失败（sha256 不符）", runCatching { DownloadApk.download(checker, wrongHash) {} }.exceptionOrNull()?.message)
         assertEquals(0, updates.list()!!.size)
-        // Robolectric reads an archive's package and version but cannot verify APK signatures: refused.
-        assertEquals("安装包无法解析", runCatching { DownloadApk.download(checker, served) {} }.exceptionOrNull()?.message)
+        // An archive whose signatures do not verify does not parse (the host reads them from the file).
+        StubServer.setApk(File(System.getProperty("stub.apk")).readBytes())
+        val unsigned = UpdateParser.parseVersionInfo(StubServer.updateManifest(2, "2.0", 0), UpdateChecker.versionUrls[0])
+        assertEquals("安装包无法解析", runCatching { DownloadApk.download(checker, unsigned) {} }.exceptionOrNull()?.message)
         assertEquals(0, updates.list()!!.size)
 
-        // So the archive is registered as Android reports it: signed, like the installed app, with the stub key.
-        val cert = KeyStore.getInstance("PKCS12").apply {
-            File(System.getProperty("stub.keystore")).inputStream().use { load(it, "changeit".toCharArray()) }
-        }.getCertificate("stub")
-        val signing = SigningInfo().apply { shadowOf(this).setSignatures(arrayOf(Signature(cert.encoded))) }
-        val pm = shadowOf(context.packageManager)
-        pm.getInternalMutablePackageInfo(context.packageName).signingInfo = signing
-        val copy = File(context.filesDir, "copy.apk").apply {
-            writeBytes(checker.httpClient.newCall(Request.Builder().url(served.apkUrl).build()).execute().body.bytes())
-        }
-        val archive = context.packageManager.getPackageArchiveInfo(copy.path, 0)!!.apply { signingInfo = signing }
-        pm.setPackageArchiveInfo(File(updates, "OpenDoremi-2.apk").path, archive)
+        StubServer.reset()
         val progress = mutableListOf<Any?>()
         val apk = DownloadApk.download(checker, served) { progress.add(it) }
         assertEquals(File(updates, "OpenDoremi-2.apk"), apk)
