@@ -5,12 +5,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.talvetor.app.MainActivity;
@@ -23,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import stubserver.StubServer;
 
-/** The started app as a person sees it: MainActivity under Robolectric, its views as text, clicks and typing. */
+/** The started app as a person sees it: MainActivity under Robolectric, its views as text, clicks, typing and dragging. */
 public final class Screen {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
@@ -56,11 +60,18 @@ public final class Screen {
         return activity.getWindow().getDecorView();
     }
 
-    /** Clicks the first shown view with this text or description (or its clickable parent), then settles. */
+    /** Clicks the first shown view with this text or description (or its clickable parent), then settles; a shown dialog is searched first. */
     public Screen click(String text) throws InterruptedException {
-        View view = find(root(), text, false, true);
-        if (view == null) {
-            view = find(root(), text, false);
+        View view = null;
+        // What is still loading gets a few seconds to show, as a person waits for it.
+        for (int tries = 0; view == null && tries < 10; tries++) {
+            if (tries > 0) {
+                settle(0);
+            }
+            view = find(root(), text, false, true);
+            if (view == null) {
+                view = find(root(), text, false);
+            }
         }
         if (view == null) {
             throw new IllegalStateException("nothing to click: " + text + "\n" + text());
@@ -90,6 +101,45 @@ public final class Screen {
         return this;
     }
 
+    /** Whether a field with this hint or label is shown. */
+    public boolean hasField(String label) {
+        return find(root(), label, true) instanceof EditText;
+    }
+
+    /** Moves the shown slider to this fraction as a drag does: down, move and up at that point of its track. */
+    public Screen slide(float fraction) throws InterruptedException {
+        SeekBar bar = seekBar(root());
+        if (bar == null) {
+            throw new IllegalStateException("no slider\n" + text());
+        }
+        float x = bar.getPaddingLeft() + fraction * (bar.getWidth() - bar.getPaddingLeft() - bar.getPaddingRight());
+        float y = bar.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            MotionEvent event = MotionEvent.obtain(now, now, action, x, y, 0);
+            bar.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        settle(0);
+        return this;
+    }
+
+    private static SeekBar seekBar(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof SeekBar) {
+            return (SeekBar) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            SeekBar found = seekBar(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Whether a shown, enabled view has this text. */
     public boolean enabled(String text) {
         View view = find(root(), text, false);
@@ -110,8 +160,10 @@ public final class Screen {
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
+            // A FrameLayout draws its last child on top (a dialog above the screen): a touch reaches that one first.
+            boolean topFirst = view instanceof FrameLayout;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text, field, clickable);
+                View found = find(group.getChildAt(topFirst ? group.getChildCount() - 1 - i : i), text, field, clickable);
                 if (found != null) {
                     return found;
                 }
@@ -128,7 +180,7 @@ public final class Screen {
         return view instanceof TextView ? ((TextView) view).getText().toString() : null;
     }
 
-    /** The screen as text: one line a shown text, <button>, [field: text], {image}; * marks a clickable row. */
+    /** The screen as text: one line a shown text, <button>, [field: text], [slider: n%], {image}; * marks a clickable row. */
     public String text() {
         StringBuilder out = new StringBuilder();
         describe(root(), 0, out);
@@ -142,6 +194,8 @@ public final class Screen {
         String line = null;
         if (view instanceof EditText) {
             line = "[" + ((EditText) view).getHint() + ": " + ((EditText) view).getText() + "]";
+        } else if (view instanceof SeekBar) {
+            line = "[slider: " + ((SeekBar) view).getProgress() * 100 / Math.max(((SeekBar) view).getMax(), 1) + "%]";
         } else if (view instanceof CompoundButton) {
             line = (((CompoundButton) view).isChecked() ? "(x) " : "( ) ") + ((TextView) view).getText();
         } else if (view instanceof Button) {
