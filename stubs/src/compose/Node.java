@@ -61,7 +61,7 @@ public final class Node {
         }
     }
 
-    /** Opens a node of this kind in its own group, with the modifier and the given (property, value) pairs; close() ends it. */
+    /** Opens a node of this kind in its own group, with the modifier, the composition locals and the given (property, value) pairs; close() ends it. */
     public static void open(L.p_2 composer, int kind, X.o_2 modifier, Object... properties) {
         composer.Q(0x4E0DE000 + kind);
         composer.U();
@@ -71,6 +71,7 @@ public final class Node {
             composer.d0();
         }
         L.d_2.R(composer, modifier == null ? X.l_2.a : modifier, w0.h.of(MODIFIER));
+        L.d_2.R(composer, composer.m(), w0.h.of(LOCALS));
         for (int i = 0; i < properties.length; i += 2) {
             L.d_2.R(composer, properties[i + 1], w0.h.of((Integer) properties[i]));
         }

@@ -1,8 +1,9 @@
-// Stand-in for compose-ui's drawing: each compose.Node as an ordinary Android view (TextView, Button, EditText, ImageView, LinearLayout, ProgressBar, SeekBar); dialogs above the screen.
+// Stand-in for compose-ui's drawing: each compose.Node as an ordinary Android view (TextView, Button, EditText, ImageView, LinearLayout, ProgressBar, SeekBar) in the colours of the scheme in effect (I.P_2); dialogs above the screen.
 package compose;
 
 import android.content.Context;
-import android.graphics.Color;
+import android.content.res.ColorStateList;
+import android.graphics.Rect;
 import android.text.Editable;
 import android.text.InputType;
 import android.text.TextWatcher;
@@ -54,6 +55,8 @@ public final class Views {
     }
 
     void draw(Node tree) {
+        // The tree's own node is outside the app's theme; its content is inside.
+        root.setBackgroundColor(argb(scheme(tree.children.isEmpty() ? tree : tree.children.get(0)).background));
         List<Node> dialogs = new ArrayList<>();
         children(screen, tree, dialogs);
         List<View> layers = new ArrayList<>();
@@ -114,9 +117,7 @@ public final class Views {
                 text.setText(node.text);
                 text.setTextSize(TypedValue.COMPLEX_UNIT_SP, node.fontSize);
                 text.setMaxLines(node.maxLines > 0 ? node.maxLines : Integer.MAX_VALUE);
-                if (node.color != 0) {
-                    text.setTextColor(node.color);
-                }
+                text.setTextColor(node.color != 0 ? node.color : argb(scheme(node).onSurface));
                 view = text;
                 break;
             }
@@ -125,6 +126,11 @@ public final class Views {
                 button.setText(node.words());
                 button.setEnabled(node.enabled);
                 button.setSelected(node.selected);
+                // Material's filled button, the selected chip's container, and the disabled look: onSurface at 12% and 38%.
+                I.P_2 scheme = scheme(node);
+                button.setBackgroundTintList(ColorStateList.valueOf(!node.enabled ? argb(scheme.onSurface) & 0x1FFFFFFF
+                        : argb(node.selected ? scheme.secondaryContainer : scheme.a)));
+                button.setTextColor(!node.enabled ? argb(scheme.onSurface) & 0x61FFFFFF : argb(node.selected ? scheme.onSecondaryContainer : scheme.onPrimary));
                 button.setOnClickListener(v -> ((Function0<?>) node.onClick).invoke());
                 view = button;
                 break;
@@ -149,7 +155,7 @@ public final class Views {
                 LinearLayout layout = view(node, LinearLayout.class, LinearLayout::new);
                 layout.setOrientation(node.policy instanceof u.P_2 ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 if (node.kind == Node.DIALOG) {
-                    layout.setBackgroundColor(Color.WHITE);
+                    layout.setBackgroundColor(argb(scheme(node).surface));
                 }
                 children(layout, node, dialogs);
                 view = layout;
@@ -183,6 +189,10 @@ public final class Views {
         });
         binding = true;
         field.setHint(node.words());
+        I.P_2 scheme = scheme(node);
+        field.setTextColor(argb(scheme.onSurface));
+        field.setHintTextColor(argb(scheme.s));
+        field.setBackgroundTintList(ColorStateList.valueOf(argb(scheme.s)));
         field.setEnabled(node.enabled);
         field.setInputType(node.password ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD : InputType.TYPE_CLASS_TEXT);
         String text = node.text == null ? "" : node.text;
@@ -198,11 +208,15 @@ public final class Views {
         if (node.image instanceof Painter) {
             ImageView image = view(node, ImageView.class, ImageView::new);
             image.setImageResource(((Painter) node.image).resource);
+            if (node.color != 0) {
+                image.setColorFilter(node.color);
+            }
             image.setContentDescription(node.description);
             return image;
         }
         TextView word = view(node, TextView.class, TextView::new);
         word.setText(node.description);
+        word.setTextColor(node.color != 0 ? node.color : argb(scheme(node).onSurface));
         word.setContentDescription(node.description);
         return word;
     }
@@ -254,7 +268,12 @@ public final class Views {
                 click = ((ClickableElement) element).onClick;
             }
         }
-        view.setPaddingRelative(px(start), px(top), px(end), px(bottom));
+        Rect inner = new Rect();
+        if (node.kind == Node.BUTTON) {
+            // The label stays inside the button's shape, which its background draws inset.
+            view.getBackground().getPadding(inner);
+        }
+        view.setPaddingRelative(px(start) + inner.left, px(top) + inner.top, px(end) + inner.right, px(bottom) + inner.bottom);
         if (node.kind != Node.BUTTON) {
             Function0<?> onClick = click;
             view.setOnClickListener(onClick == null ? null : v -> onClick.invoke());
@@ -286,6 +305,15 @@ public final class Views {
             }
         }
         return params;
+    }
+
+    /** The colour scheme where the node was composed (I.S_2.a in its composition locals). */
+    private static I.P_2 scheme(Node node) {
+        return node.locals instanceof L.l0_2 ? (I.P_2) ((L.l0_2) node.locals).real.get(I.S_2.a.a) : I.P_2.light();
+    }
+
+    private static int argb(long color) {
+        return e0.t_2.argb(color);
     }
 
     private int px(float dp) {

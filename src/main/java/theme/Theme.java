@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 /** The app's Material theme: Material 3's baseline colour scheme, dark or light, around the content. */
 public final class Theme {
-    private static final I.P_2 darkScheme = new I.P_2(0xFFD0BCFFL << 32, 0xFFCAC4D0L << 32, 0xFFF2B8B5L << 32);
+    private static final I.P_2 darkScheme = I.P_2.dark();
 
     private Theme() {
     }

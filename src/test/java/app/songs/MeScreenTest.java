@@ -135,10 +135,19 @@ public class MeScreenTest {
 
     @Test
     public void themeChipSavesTheMode() throws Exception {
-        me().click("深色").settle(500);
+        Screen s = me().click("深色");
+        s.settle(500);
         ThemeModeStore store = new ThemeModeStore(RuntimeEnvironment.getApplication());
         Function2 read = (scope, c) -> store.readThemeMode((Continuation) c);
         assertEquals(ThemeMode.DARK, ((Pair) run(read)).getFirst());
+        assertEquals(0xFF1C1B1F, rootColor(s));
+        assertEquals(0xFFFFFBFE, rootColor(s.click("浅色")));
+    }
+
+    /** The background the screen is drawn on: Material 3's baseline dark or light. */
+    private static int rootColor(Screen s) {
+        android.view.ViewGroup content = s.activity.findViewById(android.R.id.content);
+        return ((android.graphics.drawable.ColorDrawable) content.getChildAt(0).getBackground()).getColor();
     }
 
     @Test
