@@ -122,7 +122,13 @@ public final class Views {
                 break;
             }
             case Node.BUTTON: {
-                Button button = view(node, Button.class, Button::new);
+                // As wide as its label (the platform's 88dp minimum would push a row of five past the screen).
+                Button button = view(node, Button.class, c -> {
+                    Button made = new Button(c);
+                    made.setMinWidth(0);
+                    made.setMinimumWidth(0);
+                    return made;
+                });
                 button.setText(node.words());
                 button.setEnabled(node.enabled);
                 button.setSelected(node.selected);
