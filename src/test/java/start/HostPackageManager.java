@@ -29,21 +29,32 @@ import org.robolectric.shadows.ShadowApplicationPackageManager;
  */
 @Implements(value = ApplicationPackageManager.class, isInAndroidSdk = false)
 public class HostPackageManager extends ShadowApplicationPackageManager {
+    private static X509Certificate release;
 
     @Implementation
     @Override
     protected PackageInfo getPackageInfo(String packageName, int flags) throws PackageManager.NameNotFoundException {
         PackageInfo info = super.getPackageInfo(packageName, flags);
         if (packageName.equals(RuntimeEnvironment.getApplication().getPackageName())) {
-            try (InputStream in = new FileInputStream(System.getProperty("stub.keystore"))) {
-                KeyStore store = KeyStore.getInstance("PKCS12");
-                store.load(in, "changeit".toCharArray());
-                info.signingInfo = signing((X509Certificate) store.getCertificate("stub"));
+            try {
+                info.signingInfo = signing(releaseCertificate());
             } catch (Exception e) {
                 throw new IllegalStateException("release certificate: " + e, e);
             }
         }
         return info;
+    }
+
+    /** The stub key's certificate, read from the key store once. */
+    private static synchronized X509Certificate releaseCertificate() throws Exception {
+        if (release == null) {
+            try (InputStream in = new FileInputStream(System.getProperty("stub.keystore"))) {
+                KeyStore store = KeyStore.getInstance("PKCS12");
+                store.load(in, "changeit".toCharArray());
+                release = (X509Certificate) store.getCertificate("stub");
+            }
+        }
+        return release;
     }
 
     @Implementation

@@ -21,6 +21,7 @@ import com.talvetor.app.MainActivity;
 
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.function.Predicate;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -108,7 +109,7 @@ public final class Screen {
 
     /** Moves the shown slider to this fraction as a drag does: down, move and up at that point of its track. */
     public Screen slide(float fraction) throws InterruptedException {
-        SeekBar bar = seekBar(root());
+        SeekBar bar = (SeekBar) find(root(), view -> view instanceof SeekBar);
         if (bar == null) {
             throw new IllegalStateException("no slider\n" + text());
         }
@@ -124,22 +125,6 @@ public final class Screen {
         return this;
     }
 
-    private static SeekBar seekBar(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof SeekBar) {
-            return (SeekBar) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            SeekBar found = seekBar(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** Whether a shown, enabled view has this text. */
     public boolean enabled(String text) {
         View view = find(root(), text, false);
@@ -152,10 +137,16 @@ public final class Screen {
 
     /** clickable: only a view that is clickable itself (a title shares its button's text). */
     private static View find(View view, String text, boolean field, boolean clickable) {
+        return find(view, found -> field == found instanceof EditText && (!clickable || found.isClickable())
+                && (text.equals(label(found)) || text.equals(String.valueOf(found.getContentDescription()))));
+    }
+
+    /** The first shown view that matches, top layer first. */
+    private static View find(View view, Predicate<View> match) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (field == view instanceof EditText && (!clickable || view.isClickable()) && (text.equals(label(view)) || text.equals(String.valueOf(view.getContentDescription())))) {
+        if (match.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
@@ -163,7 +154,7 @@ public final class Screen {
             // A FrameLayout draws its last child on top (a dialog above the screen): a touch reaches that one first.
             boolean topFirst = view instanceof FrameLayout;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(topFirst ? group.getChildCount() - 1 - i : i), text, field, clickable);
+                View found = find(group.getChildAt(topFirst ? group.getChildCount() - 1 - i : i), match);
                 if (found != null) {
                     return found;
                 }
