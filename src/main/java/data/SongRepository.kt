@@ -8,5 +8,5 @@ interface SongRepository {
     val songs: StateFlow<List<Song>>
     val progressFlow: StateFlow<List<Song>>
 
-    suspend fun savePosition(songId: String, positionMs: Long)
+    suspend fun savePosition(songId: String, durationMs: Long)
 }

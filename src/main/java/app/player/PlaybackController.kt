@@ -30,6 +30,7 @@ class PlaybackController(
 ) {
 
     var mediaController: y_2? = null
+    var pendingController: H2.A_2<y_2>? = null
     var lastTrackId: String? = null
     var playlist: List<Song> = emptyList()
     var resumeIndex: Int = 0
@@ -63,6 +64,8 @@ class PlaybackController(
     suspend fun connectController(): y_2 {
         // Once a connected controller is stored, later calls return it without building another.
         mediaController?.let { return it }
+        // A call made while that first connection is still pending waits for it.
+        pendingController?.let { return it.await() }
 
         val token = v1_2(
             context,
@@ -71,6 +74,7 @@ class PlaybackController(
 
         val looper = K_2.t()
         val future = H2.A_2<y_2>(looper)
+        pendingController = future
 
         val connectionHints = if (token.a.l()) {
             x_2(D1.k_2(context))

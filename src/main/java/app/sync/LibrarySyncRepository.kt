@@ -53,7 +53,7 @@ class LibrarySyncRepository(
     @JvmField val favoritesFlow: Flow<Any?> = MappedFlow(favoriteSongIds, 1)
     @JvmField val database2: MusicDatabaseDaos = dao
 
-    override suspend fun savePosition(songId: String, positionMs: Long) = recordPlay(songId, positionMs)
+    override suspend fun savePosition(songId: String, durationMs: Long) = recordPlay(songId, durationMs)
 
     suspend fun refreshCatalog() {
         // On failure the previous catalog stays in place, and the error text may be null if the

@@ -24,6 +24,9 @@ class ThemeModeStore(val context: Context) {
     val modeKey = stringPreferencesKey("theme_mode")
     val updatedAtKey = longPreferencesKey("theme_updated_at")
 
+    /** 本进程最近一次成功应用的应用级 Night Mode；尚未应用时为 null。 */
+    var appliedNightMode: Int? = null
+
     /** 主题偏好流，永不为 null（默认 SYSTEM）。 */
     @JvmField val modeFlow: Flow<ThemeMode> = context.dataStore.data.map { prefs ->
         val raw = prefs[modeKey]
@@ -68,10 +71,10 @@ class ThemeModeStore(val context: Context) {
         }
         val uiModeManager = context.getSystemService(UiModeManager::class.java) ?: return
 
-        // 已是当前值时无需重复调用；SYSTEM 总是写入。
-        if (uiModeManager.nightMode == nightMode && mode != ThemeMode.SYSTEM) return
+        // 本应用已是该值时无需重复调用；SYSTEM 总是写入。
+        if (appliedNightMode == nightMode && mode != ThemeMode.SYSTEM) return
         // Failures from the system service are swallowed, so the saved preference stays even if
         // applying fails.
-        runCatching { uiModeManager.setApplicationNightMode(nightMode) }
+        runCatching { uiModeManager.setApplicationNightMode(nightMode) }.onSuccess { appliedNightMode = nightMode }
     }
 }

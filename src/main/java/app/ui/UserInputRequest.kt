@@ -10,6 +10,9 @@ import s.O_2
 // k stays true while the block runs under UserInput priority
 private suspend fun A1_2.UserInputRequest(block: O_2) {
     k.value = true
-    A_2.e(h0_2(f0_2.UserInput, p, block, o, null) as suspend x_2.() -> Unit)
-    k.value = false
+    try {
+        A_2.e(h0_2(f0_2.UserInput, p, block, o, null) as suspend x_2.() -> Unit)
+    } finally {
+        k.value = false
+    }
 }

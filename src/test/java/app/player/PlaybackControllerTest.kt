@@ -10,11 +10,13 @@ import app.sync.ThemeModeStore
 import com.talvetor.core.database.MusicDatabase_Impl
 import com.talvetor.core.model.Song
 import com.talvetor.core.player.PlaybackService
+import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +72,15 @@ class PlaybackControllerTest {
         assertEquals(playing(songs[1], 0, false, 0, true, false), state())
         idle(2000)
         assertEquals(2000, state().position)
+    }
+
+    @Test
+    fun callsWhileConnectingShareOneController() {
+        player = PlaybackController(context, repository, sync)
+        val calls = List(2) { player.scope.async { player.connectController() } }
+        idle()
+        assertSame(player.mediaController, runBlocking { calls[0].await() })
+        assertSame(player.mediaController, runBlocking { calls[1].await() })
     }
 
     @Test

@@ -18,6 +18,8 @@ class ThemeModeStoreTest {
         val context = RuntimeEnvironment.getApplication()
         val store = ThemeModeStore(context)
         assertEquals(ThemeMode.SYSTEM to 0L, store.readThemeMode())
+        // The device is light; the app's own mode still has to follow each pick.
+        context.getSystemService(UiModeManager::class.java)!!.nightMode = UiModeManager.MODE_NIGHT_NO
         val uiModeManager = shadowOf(context.getSystemService(UiModeManager::class.java))
         val nightModes = mapOf(ThemeMode.DARK to UiModeManager.MODE_NIGHT_YES, ThemeMode.LIGHT to UiModeManager.MODE_NIGHT_NO,
             ThemeMode.SYSTEM to UiModeManager.MODE_NIGHT_AUTO)

@@ -12,7 +12,8 @@ class FallbackLyricsProvider(
     private val assets: AssetLyricsProvider,
 ) : LyricsProvider {
 
-    override suspend fun fetchLyrics(url: String): Lyrics = remote.fetchLyrics(url)
+    override suspend fun fetchLyrics(url: String): Lyrics =
+        if (url.startsWith("asset://")) assets.fetchLyrics(url) else remote.fetchLyrics(url)
 
     override suspend fun loadLyrics(url: String): Lyrics =
         if (url.startsWith("asset://")) assets.loadLyrics(url) else remote.loadLyrics(url)

@@ -53,6 +53,8 @@ class LyricsProviderTest {
         val song = provider.fetchCatalog().songs[0] as Song
         assertEquals("sample-001", song.id)
         assertEquals(LyricLine(1.0, "第一句歌词 / first line"), provider.loadLyrics(song.lyricsUrl).lines[1])
+        assertEquals(listOf(LyricLine(1.5, "One"), LyricLine(2.0, "Two"), LyricLine(3.0, "One")),
+            provider.fetchLyrics("asset://lyrics/bundled.lrc").lines)
     }
 
     @Test
