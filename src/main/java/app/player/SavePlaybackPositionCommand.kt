@@ -9,7 +9,7 @@ internal class SavePlaybackPositionCommand(
     private val player: y_2,
 ) : PlaybackController.CommandRunner {
     override suspend fun invokeSuspend() {
-        // Negative positions are stored as 0, e.g. -5 becomes 0.
+        // The play is recorded with the track duration; an unknown (negative) one is stored as 0.
         host.repository.savePosition(song.id, player.D().coerceAtLeast(0L))
     }
 }
