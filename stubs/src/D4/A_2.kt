@@ -1,9 +1,9 @@
 // Stand-in for kotlinx.coroutines (BuildersKt, CoroutineScopeKt, DelayKt): q = launch$default(scope, context, start, block, mask), n = isActive, f = delay.
 package D4
 
-import jobs.JobHandle
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -14,7 +14,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 object A_2 {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun q(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): JobHandle {
+    fun q(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): f0_2 {
         val job = scope.launch(
             if (mask and 1 != 0 || context == null) EmptyCoroutineContext else context,
             if (mask and 2 != 0 || start == null) CoroutineStart.DEFAULT else start,
@@ -22,6 +22,8 @@ object A_2 {
         )
         return JobHandle(job)
     }
+
+    private class JobHandle(job: Job) : f0_2, Job by job
 
     @JvmStatic
     fun n(scope: CoroutineScope): Boolean = scope.isActive

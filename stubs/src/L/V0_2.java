@@ -3,7 +3,7 @@ package L;
 
 import androidx.compose.runtime.State;
 
-public interface V0_2 extends State<Object>, runtime.ComposeState {
+public interface V0_2 extends State<Object> {
 
     @Override
     Object getValue();

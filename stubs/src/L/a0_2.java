@@ -3,7 +3,7 @@ package L;
 
 import androidx.compose.runtime.MutableState;
 
-public interface a0_2 extends V0_2, MutableState<Object>, runtime.MutableComposeState {
+public interface a0_2 extends V0_2, MutableState<Object> {
 
     @Override
     Object getValue();

@@ -3,7 +3,7 @@ package S4;
 
 import kotlinx.serialization.json.Json;
 
-public final class q_2 extends c_2 implements parsing.ParseFormat {
+public final class q_2 extends c_2 {
 
     public q_2(Json json) {
         super(json);

@@ -1,7 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt: l0 = joinToString, h0 = firstOrNull, e0 = contains.
+// Stand-in for kotlin.collections.CollectionsKt: l0 = joinToString.
 package f4;
-
-import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -15,13 +13,5 @@ public final class l_2 {
                             Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
                 (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
-    }
-
-    public static Object h0(List<?> list) {
-        return CollectionsKt.firstOrNull(list);
-    }
-
-    public static boolean e0(Iterable<?> items, Object element) {
-        return CollectionsKt.contains(items, element);
     }
 }

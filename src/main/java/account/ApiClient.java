@@ -13,7 +13,7 @@ public final class ApiClient {
     /**
      * Request paths are appended to this string as-is, so each path passed in must start with '/'.
      */
-    public final String baseUrl = A4.n_2.G0("https://api.example/api/v1", '/');
+    public final String baseUrl = kotlin.text.StringsKt.trimEnd("https://api.example/api/v1", '/');
 
     public ApiClient(V4.s_2 client, V4.s_2 authClient) {
         this.client = client;
@@ -97,12 +97,12 @@ public final class ApiClient {
                             null, null, null,
                             new D4.r_2(11), 31)
                             + " req=" + apiErrorInner.requestId) == null) {
-                        concat = A4.n_2.E0(string, 200);
+                        concat = kotlin.text.StringsKt.take(string, 200);
                     }
                     ApiException apiException = new ApiException(code, errorCode, concat);
                     throw apiException;
                 }
-                if (kSerializer == null || A4.n_2.k0(string)) {
+                if (kSerializer == null || kotlin.text.StringsKt.isBlank(string)) {
                     result = e4.y_2.a;
                 } else {
                     result = RemoteJson.json.b(string, kSerializer);
@@ -159,7 +159,7 @@ public final class ApiClient {
                     String errorCode = (String) errorResult;
                     // Unlike execute, the error text here is built only from the body, never from
                     // the server's message or request id.
-                    String truncate = A4.n_2.E0(string, 200);
+                    String truncate = kotlin.text.StringsKt.take(string, 200);
                     ApiException apiException = new ApiException(response.n, errorCode, truncate);
                     throw apiException;
                 }

@@ -25,7 +25,7 @@ public final class ApiErrorBody {
             return false;
         }
         ApiErrorBody apierrorbody = (ApiErrorBody) obj;
-        if (!s4.j_2.a(error, apierrorbody.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(error, apierrorbody.error)) {
             return false;
         }
         return true;

@@ -59,7 +59,7 @@ public final class ApiErrorBodySerializer implements R4.w_2 {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ApiErrorBody apierrorbody = (ApiErrorBody) obj;
-        s4.j_2.f(apierrorbody, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apierrorbody, "value");
         SerialDescriptor descriptor1 = descriptor;
         T4.x_2 output = new T4.x_2(encoder.beginStructure(descriptor1));
         output.u(descriptor1, 0, ApiErrorInnerSerializer.INSTANCE, apierrorbody.error);

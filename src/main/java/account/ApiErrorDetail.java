@@ -17,10 +17,10 @@ public final class ApiErrorDetail {
             return false;
         }
         ApiErrorDetail other = (ApiErrorDetail) obj;
-        if (!s4.j_2.a(this.field, other.field)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.field, other.field)) {
             return false;
         }
-        if (!s4.j_2.a(this.reason, other.reason)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reason, other.reason)) {
             return false;
         }
         return true;

@@ -76,7 +76,7 @@ public final class ApiErrorDetailSerializer implements R4.w_2 {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ApiErrorDetail detail = (ApiErrorDetail) obj;
-        s4.j_2.f(detail, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail, "value");
         SerialDescriptor serialDescriptor = descriptor;
         T4.x_2 composite = new T4.x_2(encoder.beginStructure(serialDescriptor));
         // Null values are left out of the output unless the encoder's x check returns true.

@@ -27,16 +27,16 @@ public final class ApiErrorInner {
             return false;
         }
         ApiErrorInner other = (ApiErrorInner) obj;
-        if (!s4.j_2.a(this.code, other.code)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
-        if (!s4.j_2.a(this.message, other.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!s4.j_2.a(this.requestId, other.requestId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.requestId, other.requestId)) {
             return false;
         }
-        if (!s4.j_2.a(this.details, other.details)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.details, other.details)) {
             return false;
         }
         return true;

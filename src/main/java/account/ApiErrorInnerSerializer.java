@@ -94,7 +94,7 @@ public final class ApiErrorInnerSerializer implements R4.w_2 {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ApiErrorInner serializable = (ApiErrorInner) obj;
-        s4.j_2.f(serializable, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serializable, "value");
         SerialDescriptor serialDescriptor = descriptor;
         T4.x_2 composite = new T4.x_2(encoder.beginStructure(serialDescriptor));
         // code is written unconditionally because it is required.
@@ -102,13 +102,13 @@ public final class ApiErrorInnerSerializer implements R4.w_2 {
         // Fields equal to their constructor defaults ("" for the strings, f4.u_2.k for details)
         // are omitted unless the encoder's x check returns true. On decode, the unset mask bits
         // restore those defaults.
-        if (composite.x(serialDescriptor) || !s4.j_2.a(serializable.message, "")) {
+        if (composite.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(serializable.message, "")) {
             composite.v(serialDescriptor, 1, serializable.message);
         }
-        if (composite.x(serialDescriptor) || !s4.j_2.a(serializable.requestId, "")) {
+        if (composite.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(serializable.requestId, "")) {
             composite.v(serialDescriptor, 2, serializable.requestId);
         }
-        if (composite.x(serialDescriptor) || !s4.j_2.a(serializable.details, f4.u_2.k)) {
+        if (composite.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(serializable.details, f4.u_2.k)) {
             composite.u(serialDescriptor, 3, ApiErrorInner.fieldSerializers[3], serializable.details);
         }
         composite.w(serialDescriptor);

@@ -19,7 +19,7 @@ public final class ApiException extends Exception {
     }
 
     private static String checked(String code) {
-        s4.j_2.f(code, "code");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
         return code;
     }
 }

@@ -78,25 +78,25 @@ public final class AuthResult {
             return false;
         }
         AuthResult authResult = (AuthResult) obj;
-        if (!s4.j_2.a(this.accessToken, authResult.accessToken)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, authResult.accessToken)) {
             return false;
         }
-        if (!s4.j_2.a(this.tokenType, authResult.tokenType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tokenType, authResult.tokenType)) {
             return false;
         }
         if (this.expiresIn != authResult.expiresIn) {
             return false;
         }
-        if (!s4.j_2.a(this.refreshToken, authResult.refreshToken)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.refreshToken, authResult.refreshToken)) {
             return false;
         }
         if (this.refreshExpiresIn != authResult.refreshExpiresIn) {
             return false;
         }
-        if (!s4.j_2.a(this.user, authResult.user)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.user, authResult.user)) {
             return false;
         }
-        if (!s4.j_2.a(this.sessionId, authResult.sessionId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionId, authResult.sessionId)) {
             return false;
         }
         return this.isNewUser == authResult.isNewUser;

@@ -118,7 +118,7 @@ public final class AuthResultSerializer implements R4.w_2 {
         output.v(desc, 0, self.accessToken);
         // The four optional fields are written only when they differ from "Bearer", 900, 2592000
         // and false, or when output.x(desc) is true.
-        if (output.x(desc) || !s4.j_2.a(self.tokenType, "Bearer")) {
+        if (output.x(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.tokenType, "Bearer")) {
             output.v(desc, 1, self.tokenType);
         }
         if (output.x(desc) || self.expiresIn != 900) {

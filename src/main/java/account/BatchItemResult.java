@@ -70,16 +70,16 @@ public final class BatchItemResult {
             return false;
         }
         BatchItemResult batchItemResult = (BatchItemResult) obj;
-        if (!s4.j_2.a(this.key, batchItemResult.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, batchItemResult.key)) {
             return false;
         }
-        if (!s4.j_2.a(this.status, batchItemResult.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, batchItemResult.status)) {
             return false;
         }
-        if (!s4.j_2.a(this.serverVersion, batchItemResult.serverVersion)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serverVersion, batchItemResult.serverVersion)) {
             return false;
         }
-        return s4.j_2.a(this.current, batchItemResult.current);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.current, batchItemResult.current);
     }
 
     static {

@@ -73,7 +73,7 @@ public final class BatchItemResultSerializer implements R4.w_2 {
     @Override
     public void serialize(Encoder encoder, Object value) {
         BatchItemResult batchItemResult = (BatchItemResult) value;
-        s4.j_2.f(batchItemResult, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(batchItemResult, "value");
         SerialDescriptor serialDescriptor = descriptor;
         T4.x_2 output = new T4.x_2(encoder.beginStructure(serialDescriptor));
         output.v(serialDescriptor, 0, batchItemResult.key);

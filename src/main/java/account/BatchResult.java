@@ -59,10 +59,10 @@ public final class BatchResult {
             return false;
         }
         BatchResult batchResult = (BatchResult) obj;
-        if (!s4.j_2.a(this.results, batchResult.results)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.results, batchResult.results)) {
             return false;
         }
-        return s4.j_2.a(this.nextCursor, batchResult.nextCursor);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.nextCursor, batchResult.nextCursor);
     }
 
     static {

@@ -61,7 +61,7 @@ public final class BatchResultSerializer implements R4.w_2 {
     @Override
     public void serialize(Encoder encoder, Object value) {
         BatchResult batchResult = (BatchResult) value;
-        s4.j_2.f(batchResult, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(batchResult, "value");
         SerialDescriptor serialDescriptor = descriptor;
         T4.x_2 output = new T4.x_2(encoder.beginStructure(serialDescriptor));
         output.u(serialDescriptor, 0, BatchResult.fieldSerializers[0], batchResult.results);

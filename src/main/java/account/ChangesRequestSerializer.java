@@ -20,7 +20,7 @@ public final class ChangesRequestSerializer implements R4.w_2 {
      * typeSerial0 must be non-null. It serializes each element of the changes list.
      */
     public ChangesRequestSerializer(KSerializer typeSerial0) {
-        s4.j_2.f(typeSerial0, "typeSerial0");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
         R4.O_2 generated = new R4.O_2("com.talvetor.core.network.account.ChangesRequest", this, 1);
         generated.m("changes", false);
         this.descriptor = generated;
@@ -70,7 +70,7 @@ public final class ChangesRequestSerializer implements R4.w_2 {
     @Override
     public void serialize(Encoder encoder, Object value) {
         ChangesRequest changesRequest = (ChangesRequest) value;
-        s4.j_2.f(changesRequest, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(changesRequest, "value");
         SerialDescriptor serialDescriptor = this.descriptor;
         T4.x_2 output = new T4.x_2(encoder.beginStructure(serialDescriptor));
         ChangesRequestSerializerFactory companion = ChangesRequest.Companion;

@@ -1,13 +1,13 @@
 package account;
 
-import s4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteAccountRequest {
     public static final DeleteAccountRequestCompanion Companion = new DeleteAccountRequestCompanion();
     public final String password;
 
     public DeleteAccountRequest(String password) {
-        j_2.f(password, "password");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.password = password;
     }
 
@@ -29,7 +29,7 @@ public final class DeleteAccountRequest {
             return false;
         } else {
             DeleteAccountRequest that = (DeleteAccountRequest)other;
-            return !j_2.a(this.password, that.password) ? false : true;
+            return !Intrinsics.areEqual(this.password, that.password) ? false : true;
         }
     }
 

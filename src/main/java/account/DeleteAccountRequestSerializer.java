@@ -4,7 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import s4.j_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for DeleteAccountRequest with a single required element, password, at index 0.
@@ -60,7 +61,7 @@ public final class DeleteAccountRequestSerializer implements R4.w_2 {
     @Override
     public void serialize(Encoder encoder, Object value) {
         DeleteAccountRequest deleteaccountrequest = (DeleteAccountRequest) value;
-        j_2.f(deleteaccountrequest, "value");
+        Intrinsics.checkNotNullParameter(deleteaccountrequest, "value");
         SerialDescriptor desc = getDescriptor();
         T4.x_2 beginStructure = new T4.x_2(encoder.beginStructure(desc));
         // password is always written, with no default check, because it is required.

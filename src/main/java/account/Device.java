@@ -1,6 +1,6 @@
 package account;
 
-import s4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One signed-in session of the account and the device it belongs to.
@@ -73,25 +73,25 @@ public final class Device {
             return false;
         }
         Device that = (Device) other;
-        if (!j_2.a(this.sessionId, that.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, that.sessionId)) {
             return false;
         }
-        if (!j_2.a(this.deviceId, that.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, that.deviceId)) {
             return false;
         }
-        if (!j_2.a(this.platform, that.platform)) {
+        if (!Intrinsics.areEqual(this.platform, that.platform)) {
             return false;
         }
-        if (!j_2.a(this.deviceName, that.deviceName)) {
+        if (!Intrinsics.areEqual(this.deviceName, that.deviceName)) {
             return false;
         }
-        if (!j_2.a(this.appVersion, that.appVersion)) {
+        if (!Intrinsics.areEqual(this.appVersion, that.appVersion)) {
             return false;
         }
-        if (!j_2.a(this.createdAt, that.createdAt)) {
+        if (!Intrinsics.areEqual(this.createdAt, that.createdAt)) {
             return false;
         }
-        if (!j_2.a(this.lastSeenAt, that.lastSeenAt)) {
+        if (!Intrinsics.areEqual(this.lastSeenAt, that.lastSeenAt)) {
             return false;
         }
         if (this.current != that.current) {

@@ -29,7 +29,7 @@ public final class DeviceList {
         if (!(obj instanceof DeviceList)) {
             return false;
         }
-        return s4.j_2.a(this.items, ((DeviceList) obj).items);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.items, ((DeviceList) obj).items);
     }
 
     @Override

@@ -6,7 +6,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import s4.j_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for DeviceList with one required element, items, whose serializer comes from
@@ -65,7 +66,7 @@ public final class DeviceListSerializer implements R4.w_2 {
     @Override
     public void serialize(Encoder encoder, Object value) {
         DeviceList devicelist = (DeviceList) value;
-        j_2.f(devicelist, "value");
+        Intrinsics.checkNotNullParameter(devicelist, "value");
         SerialDescriptor desc = getDescriptor();
         T4.x_2 beginStructure = new T4.x_2(encoder.beginStructure(desc));
         // Uses the same serializer as decoding, so both directions agree on the element format.

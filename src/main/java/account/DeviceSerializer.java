@@ -4,7 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import s4.j_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for Device: session_id, device_id and platform are required; the other five are
@@ -109,7 +110,7 @@ public final class DeviceSerializer implements R4.w_2 {
     @Override
     public void serialize(Encoder encoder, Object value) {
         Device device = (Device) value;
-        j_2.f(device, "value");
+        Intrinsics.checkNotNullParameter(device, "value");
         SerialDescriptor desc = getDescriptor();
         T4.x_2 beginStructure = new T4.x_2(encoder.beginStructure(desc));
         // The three required fields are always written.
@@ -126,11 +127,11 @@ public final class DeviceSerializer implements R4.w_2 {
             beginStructure.t(desc, 4, R4.Z_2.a, device.appVersion);
         }
         if (beginStructure.x(desc) ||
-                !j_2.a(device.createdAt, "")) {
+                !Intrinsics.areEqual(device.createdAt, "")) {
             beginStructure.v(desc, 5, device.createdAt);
         }
         if (beginStructure.x(desc) ||
-                !j_2.a(device.lastSeenAt, "")) {
+                !Intrinsics.areEqual(device.lastSeenAt, "")) {
             beginStructure.v(desc, 6, device.lastSeenAt);
         }
         if (beginStructure.x(desc) || device.current) {

@@ -52,7 +52,7 @@ public final class FavoriteChange {
             return false;
         }
         FavoriteChange favoriteChange = (FavoriteChange) obj;
-        return s4.j_2.a(this.trackId, favoriteChange.trackId) && s4.j_2.a(this.updatedAt, favoriteChange.updatedAt) && this.deleted == favoriteChange.deleted && s4.j_2.a(this.serverVersion, favoriteChange.serverVersion);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.trackId, favoriteChange.trackId) && kotlin.jvm.internal.Intrinsics.areEqual(this.updatedAt, favoriteChange.updatedAt) && this.deleted == favoriteChange.deleted && kotlin.jvm.internal.Intrinsics.areEqual(this.serverVersion, favoriteChange.serverVersion);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class FavoritePage {
             return false;
         }
         FavoritePage favoritePage = (FavoritePage) obj;
-        return s4.j_2.a(this.items, favoritePage.items) && s4.j_2.a(this.nextCursor, favoritePage.nextCursor) && this.hasMore == favoritePage.hasMore && s4.j_2.a(this.serverTime, favoritePage.serverTime);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.items, favoritePage.items) && kotlin.jvm.internal.Intrinsics.areEqual(this.nextCursor, favoritePage.nextCursor) && this.hasMore == favoritePage.hasMore && kotlin.jvm.internal.Intrinsics.areEqual(this.serverTime, favoritePage.serverTime);
     }
 
     @Override

@@ -65,8 +65,8 @@ public final class HistoryChange {
      * always "android" and serverVersion null.
      */
     public HistoryChange(String id, String trackId, String playedAt, String updatedAt, boolean deleted, Long positionMs, Long durationMs) {
-        s4.j_2.f(id, "id");
-        s4.j_2.f(trackId, "trackId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackId, "trackId");
         this.changeId = id;
         this.trackId = trackId;
         this.playedAt = playedAt;
@@ -92,31 +92,31 @@ public final class HistoryChange {
             return false;
         }
         HistoryChange historychange = (HistoryChange) obj;
-        if (!s4.j_2.a(changeId, historychange.changeId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(changeId, historychange.changeId)) {
             return false;
         }
-        if (!s4.j_2.a(trackId, historychange.trackId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(trackId, historychange.trackId)) {
             return false;
         }
-        if (!s4.j_2.a(playedAt, historychange.playedAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(playedAt, historychange.playedAt)) {
             return false;
         }
-        if (!s4.j_2.a(updatedAt, historychange.updatedAt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(updatedAt, historychange.updatedAt)) {
             return false;
         }
         if (deleted != historychange.deleted) {
             return false;
         }
-        if (!s4.j_2.a(positionMs, historychange.positionMs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(positionMs, historychange.positionMs)) {
             return false;
         }
-        if (!s4.j_2.a(durationMs, historychange.durationMs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(durationMs, historychange.durationMs)) {
             return false;
         }
-        if (!s4.j_2.a(platform, historychange.platform)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(platform, historychange.platform)) {
             return false;
         }
-        if (!s4.j_2.a(serverVersion, historychange.serverVersion)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(serverVersion, historychange.serverVersion)) {
             return flag;
         }
         return true;

@@ -126,7 +126,7 @@ public final class HistoryChangeSerializer implements R4.w_2 {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         HistoryChange historychange = (HistoryChange) obj;
-        s4.j_2.f(historychange, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(historychange, "value");
         SerialDescriptor descriptor1 = descriptor;
         T4.x_2 output = new T4.x_2(encoder.beginStructure(descriptor1));
         output.v(descriptor1, 0, historychange.changeId);
@@ -145,7 +145,7 @@ public final class HistoryChangeSerializer implements R4.w_2 {
         }
         // platform is compared with "android", its constructor default, not with null. A null
         // platform therefore is written.
-        if (output.x(descriptor1) || !s4.j_2.a(historychange.platform, "android")) {
+        if (output.x(descriptor1) || !kotlin.jvm.internal.Intrinsics.areEqual(historychange.platform, "android")) {
             output.t(descriptor1, 7, R4.Z_2.a, historychange.platform);
         }
         if (output.x(descriptor1) || historychange.serverVersion != null) {

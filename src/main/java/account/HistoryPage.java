@@ -43,16 +43,16 @@ public final class HistoryPage {
             return false;
         }
         HistoryPage historypage = (HistoryPage) obj;
-        if (!s4.j_2.a(items, historypage.items)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(items, historypage.items)) {
             return false;
         }
-        if (!s4.j_2.a(nextCursor, historypage.nextCursor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(nextCursor, historypage.nextCursor)) {
             return false;
         }
         if (hasMore != historypage.hasMore) {
             return false;
         }
-        if (!s4.j_2.a(serverTime, historypage.serverTime)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(serverTime, historypage.serverTime)) {
             return false;
         }
         return true;

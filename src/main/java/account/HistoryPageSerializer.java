@@ -84,7 +84,7 @@ public final class HistoryPageSerializer implements R4.w_2 {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         HistoryPage historypage = (HistoryPage) obj;
-        s4.j_2.f(historypage, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(historypage, "value");
         SerialDescriptor descriptor1 = descriptor;
         T4.x_2 output = new T4.x_2(encoder.beginStructure(descriptor1));
         output.u(descriptor1, 0, HistoryPage.serializers[0], historypage.items);

@@ -11,8 +11,8 @@ public final class LoginRequest {
     public final String password;
 
     public LoginRequest(String email, String password, ClientInfo client) {
-        s4.j_2.f(email, "email");
-        s4.j_2.f(password, "password");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
         this.email = email;
         this.password = password;
         this.client = client;
@@ -51,13 +51,13 @@ public final class LoginRequest {
         LoginRequest loginRequest = (LoginRequest) obj;
         // Compares the same three fields that hashCode combines, which keeps equals and hashCode
         // consistent.
-        if (!s4.j_2.a(this.email, loginRequest.email)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.email, loginRequest.email)) {
             return false;
         }
-        if (!s4.j_2.a(this.password, loginRequest.password)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.password, loginRequest.password)) {
             return false;
         }
-        return s4.j_2.a(this.client, loginRequest.client);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.client, loginRequest.client);
     }
 
     static {

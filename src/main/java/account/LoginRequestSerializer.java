@@ -65,7 +65,7 @@ public final class LoginRequestSerializer implements R4.w_2 {
     @Override
     public void serialize(Encoder encoder, Object value) {
         LoginRequest loginRequest = (LoginRequest) value;
-        s4.j_2.f(loginRequest, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
         T4.x_2 output = new T4.x_2(encoder.beginStructure(serialDescriptor));
         output.v(serialDescriptor, 0, loginRequest.email);

@@ -51,7 +51,7 @@ public final class LogoutRequestSerializer implements R4.w_2 {
     @Override
     public void serialize(Encoder encoder, Object value) {
         LogoutRequest logoutRequest = (LogoutRequest) value;
-        s4.j_2.f(logoutRequest, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logoutRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
         T4.x_2 output = new T4.x_2(encoder.beginStructure(serialDescriptor));
         // False is the default, so the element is written only when it is true or when defaults

@@ -36,7 +36,7 @@ public final class RefreshRequest {
         if (!(obj instanceof RefreshRequest)) {
             return false;
         }
-        return s4.j_2.a(this.refreshToken, ((RefreshRequest) obj).refreshToken);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.refreshToken, ((RefreshRequest) obj).refreshToken);
     }
 
     /**

@@ -52,7 +52,7 @@ public final class RefreshRequestSerializer implements R4.w_2 {
     @Override
     public void serialize(Encoder encoder, Object value) {
         RefreshRequest refreshRequest = (RefreshRequest) value;
-        s4.j_2.f(refreshRequest, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
         T4.x_2 output = new T4.x_2(encoder.beginStructure(serialDescriptor));
         // The token is always written, because the element is non-optional.

@@ -3,7 +3,8 @@ package account;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
-import s4.j_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResumeState {
     public static final ResumeStateCompanion Companion = new ResumeStateCompanion();
@@ -24,7 +25,7 @@ public final class ResumeState {
      */
     public ResumeState(String trackId, long positionMs, List<String> queue,
                        String deviceId, String updatedAt) {
-        j_2.f(trackId, "trackId");
+        Intrinsics.checkNotNullParameter(trackId, "trackId");
         this.trackId = trackId;
         this.positionMs = positionMs;
         this.queue = queue;
@@ -73,19 +74,19 @@ public final class ResumeState {
             return false;
         }
         ResumeState that = (ResumeState) other;
-        if (!j_2.a(this.trackId, that.trackId)) {
+        if (!Intrinsics.areEqual(this.trackId, that.trackId)) {
             return false;
         }
         if (this.positionMs != that.positionMs) {
             return false;
         }
-        if (!j_2.a(this.queue, that.queue)) {
+        if (!Intrinsics.areEqual(this.queue, that.queue)) {
             return false;
         }
-        if (!j_2.a(this.deviceId, that.deviceId)) {
+        if (!Intrinsics.areEqual(this.deviceId, that.deviceId)) {
             return false;
         }
-        if (!j_2.a(this.updatedAt, that.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, that.updatedAt)) {
             return false;
         }
         if (this.deleted != that.deleted) {

@@ -9,7 +9,8 @@ import java.util.UUID;
 
 import G4.Y_2;
 import G4.k_2;
-import s4.j_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persists the session (user + tokens) in the secure SharedPreferences and
@@ -28,7 +29,7 @@ public final class SessionStore {
      * caught.
      */
     public SessionStore(Context context) throws IOException, GeneralSecurityException {
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         Object prefs;
         try {
             // The first attempt's failure is captured as a value instead of thrown, so it can be
@@ -61,7 +62,7 @@ public final class SessionStore {
 
     /** Persists a full login/register result. Synchronous (commit). */
     public final synchronized void saveSession(AuthResult result) {
-        j_2.f(result, "r");
+        Intrinsics.checkNotNullParameter(result, "r");
         SharedPreferences.Editor editor = sharedPreferences.edit()
                 .putString("access", result.accessToken)
                 .putString("refresh", result.refreshToken)
@@ -79,8 +80,8 @@ public final class SessionStore {
 
     /** Persists only a rotated token pair. Synchronous (commit). */
     public final synchronized void saveTokens(String access, String refresh) {
-        j_2.f(access, "access");
-        j_2.f(refresh, "refresh");
+        Intrinsics.checkNotNullParameter(access, "access");
+        Intrinsics.checkNotNullParameter(refresh, "refresh");
         SharedPreferences.Editor editor = sharedPreferences.edit()
                 .putString("access", access)
                 .putString("refresh", refresh);
@@ -110,7 +111,7 @@ public final class SessionStore {
         String existing = sharedPreferences.getString("device_id", null);
         if (existing == null) {
             String uuid = UUID.randomUUID().toString();
-            j_2.e(uuid, "toString(...)");
+            Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
             SharedPreferences.Editor editor = sharedPreferences.edit()
                     .putString("device_id", uuid);
             // apply writes to disk in the background; later reads on this instance already see the

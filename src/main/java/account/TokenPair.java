@@ -1,6 +1,6 @@
 package account;
 
-import s4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Access and refresh token pair; omitted optional fields take their defaults.
@@ -53,13 +53,13 @@ public final class TokenPair {
             return false;
         } else {
             TokenPair that = (TokenPair)other;
-            if (!j_2.a(this.accessToken, that.accessToken)) {
+            if (!Intrinsics.areEqual(this.accessToken, that.accessToken)) {
                 return false;
-            } else if (!j_2.a(this.tokenType, that.tokenType)) {
+            } else if (!Intrinsics.areEqual(this.tokenType, that.tokenType)) {
                 return false;
             } else if (this.expiresIn != that.expiresIn) {
                 return false;
-            } else if (!j_2.a(this.refreshToken, that.refreshToken)) {
+            } else if (!Intrinsics.areEqual(this.refreshToken, that.refreshToken)) {
                 return false;
             } else {
                 return this.refreshExpiresIn == that.refreshExpiresIn;

@@ -4,7 +4,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import s4.j_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for TokenPair; access_token and refresh_token are required, and the other three are
@@ -90,14 +91,14 @@ public final class TokenPairSerializer implements R4.w_2 {
     @Override
     public void serialize(Encoder encoder, Object value) {
         TokenPair tokenpair = (TokenPair) value;
-        j_2.f(tokenpair, "value");
+        Intrinsics.checkNotNullParameter(tokenpair, "value");
         SerialDescriptor desc = getDescriptor();
         T4.x_2 beginStructure = new T4.x_2(encoder.beginStructure(desc));
         beginStructure.v(desc, 0, tokenpair.accessToken);
         // tokenType is skipped when it equals the default "Bearer", unless the first check holds;
         // the constructor restores "Bearer" when it is absent.
         if (beginStructure.x(desc) ||
-                !j_2.a(tokenpair.tokenType, "Bearer")) {
+                !Intrinsics.areEqual(tokenpair.tokenType, "Bearer")) {
             beginStructure.v(desc, 1, tokenpair. tokenType);
         }
         // Same rule for expiresIn with default 900, and below for refreshExpiresIn with default

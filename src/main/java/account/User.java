@@ -61,7 +61,7 @@ public final class User {
             return false;
         }
         User user = (User) obj;
-        return s4.j_2.a(this.id, user.id) && s4.j_2.a(this.email, user.email) && s4.j_2.a(this.loginMethods, user.loginMethods) && s4.j_2.a(this.createdAt, user.createdAt) && s4.j_2.a(this.membershipTier, user.membershipTier);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, user.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.email, user.email) && kotlin.jvm.internal.Intrinsics.areEqual(this.loginMethods, user.loginMethods) && kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, user.createdAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.membershipTier, user.membershipTier);
     }
 
     @Override

@@ -27,13 +27,13 @@ public final class UserSerializer implements R4.w_2 {
         if (composite.x(serialDescriptor) || value.email != null) {
             composite.t(serialDescriptor, 1, R4.Z_2.a, value.email);
         }
-        if (composite.x(serialDescriptor) || !s4.j_2.a(value.loginMethods, f4.u_2.k)) {
+        if (composite.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.loginMethods, f4.u_2.k)) {
             composite.u(serialDescriptor, 2, User.serializers[2], value.loginMethods);
         }
-        if (composite.x(serialDescriptor) || !s4.j_2.a(value.createdAt, "")) {
+        if (composite.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.createdAt, "")) {
             composite.v(serialDescriptor, 3, value.createdAt);
         }
-        if (composite.x(serialDescriptor) || !s4.j_2.a(value.membershipTier, "free")) {
+        if (composite.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.membershipTier, "free")) {
             composite.v(serialDescriptor, 4, value.membershipTier);
         }
         composite.w(serialDescriptor);

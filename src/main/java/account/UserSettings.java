@@ -44,7 +44,7 @@ public final class UserSettings {
             return false;
         }
         UserSettings userSettings = (UserSettings) obj;
-        return s4.j_2.a(this.settings, userSettings.settings) && s4.j_2.a(this.updatedAt, userSettings.updatedAt) && this.deleted == userSettings.deleted;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.settings, userSettings.settings) && kotlin.jvm.internal.Intrinsics.areEqual(this.updatedAt, userSettings.updatedAt) && this.deleted == userSettings.deleted;
     }
 
     @Override

@@ -9,7 +9,7 @@ import app.loader.ScreenWrapper;
 import functions.ZeroArgAction;
 
 import runtime.ComposeRecomposer;
-import runtime.MutableComposeState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The sign-in screen: e-mail and password, login or registration (the flag switches), the error
@@ -20,7 +20,7 @@ public final class LoginComposables {
     }
 
     /** The getter of a flag kept in a state (`val flag by mutableStateOf(false)`). */
-    public static final boolean readFlag(MutableComposeState state) {
+    public static final boolean readFlag(MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
 

@@ -27,7 +27,7 @@ public final class PlaylistEntity {
             return false;
         }
         PlaylistEntity playlistEntity = (PlaylistEntity) obj;
-        return this.id == playlistEntity.id && s4.j_2.a(this.name, playlistEntity.name) && this.createdAt == playlistEntity.createdAt;
+        return this.id == playlistEntity.id && kotlin.jvm.internal.Intrinsics.areEqual(this.name, playlistEntity.name) && this.createdAt == playlistEntity.createdAt;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class PlaylistSongEntity {
             return false;
         }
         PlaylistSongEntity playlistSongEntity = (PlaylistSongEntity) obj;
-        return this.playlistId == playlistSongEntity.playlistId && s4.j_2.a(this.songId, playlistSongEntity.songId) && this.addedAt == playlistSongEntity.addedAt;
+        return this.playlistId == playlistSongEntity.playlistId && kotlin.jvm.internal.Intrinsics.areEqual(this.songId, playlistSongEntity.songId) && this.addedAt == playlistSongEntity.addedAt;
     }
 
     @Override

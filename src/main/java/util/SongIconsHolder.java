@@ -1,13 +1,13 @@
 package util;
 
-import runtime.MutableComposeState;
+import androidx.compose.runtime.MutableState;
 
 /** The setter of a flag kept in a state (`var flag by mutableStateOf(false)`), called from the dialog lambdas. */
 public final class SongIconsHolder {
     private SongIconsHolder() {
     }
 
-    public static final void setFlag(MutableComposeState state, boolean value) {
+    public static final void setFlag(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
 }

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import start.Screen;
 
-/** Issue 10: the app starts: privacy gate, tabs, theme; the region the graph picks. */
+/** The app starts: privacy gate, tabs, theme; the region the graph picks. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     private static final String TABS = "<推荐>\n<曲库>\n<搜索>\n<我的>\n";

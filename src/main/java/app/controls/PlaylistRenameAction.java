@@ -20,7 +20,7 @@ public final class PlaylistRenameAction implements r4.c_2 {
     @Override
     public final Object a(Object obj) {
         String name = (String) obj;
-        s4.j_2.f(name, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "it");
         LibraryViewModel viewModel = this.viewModel;
         D4.A_2.q(N_2.k(viewModel), null, null, new RenamePlaylistCoroutine(viewModel, this.playlist.id, name, null), 3);
         return e4.y_2.a;

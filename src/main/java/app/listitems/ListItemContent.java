@@ -56,7 +56,7 @@ public final class ListItemContent extends s4.k_2 implements r4.g_2 {
         r4.a_2 onClick = (r4.a_2) remembered;
         composer.p(false);
         Song playing = ((PlayerState) this.playerState.getValue()).song;
-        if (playing != null && s4.j_2.a(playing.id, song.id)) {
+        if (playing != null && kotlin.jvm.internal.Intrinsics.areEqual(playing.id, song.id)) {
             composer.Q(-1870434380);
             SongIconsHolder.songRow(song.title, song.singer, cover, onClick, T.f_2.b(-1508612251, new PlayerContent(this.playerState, 7), composer), composer, 24576, 0);
         } else {

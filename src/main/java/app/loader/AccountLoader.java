@@ -15,7 +15,7 @@ public final class AccountLoader extends T_2 {
     public final ComposeStateHolder error;
 
     public AccountLoader(AccountRepository source) {
-        s4.j_2.f(source, "source");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.loading = ComposeUtils.mutableState(Boolean.FALSE, EmptyComposeState.policy);
         this.error = ComposeUtils.mutableState(null, EmptyComposeState.policy);

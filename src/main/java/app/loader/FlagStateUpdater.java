@@ -8,8 +8,8 @@ import base.Unit;
 
 import functions.ZeroArgAction;
 
-import runtime.ComposeState;
-import runtime.MutableComposeState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 
 import util.SongIconsHolder;
 
@@ -19,9 +19,9 @@ import util.SongIconsHolder;
  */
 public final class FlagStateUpdater implements ZeroArgAction {
     public final int kind;
-    public final MutableComposeState state;
+    public final MutableState state;
 
-    public FlagStateUpdater(MutableComposeState mutableComposeState, int i) {
+    public FlagStateUpdater(MutableState mutableComposeState, int i) {
         this.kind = i;
         this.state = mutableComposeState;
     }
@@ -30,7 +30,7 @@ public final class FlagStateUpdater implements ZeroArgAction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                MutableComposeState mutableComposeState = this.state;
+                MutableState mutableComposeState = this.state;
                 // Toggles the flag: reads the current value and stores its negation.
                 mutableComposeState.setValue(!LoginComposables.readFlag(mutableComposeState));
                 return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class FlagStateUpdater implements ZeroArgAction {
                 // Returns a Float progress instead of Unit. A zero or negative duration yields 0
                 // rather than a division. For example, position 30000 with duration 120000 gives
                 // 0.25.
-                ComposeState itemCount = this.state;
+                State itemCount = this.state;
                 return ((PlayerState) itemCount.getValue()).duration > 0 ? ((float) ((PlayerState) itemCount.getValue()).position) / ((float) ((PlayerState) itemCount.getValue()).duration) : 0.0f;
             default:
                 SongIconsHolder.setFlag(this.state, false);

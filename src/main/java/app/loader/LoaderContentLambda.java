@@ -25,7 +25,7 @@ public final class LoaderContentLambda implements r4.f_2 {
         v.c_2 $this$item = (v.c_2) p1;
         L.p_2 composer = (L.p_2) p2;
         int changed = ((Number) p3).intValue();
-        s4.j_2.f($this$item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
             return e4.y_2.a;

@@ -6,16 +6,14 @@ import auth.LoginComposables;
 
 import base.Unit;
 
-import checks.ObjectsUtil;
-
-import coroutines.CoroutineLaunch;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ZeroArgAction;
 
 import runtime.ComposeStateHolder;
-import runtime.MutableComposeState;
+import androidx.compose.runtime.MutableState;
 
-import strings.LoginResponse;
+import kotlin.text.StringsKt;
 
 /**
  * Validates the login form. If it passes, marks loading and starts the sign-in or register work in
@@ -24,11 +22,11 @@ import strings.LoginResponse;
 public final class LoginAction implements ZeroArgAction {
     public final AccountLoader loginState;
     public final ZeroArgAction onDone;
-    public final MutableComposeState registerMode;
-    public final MutableComposeState email;
-    public final MutableComposeState password;
+    public final MutableState registerMode;
+    public final MutableState email;
+    public final MutableState password;
 
-    public LoginAction(AccountLoader loginState, ZeroArgAction zeroArgAction, MutableComposeState mutableComposeState, MutableComposeState mutableComposeState2, MutableComposeState mutableComposeState3) {
+    public LoginAction(AccountLoader loginState, ZeroArgAction zeroArgAction, MutableState mutableComposeState, MutableState mutableComposeState2, MutableState mutableComposeState3) {
         this.loginState = loginState;
         this.onDone = zeroArgAction;
         this.registerMode = mutableComposeState;
@@ -42,14 +40,14 @@ public final class LoginAction implements ZeroArgAction {
         String emailText = (String) this.email.getValue();
         String pw = (String) this.password.getValue();
         AccountLoader loginState = this.loginState;
-        ObjectsUtil.checkParameter(emailText, "email");
-        ObjectsUtil.checkParameter(pw, "pw");
+        Intrinsics.checkNotNullParameter(emailText, "email");
+        Intrinsics.checkNotNullParameter(pw, "pw");
         ZeroArgAction onDone = this.onDone;
-        ObjectsUtil.checkParameter(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         // Checks run in order and only the first failure is shown. An email without "@" blocks
         // both modes. The 8-character minimum applies only when registering, so a 7-character
         // password still passes in login mode.
-        boolean hasAt = LoginResponse.contains(emailText, "@", false);
+        boolean hasAt = StringsKt.contains(emailText, "@", false);
         ComposeStateHolder error = loginState.error;
         if (!hasAt) {
             error.setValue("请输入有效邮箱");
@@ -60,7 +58,7 @@ public final class LoginAction implements ZeroArgAction {
             // request while it runs.
             loginState.loading.setValue(Boolean.TRUE);
             error.setValue(null);
-            CoroutineLaunch.launch(N_2.k(loginState), null, null, new LoadSourceLambda(register, loginState, emailText, pw, onDone, null), 3);
+            D4.A_2.q(N_2.k(loginState), null, null, new LoadSourceLambda(register, loginState, emailText, pw, onDone, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -8,7 +8,7 @@ import auth.LoginComposables;
 
 import base.Unit;
 
-import checks.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import composables.AppComposables;
 
@@ -47,7 +47,7 @@ import runtime.ComposeRecomposer;
 import runtime.ComposeUtils;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocalValues;
-import runtime.MutableComposeState;
+import androidx.compose.runtime.MutableState;
 import runtime.PathBuilder;
 
 import text.TextFieldState;
@@ -67,9 +67,9 @@ import vector.VectorDefaults;
  */
 public final class PlayerContent implements TwoArgAction {
     public final int kind;
-    public final MutableComposeState state;
+    public final MutableState state;
 
-    public PlayerContent(MutableComposeState mutableComposeState, int i) {
+    public PlayerContent(MutableState mutableComposeState, int i) {
         this.kind = i;
         this.state = mutableComposeState;
     }
@@ -170,12 +170,12 @@ public final class PlayerContent implements TwoArgAction {
                     ComposeNodeUpdater setKeyHash = ComposeNodeSetters.setKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered one, so an unchanged hash causes no update.
-                    if (composeRecomposer5.inserting || !ObjectsUtil.areEqual(composeRecomposer5.rememberedValue(), keyHash)) {
+                    if (composeRecomposer5.inserting || !Intrinsics.areEqual(composeRecomposer5.rememberedValue(), keyHash)) {
                         ComposerHelpers.applyKeyHash(keyHash, composeRecomposer5, keyHash, setKeyHash);
                     }
                     ComposeUtils.applyNodeValue(composeRecomposer5, modifierChain, ComposeNodeSetters.setModifier);
                     TextComposables.text("将删除云端账号和同步数据，不可恢复。本机收藏和歌单会保留。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeRecomposer5, 6, 0, 131070);
-                    MutableComposeState mutableComposeState = this.state;
+                    MutableState mutableComposeState = this.state;
                     String str = (String) mutableComposeState.getValue();
                     TextFieldState textFieldState = new TextFieldState();
                     composeRecomposer5.startGroup(17636774);
@@ -225,7 +225,7 @@ public final class PlayerContent implements TwoArgAction {
             case 7:
                 ComposeRecomposer composeRecomposer8 = (ComposeRecomposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composeRecomposer8.isSkipping()) {
-                    MutableComposeState mutableComposeState2 = this.state;
+                    MutableState mutableComposeState2 = this.state;
                     // Icon and description both follow playing. This branch passes 32 where case 9
                     // passes 56, and only case 9 tints with the palette primary.
                     IconComposables.painterIcon(AppComposables.painter(((PlayerState) mutableComposeState2.getValue()).playing ? 2131099656 : 2131099657, composeRecomposer8), ((PlayerState) mutableComposeState2.getValue()).playing ? "暂停" : "播放", androidx.compose.foundation.layout.b_2.f(modifier, 32), 0L, composeRecomposer8, 384, 8);
@@ -294,7 +294,7 @@ public final class PlayerContent implements TwoArgAction {
             case 9:
                 ComposeRecomposer composeRecomposer10 = (ComposeRecomposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composeRecomposer10.isSkipping()) {
-                    MutableComposeState mutableComposeState3 = this.state;
+                    MutableState mutableComposeState3 = this.state;
                     // Only the playing flag decides the icon; the description is chosen from the
                     // same flag below.
                     if (((PlayerState) mutableComposeState3.getValue()).playing) {

@@ -2,11 +2,11 @@ package app.loader;
 
 import base.Unit;
 
-import checks.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.SongPlayLambda;
 
-import runtime.MutableComposeState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Stores each new string in the held state. Every kind does the same thing, so kind only tells
@@ -14,9 +14,9 @@ import runtime.MutableComposeState;
  */
 public final class StringStateSetter implements SongPlayLambda {
     public final int kind;
-    public final MutableComposeState state;
+    public final MutableState state;
 
-    public StringStateSetter(MutableComposeState mutableComposeState, int i) {
+    public StringStateSetter(MutableState mutableComposeState, int i) {
         this.kind = i;
         this.state = mutableComposeState;
     }
@@ -27,22 +27,22 @@ public final class StringStateSetter implements SongPlayLambda {
             case 0:
                 String it = (String) obj;
                 // The value is checked under the name "it" before it is stored, whatever the kind.
-                ObjectsUtil.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setValue(it);
                 return Unit.INSTANCE;
             case 1:
                 String it2 = (String) obj;
-                ObjectsUtil.checkParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.setValue(it2);
                 return Unit.INSTANCE;
             case 2:
                 String it3 = (String) obj;
-                ObjectsUtil.checkParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 this.state.setValue(it3);
                 return Unit.INSTANCE;
             default:
                 String it4 = (String) obj;
-                ObjectsUtil.checkParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 this.state.setValue(it4);
                 return Unit.INSTANCE;
         }

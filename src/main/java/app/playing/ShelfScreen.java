@@ -48,7 +48,7 @@ public final class ShelfScreen extends s4.k_2 implements r4.c_2, r4.g_2 {
     @Override
     public final Object a(Object obj) {
         v.g_2 LazyColumn = (v.g_2) obj;
-        s4.j_2.f(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         Iterator it = ((List) this.groups).iterator();
         while (it.hasNext()) {
             SingerGroup group = (SingerGroup) it.next();

@@ -67,7 +67,7 @@ public final class SearchScreen implements r4.f_2, r4.c_2 {
     @Override
     public final Object a(Object obj) {
         v.g_2 LazyColumn = (v.g_2) obj;
-        s4.j_2.f(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List results = (List) this.value;
         LazyColumn.b(results.size(), new A.U_2(new D4.r_2(13), 20, results), new ItemTypeLambda(1, results), new T.a_2(-632812321, new SongListContent(results, this.viewModel, 1), true));
         return e4.y_2.a;

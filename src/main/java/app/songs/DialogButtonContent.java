@@ -8,9 +8,10 @@ import e4.Unit;
 
 import r4.Function3;
 
-import s4.Intrinsics;
 
 import u.Q_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each constant is one button label. kind picks the switch branch, so a constant's number must

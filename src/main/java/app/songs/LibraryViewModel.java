@@ -36,11 +36,11 @@ public final class LibraryViewModel extends T_2 {
      */
     public LibraryViewModel(app.sync.LibrarySyncRepository repo, SyncManager sync, app.sync.ThemeModeStore appearance, app.sync.AccountRepository account, app.player.PlaybackController player) {
         super();
-        s4.j_2.f(repo, "repo");
-        s4.j_2.f(sync, "sync");
-        s4.j_2.f(appearance, "appearance");
-        s4.j_2.f(account, "account");
-        s4.j_2.f(player, "player");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sync, "sync");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appearance, "appearance");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "account");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
         this.repo = repo;
         this.sync = sync;
         this.appearance = appearance;

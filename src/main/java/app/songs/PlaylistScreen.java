@@ -88,7 +88,7 @@ public final class PlaylistScreen implements r4.f_2, r4.c_2 {
     @Override
     public final Object a(Object obj) {
         v.g_2 LazyColumn = (v.g_2) obj;
-        s4.j_2.f(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List songs = (List) this.value;
         LazyColumn.b(songs.size(), new A.U_2(new D4.r_2(13), 24, songs), new ItemTypeLambda(7, songs), new T.a_2(-632812321, new SongListContent(songs, this.viewModel, 0), true));
         return e4.y_2.a;

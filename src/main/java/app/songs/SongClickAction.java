@@ -46,14 +46,14 @@ public final class SongClickAction implements r4.a_2 {
                 List list = (List) ((a0_2) this.songsState).getValue();
                 Song song = this.song;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.viewModel;
-                s4.j_2.f(list, "l");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "l");
                 libraryViewModel.player.playFrom(list, song);
                 return e4.y_2.a;
             case 1:
                 List list2 = (List) ((a0_2) this.songsState).getValue();
                 Song song2 = this.song;
                 LibraryViewModel libraryViewModel2 = (LibraryViewModel) this.viewModel;
-                s4.j_2.f(list2, "l");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "l");
                 libraryViewModel2.player.playFrom(list2, song2);
                 return e4.y_2.a;
             default:

@@ -12,7 +12,9 @@ import L.l0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.actions.SongActionLambda;
+
 import dao.PlaylistEntity;
+
 import app.ui.SongIconsHolder;
 import app.util.CompositeKeyUpdater;
 
@@ -104,7 +106,7 @@ public final class SongRowContent extends s4.k_2 implements r4.g_2 {
             w0.h compositeKeyUpdater = w0.i_2.f;
             // The key is written only on insert or when the stored key differs from the current
             // hash.
-            if (composer.O || !s4.j_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 CompositeKeyUpdater.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, compositeKeyUpdater);
             }
             L.d_2.R(composer, modifierChain, w0.i_2.c);

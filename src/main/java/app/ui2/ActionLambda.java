@@ -13,7 +13,9 @@ import android.content.SharedPreferences;
 import android.os.Build;
 
 import app.install.ApkInstaller;
+
 import dao.PlaylistEntity;
+
 import app.songs.DeleteAccountCoroutine;
 import app.songs.LibraryViewModel;
 import app.songs.PlaylistDeleteCoroutine;
@@ -77,7 +79,7 @@ public final class ActionLambda implements r4.a_2 {
                 {
                     UpdateViewModel updateViewModel = (UpdateViewModel) target;
                     File file = updateViewModel.getApkFile();
-                    s4.j_2.c(file);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(file);
                     ApkInstaller.install(updateViewModel, state, (Context) argument, file);
                     return e4.y_2.a;
                 }
@@ -98,7 +100,7 @@ public final class ActionLambda implements r4.a_2 {
                     // second state, is then set to false.
                     String password = (String) state.getValue();
                     LibraryViewModel libraryViewModel = (LibraryViewModel) target;
-                    s4.j_2.f(password, "pw");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "pw");
                     D4.A_2.q(N_2.k(libraryViewModel), null, null, new DeleteAccountCoroutine(libraryViewModel, password, null), 3);
                     ((a0_2) argument).setValue(Boolean.FALSE);
                     return e4.y_2.a;
@@ -121,7 +123,7 @@ public final class ActionLambda implements r4.a_2 {
             // goes to target before argument.c() runs.
             default:
                 {
-                    String normalized = A4.n_2.F0((String) state.getValue()).toString();
+                    String normalized = kotlin.text.StringsKt.trim((String) state.getValue()).toString();
                     ((r4.c_2) target).a(normalized);
                     ((r4.a_2) argument).c();
                     return e4.y_2.a;

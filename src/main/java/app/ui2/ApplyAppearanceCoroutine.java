@@ -38,10 +38,10 @@ public final class ApplyAppearanceCoroutine extends k4.i_2 implements r4.e_2 {
     public final Object q(Object result) {
         e4.a_2.e(result);
         ThemeModeStore store = activity.appearance;
-        // appearance is filled by AppearanceCallback. If it is still null, s4.j_2.j is called with
+        // appearance is filled by AppearanceCallback. If it is still null, throwUninitializedPropertyAccessException is called with
         // the field name, and throw null raises a NullPointerException should that call return.
         if (store == null) {
-            s4.j_2.j("appearance");
+            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appearance");
             throw null;
         }
         store.applyNightMode(appearanceSetting);

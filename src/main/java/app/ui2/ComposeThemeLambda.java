@@ -15,6 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.talvetor.app.MainActivity;
 
 import theme.Theme;
+
 import app.sync.ThemeMode;
 
 /**
@@ -98,7 +99,7 @@ public final class ComposeThemeLambda implements r4.e_2 {
                     // An unset appearance store is reported under "appearance". The throw means
                     // this path never continues with null.
                     if (themeStore == null) {
-                        s4.j_2.j("appearance");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appearance");
                         throw null;
                     }
                     ThemeMode mode = (ThemeMode) L.d_2.u(themeStore.modeFlow, null, null, composer, 48, 2).getValue();

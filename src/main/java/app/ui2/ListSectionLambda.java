@@ -32,7 +32,7 @@ public final class ListSectionLambda implements r4.f_2 {
         switch (this.kind) {
             case 3: {
                 v.c_2 $this$item = (v.c_2) p1;
-                s4.j_2.f($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

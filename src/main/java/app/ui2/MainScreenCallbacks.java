@@ -44,7 +44,7 @@ public final class MainScreenCallbacks implements r4.c_2 {
                 return descriptor.e[intValue] + ": " + descriptor.f[intValue].d();
             case 3:
                 P4.a_2 builder = (P4.a_2) obj;
-                s4.j_2.f(builder, "$this$buildSerialDescriptor");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 ((L_2) this.target).getClass();
                 return e4.y_2.a;
             case 4:
@@ -53,13 +53,13 @@ public final class MainScreenCallbacks implements r4.c_2 {
                 return pluginDescriptor.e[intValue2] + ": " + pluginDescriptor.h(intValue2).d();
             case 5:
                 Song song = (Song) obj;
-                s4.j_2.f(song, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "it");
                 N3.c_2 prefixSource = (N3.c_2) this.target;
                 // String concatenation of the prefix field with song.id.
                 return prefixSource.a + song.id;
             case 6:
                 String str2 = (String) obj;
-                s4.j_2.f(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 app.songs.LibraryViewModel libraryViewModel = (app.songs.LibraryViewModel) this.target;
                 D4.A_2.q(N_2.k(libraryViewModel), null, null, new app.songs.CreatePlaylistCoroutine(libraryViewModel, str2, null), 3);
                 return e4.y_2.a;
@@ -72,7 +72,7 @@ public final class MainScreenCallbacks implements r4.c_2 {
                 return e4.y_2.a;
             case 8:
                 String str3 = (String) obj;
-                s4.j_2.f(str3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 Y_2 mutableStateFlow = ((app.queue.QueueActionHolder) this.target).d;
                 // Calling getClass() here throws NullPointerException early if the flow field is
                 // null, before k is called.

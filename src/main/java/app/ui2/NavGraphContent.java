@@ -18,7 +18,7 @@ public final class NavGraphContent implements r4.c_2 {
     @Override
     public final Object a(Object obj) {
         J2.NavGraphBuilder NavHost = (J2.NavGraphBuilder) obj;
-        s4.j_2.f(NavHost, "$this$NavHost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         J2.G navController = this.navController;
         NavHost.composable("home", MainComposables.content3);
         NavHost.composable("library", MainComposables.content4);

@@ -22,8 +22,8 @@ public final class PreviewContent implements r4.g_2 {
                 J2.k_2 entry = (J2.k_2) obj2;
                 L.p_2 composer = (L.p_2) obj3;
                 ((Number) obj4).intValue();
-                s4.j_2.f(scope, "$this$composable");
-                s4.j_2.f(entry, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                 // Each branch passes null and 0 to its screen composable.
                 W2.a_2.b(null, composer, 0);
                 return e4.y_2.a;
@@ -32,8 +32,8 @@ public final class PreviewContent implements r4.g_2 {
                 J2.k_2 entry2 = (J2.k_2) obj2;
                 L.p_2 composer2 = (L.p_2) obj3;
                 ((Number) obj4).intValue();
-                s4.j_2.f(scope2, "$this$composable");
-                s4.j_2.f(entry2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry2, "it");
                 u4.a_2.c(null, composer2, 0);
                 return e4.y_2.a;
             default:
@@ -41,8 +41,8 @@ public final class PreviewContent implements r4.g_2 {
                 J2.k_2 entry3 = (J2.k_2) obj2;
                 L.p_2 composer3 = (L.p_2) obj3;
                 ((Number) obj4).intValue();
-                s4.j_2.f(scope3, "$this$composable");
-                s4.j_2.f(entry3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry3, "it");
                 d5.d_2.d(null, composer3, 0);
                 return e4.y_2.a;
         }

@@ -19,8 +19,8 @@ public final class RouteScreenContent implements r4.g_2 {
         J2.k_2 entry = (J2.k_2) obj2;
         L.p_2 composer = (L.p_2) obj3;
         ((Number) obj4).intValue();
-        s4.j_2.f(scope, "$this$composable");
-        s4.j_2.f(entry, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
         int kind = this.kind;
         J2.G navController = this.navController;
         switch (kind) {

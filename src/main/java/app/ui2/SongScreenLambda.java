@@ -20,7 +20,9 @@ import androidx.lifecycle.T_2;
 import app.cover.SongIconsHolder;
 import app.loader.FlagStateUpdater;
 import app.loader.PlayerContent;
+
 import dao.PlaylistEntity;
+
 import app.player.PlayerState;
 import app.songs.ComposableCache;
 import app.songs.LibraryViewModel;
@@ -153,7 +155,7 @@ public final class SongScreenLambda implements r4.e_2 {
                         composer.p(false);
                         // Read on every run rather than remembered, so the button's enabled value
                         // follows the current password text.
-                        boolean enabled = !A4.n_2.k0((String) passwordState.getValue());
+                        boolean enabled = !kotlin.text.StringsKt.isBlank((String) passwordState.getValue());
                         S0_2.f(onClick, null, enabled, null, null, null, null, null, null, ComposableCache.deregisterButtonCache, composer, 805306368, 506);
                     }
                     return e4.y_2.a;
@@ -181,7 +183,7 @@ public final class SongScreenLambda implements r4.e_2 {
                         composer.p(false);
                         // Same rule as the password dialog: enabled is taken from the current text
                         // each time.
-                        boolean enabled = !A4.n_2.k0((String) textState.getValue());
+                        boolean enabled = !kotlin.text.StringsKt.isBlank((String) textState.getValue());
                         S0_2.f(onClick, null, enabled, null, null, null, null, null, null, ComposableCache.confirmButtonCache, composer, 805306368, 506);
                     }
                     return e4.y_2.a;
@@ -221,7 +223,7 @@ public final class SongScreenLambda implements r4.e_2 {
                         w0.h setCompoundKeyHash = w0.i_2.f;
                         // The compound key hash is written only when composer.O is true or the
                         // stored value differs from it.
-                        if (composer.O || !s4.j_2.a(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             o.a_2.k(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                         }
                         w0.h setModifier = w0.i_2.c;
@@ -254,7 +256,7 @@ public final class SongScreenLambda implements r4.e_2 {
                         }
                         L.d_2.R(composer, measurePolicy2, setMeasurePolicy);
                         L.d_2.R(composer, localMap2, setLocalMap);
-                        if (composer.O || !s4.j_2.a(composer.G(), compoundKeyHash2)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                             o.a_2.k(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
                         }
                         L.d_2.R(composer, composed2, setModifier);
@@ -275,7 +277,7 @@ public final class SongScreenLambda implements r4.e_2 {
                         }
                         L.d_2.R(composer, measurePolicy4, setMeasurePolicy);
                         L.d_2.R(composer, localMap4, setLocalMap);
-                        if (composer.O || !s4.j_2.a(composer.G(), compoundKeyHash4)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash4)) {
                             o.a_2.k(compoundKeyHash4, composer, compoundKeyHash4, setCompoundKeyHash);
                         }
                         L.d_2.R(composer, composed4, setModifier);

@@ -25,13 +25,13 @@ public final class Tab {
             return false;
         }
         Tab other = (Tab) obj;
-        if (!s4.j_2.a(this.route, other.route)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.route, other.route)) {
             return false;
         }
-        if (!s4.j_2.a(this.label, other.label)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!s4.j_2.a(this.icon, other.icon)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
         return true;

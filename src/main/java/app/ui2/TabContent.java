@@ -66,7 +66,7 @@ public final class TabContent implements r4.a_2, r4.c_2, r4.e_2, r4.f_2 {
                 composer.a0(remembered);
             }
             composer.p(false);
-            compose.Ui.NavigationBarItem(s4.j_2.a(tab.route, this.route), (r4.a_2) remembered, T.f_2.b(-1120371204, new TabContent(this.navController, tab, this.route, 2), composer),
+            compose.Ui.NavigationBarItem(kotlin.jvm.internal.Intrinsics.areEqual(tab.route, this.route), (r4.a_2) remembered, T.f_2.b(-1120371204, new TabContent(this.navController, tab, this.route, 2), composer),
                     T.f_2.b(-1120367493, new MessageText(tab.label, 0), composer), composer);
         }
         return e4.y_2.a;

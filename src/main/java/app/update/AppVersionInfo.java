@@ -21,10 +21,10 @@ public final class AppVersionInfo {
      * missing notes.
      */
     public AppVersionInfo(int versionCode, String versionName, int minSupportedVersion, String apkUrl, String sha256, long size, String notesZh, String notesEn) {
-        s4.j_2.f(versionName, "versionName");
-        s4.j_2.f(sha256, "sha256");
-        s4.j_2.f(notesZh, "notesZh");
-        s4.j_2.f(notesEn, "notesEn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(versionName, "versionName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sha256, "sha256");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notesZh, "notesZh");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notesEn, "notesEn");
         this.versionCode = versionCode;
         this.versionName = versionName;
         this.minSupportedVersion = minSupportedVersion;
@@ -45,7 +45,7 @@ public final class AppVersionInfo {
         }
         AppVersionInfo appVersionInfo = (AppVersionInfo) obj;
         // Equality covers all eight fields. Two infos differing only in notes are not equal.
-        return this.versionCode == appVersionInfo.versionCode && s4.j_2.a(this.versionName, appVersionInfo.versionName) && this.minSupportedVersion == appVersionInfo.minSupportedVersion && s4.j_2.a(this.apkUrl, appVersionInfo.apkUrl) && s4.j_2.a(this.sha256, appVersionInfo.sha256) && this.size == appVersionInfo.size && s4.j_2.a(this.notesZh, appVersionInfo.notesZh) && s4.j_2.a(this.notesEn, appVersionInfo.notesEn);
+        return this.versionCode == appVersionInfo.versionCode && kotlin.jvm.internal.Intrinsics.areEqual(this.versionName, appVersionInfo.versionName) && this.minSupportedVersion == appVersionInfo.minSupportedVersion && kotlin.jvm.internal.Intrinsics.areEqual(this.apkUrl, appVersionInfo.apkUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.sha256, appVersionInfo.sha256) && this.size == appVersionInfo.size && kotlin.jvm.internal.Intrinsics.areEqual(this.notesZh, appVersionInfo.notesZh) && kotlin.jvm.internal.Intrinsics.areEqual(this.notesEn, appVersionInfo.notesEn);
     }
 
     @Override

@@ -66,7 +66,7 @@ public final class DownloadApk extends k4.i_2 implements r4.e_2 {
                     for (File other : files) {
                         // This also removes older apks and any leftover .part file from an
                         // interrupted download.
-                        if (!s4.j_2.a(other, apkFile)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(other, apkFile)) {
                             arrayList.add(other);
                         }
                     }
@@ -179,7 +179,7 @@ public final class DownloadApk extends k4.i_2 implements r4.e_2 {
                 throw new IllegalStateException("安装包无法解析");
             }
             String packageName = updateChecker.context.getPackageName();
-            if (!s4.j_2.a(packageArchiveInfo.packageName, packageName)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(packageArchiveInfo.packageName, packageName)) {
                 apkFile.delete();
                 throw new IllegalStateException("安装包包名不符");
             }
@@ -193,9 +193,9 @@ public final class DownloadApk extends k4.i_2 implements r4.e_2 {
             // Uses the same flags as the archive query, so both hash sets are read the same way.
             int flags = Build.VERSION.SDK_INT >= 28 ? 134217728 : 64;
             String packageName2 = context.getPackageName();
-            s4.j_2.e(packageName2, "getPackageName(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageName2, "getPackageName(...)");
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName2, flags);
-            s4.j_2.e(packageInfo, "getPackageInfo(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageInfo(...)");
             Set installedSigningHashes = UpdateChecker.getSigningHashes(packageInfo);
             Set archiveSigningHashes = UpdateChecker.getSigningHashes(packageArchiveInfo);
             // An empty set on either side rejects the file, so two packages lacking signature data

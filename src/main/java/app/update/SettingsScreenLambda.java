@@ -12,6 +12,7 @@ import android.content.Context;
 import androidx.lifecycle.T_2;
 
 import dao.PlaylistEntity;
+
 import app.ui.songs.PlaylistAction;
 import app.ui.songs.SongComposables;
 import app.ui.songs.SongsViewModel;
@@ -149,7 +150,7 @@ public final class SettingsScreenLambda implements r4.e_2 {
                     L.d_2.R($composer, columnPolicy, w0.i_2.e);
                     L.d_2.R($composer, locals, w0.i_2.d);
                     w0.h setKeyHash = w0.i_2.f;
-                    if ($composer.O || !s4.j_2.a($composer.G(), keyHash)) {
+                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), keyHash)) {
                         o.a_2.k(keyHash, $composer, keyHash, setKeyHash);
                     }
                     L.d_2.R($composer, materialized, w0.i_2.c);

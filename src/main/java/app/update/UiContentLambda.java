@@ -12,7 +12,9 @@ import L.l0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.library.SingerGroup;
+
 import dao.PlaylistEntity;
+
 import app.songs.LibraryViewModel;
 import app.songs.MessageText;
 import app.sync.ThemeMode;
@@ -45,7 +47,7 @@ public final class UiContentLambda implements r4.f_2 {
                 Q_2 $this$TextButton = (Q_2) p1;
                 L.p_2 $composer = (L.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                s4.j_2.f($this$TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // When the changed flags and the composer allow it, the body is skipped and the
                 // earlier output kept. Every kind opens with this same check.
                 if (($changed & 17) == 16 && $composer.x()) {
@@ -60,7 +62,7 @@ public final class UiContentLambda implements r4.f_2 {
                 v.c_2 $this$item = (v.c_2) p1;
                 L.p_2 $composer2 = (L.p_2) p2;
                 int $changed2 = ((Number) p3).intValue();
-                s4.j_2.f($this$item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed2 & 17) == 16 && $composer2.x()) {
                     $composer2.L();
                 } else {
@@ -80,7 +82,7 @@ public final class UiContentLambda implements r4.f_2 {
                 v.c_2 $this$item2 = (v.c_2) p1;
                 L.p_2 $composer3 = (L.p_2) p2;
                 int $changed3 = ((Number) p3).intValue();
-                s4.j_2.f($this$item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if (($changed3 & 17) == 16 && $composer3.x()) {
                     $composer3.L();
                 } else {
@@ -106,7 +108,7 @@ public final class UiContentLambda implements r4.f_2 {
                     w0.h setLocals = w0.i_2.d;
                     L.d_2.R($composer3, locals, setLocals);
                     w0.h setKeyHash = w0.i_2.f;
-                    if ($composer3.O || !s4.j_2.a($composer3.G(), keyHash)) {
+                    if ($composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.G(), keyHash)) {
                         o.a_2.k(keyHash, $composer3, keyHash, setKeyHash);
                     }
                     w0.h setModifier = w0.i_2.c;
@@ -127,7 +129,7 @@ public final class UiContentLambda implements r4.f_2 {
                     }
                     L.d_2.R($composer3, rowPolicy, setPolicy);
                     L.d_2.R($composer3, locals2, setLocals);
-                    if ($composer3.O || !s4.j_2.a($composer3.G(), keyHash2)) {
+                    if ($composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.G(), keyHash2)) {
                         o.a_2.k(keyHash2, $composer3, keyHash2, setKeyHash);
                     }
                     L.d_2.R($composer3, materialized2, setModifier);
@@ -139,7 +141,7 @@ public final class UiContentLambda implements r4.f_2 {
                     options[0] = new e4.i_2(ThemeMode.LIGHT, "浅色");
                     options[1] = new e4.i_2(ThemeMode.DARK, "深色");
                     options[2] = new e4.i_2(ThemeMode.SYSTEM, "跟随系统");
-                    Iterator iterator = f4.m_2.U(options).iterator();
+                    Iterator iterator = kotlin.collections.ArraysKt.asList(options).iterator();
                     while (true) {
                         if (!iterator.hasNext()) {
                             break;
@@ -174,7 +176,7 @@ public final class UiContentLambda implements r4.f_2 {
                 v.c_2 $this$item3 = (v.c_2) p1;
                 L.p_2 $composer4 = (L.p_2) p2;
                 int $changed4 = ((Number) p3).intValue();
-                s4.j_2.f($this$item3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if (($changed4 & 17) == 16 && $composer4.x()) {
                     $composer4.L();
                 } else {
@@ -185,7 +187,7 @@ public final class UiContentLambda implements r4.f_2 {
                 Q_2 $this$TextButton2 = (Q_2) p1;
                 L.p_2 $composer5 = (L.p_2) p2;
                 int $changed5 = ((Number) p3).intValue();
-                s4.j_2.f($this$TextButton2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if (($changed5 & 17) == 16 && $composer5.x()) {
                     $composer5.L();
                 } else {

@@ -44,7 +44,7 @@ public final class UpdateInstallAction implements r4.c_2 {
         switch (this.kind) {
             case 0: {
                 g.a_2 result = (g.a_2) p;
-                s4.j_2.f(result, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
                 // Cleared first so the prompt stays hidden when installing goes ahead. The else
                 // branch below may raise it again.
                 this.state.setValue(Boolean.FALSE);
@@ -62,7 +62,7 @@ public final class UpdateInstallAction implements r4.c_2 {
             }
             default: {
                 v.g_2 lazy = (v.g_2) p;
-                s4.j_2.f(lazy, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
                 List targets = (List) this.state.getValue();
                 D4.r_2 key = new D4.r_2(13);
                 // The count, key provider, type and content all read this same list instance, so

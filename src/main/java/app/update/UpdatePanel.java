@@ -14,9 +14,9 @@ import java.util.Arrays;
 import modifiers.ModifierExtensions;
 
 import runtime.ComposeLayoutState;
-import runtime.MutableComposeState;
+import androidx.compose.runtime.MutableState;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import typography.TextAppearance;
 
@@ -28,10 +28,10 @@ public final class UpdatePanel implements functions.TwoArgFunction {
     public final UpdateViewModel viewModel;
     public final AppVersionInfo info;
     public final boolean preferRelease;
-    public final MutableComposeState needsPermission;
+    public final MutableState needsPermission;
 
     public UpdatePanel(UpdateViewModel vm, AppVersionInfo info, boolean preferRelease,
-            MutableComposeState needsPermission) {
+            MutableState needsPermission) {
         this.viewModel = vm;
         this.info = info;
         this.preferRelease = preferRelease;
@@ -63,7 +63,7 @@ public final class UpdatePanel implements functions.TwoArgFunction {
             runtime.ComposeUtils.updateNode(composer, policy, node.ComposeNodeSetters.setMeasurePolicy);
             runtime.ComposeUtils.updateNode(composer, layoutState, node.ComposeNodeSetters.setLocals);
             node.ComposeNodeUpdater updater = node.ComposeNodeSetters.setKeyHash;
-            if (composer.inserting || !checks.ObjectsUtil.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 helpers.KeyHashUpdater.update(hash, composer, hash, updater);
             }
             runtime.ComposeUtils.updateNode(composer, chain, node.ComposeNodeSetters.setModifier);
@@ -95,20 +95,20 @@ public final class UpdatePanel implements functions.TwoArgFunction {
             }
             runtime.ComposeUtils.updateNode(composer, boxPolicy, node.ComposeNodeSetters.setMeasurePolicy);
             runtime.ComposeUtils.updateNode(composer, boxLayoutState, node.ComposeNodeSetters.setLocals);
-            if (composer.inserting || !checks.ObjectsUtil.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 helpers.KeyHashUpdater.update(boxHash, composer, boxHash, updater);
             }
             runtime.ComposeUtils.updateNode(composer, boxChain, node.ComposeNodeSetters.setModifier);
             String notes = info.notesZh;
             String releaseNotes = info.notesEn;
             // Release notes win when preferred and present, or when the regular notes are blank.
-            if (preferRelease ? !StringChecks.isBlank(releaseNotes) : StringChecks.isBlank(notes)) {
+            if (preferRelease ? !StringsKt.isBlank(releaseNotes) : StringsKt.isBlank(notes)) {
                 notes = releaseNotes;
             }
             // "性能与体验优化。" shows when the chosen notes are still blank. For example, with
             // preferRelease true and blank release notes, blank regular notes are kept and this
             // placeholder appears.
-            SongText.render(StringChecks.isBlank(notes) ? "性能与体验优化。" : notes, null, 0L, 0L, null, null, null, 0L,
+            SongText.render(StringsKt.isBlank(notes) ? "性能与体验优化。" : notes, null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);
             composer.endGroup(true);
             composer.startGroup(0xEA244E7A);
@@ -144,7 +144,7 @@ public final class UpdatePanel implements functions.TwoArgFunction {
                 }
                 runtime.ComposeUtils.updateNode(composer, colPolicy, node.ComposeNodeSetters.setMeasurePolicy);
                 runtime.ComposeUtils.updateNode(composer, colLayoutState, node.ComposeNodeSetters.setLocals);
-                if (composer.inserting || !checks.ObjectsUtil.areEqual(composer.rememberedValue(), colHash)) {
+                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), colHash)) {
                     helpers.KeyHashUpdater.update(colHash, composer, colHash, updater);
                 }
                 runtime.ComposeUtils.updateNode(composer, colChain, node.ComposeNodeSetters.setModifier);

@@ -24,7 +24,7 @@ public abstract class UpdateParser {
         try {
             S4.m_2 element = (S4.m_2) json.b(jsonText, S4.o_2.a_3);
             R4.x_2 descriptor = S4.n_2.a;
-            s4.j_2.f(element, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "<this>");
             parsed = element instanceof S4.x_2 ? (S4.x_2) element : null;
             if (parsed == null) {
                 S4.n_2.a(element, "JsonObject");
@@ -43,7 +43,7 @@ public abstract class UpdateParser {
         String[] containers = {"android", "data"};
         // Each lookup runs on the current root, in order. A "data" object inside a chosen
         // "android" object therefore replaces it, but only if it has a version code.
-        for (String container : (List<String>) f4.m_2.U(containers)) {
+        for (String container : (List<String>) kotlin.collections.ArraysKt.asList(containers)) {
             Object nested = root.get(container);
             S4.x_2 jsonObject = nested instanceof S4.x_2 ? (S4.x_2) nested : null;
             if (jsonObject != null && (jsonObject.containsKey("version_code") || jsonObject.containsKey("versionCode"))) {
@@ -77,23 +77,23 @@ public abstract class UpdateParser {
             throw new IllegalArgumentException("缺少 apk_url");
         }
         // Relative apk URLs are resolved against the URL the version info came from
-        if (!A4.u_2.W(apkUrl, "http://", false) && !A4.u_2.W(apkUrl, "https://", false) && baseUrl != null) {
+        if (!kotlin.text.StringsKt.startsWith(apkUrl, "http://", false) && !kotlin.text.StringsKt.startsWith(apkUrl, "https://", false) && baseUrl != null) {
             Pattern pattern = Pattern.compile("^(https?://[^/]+)");
-            s4.j_2.e(pattern, "compile(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             String origin = null;
             Matcher matcher = pattern.matcher(baseUrl);
-            s4.j_2.e(matcher, "matcher(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             A4.i_2 matchResult = matcher.find(0) ? new A4.i_2(matcher, baseUrl) : null;
             if (matchResult != null) {
                 origin = matchResult.a.group();
-                s4.j_2.e(origin, "group(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(origin, "group(...)");
             }
             if (origin != null) {
-                apkUrl = A4.u_2.W(apkUrl, "/", false) ? origin.concat(apkUrl) : A4.n_2.D0(baseUrl, '/') + "/" + apkUrl;
+                apkUrl = kotlin.text.StringsKt.startsWith(apkUrl, "/", false) ? origin.concat(apkUrl) : A4.n_2.D0(baseUrl, '/') + "/" + apkUrl;
             }
         }
         // Checked after resolution, so a plain http result is rejected as well.
-        if (!A4.u_2.W(apkUrl, "https://", false)) {
+        if (!kotlin.text.StringsKt.startsWith(apkUrl, "https://", false)) {
             throw new IllegalArgumentException("apk_url 必须是 https");
         }
         String sha256Field = getStringField(root, "sha256", "apk_sha256");
@@ -103,8 +103,8 @@ public abstract class UpdateParser {
         // Matching is case-insensitive because the hash is lowercased before the 64-hex-digit
         // check.
         String lowerCase = sha256Field.toLowerCase(Locale.ROOT);
-        s4.j_2.e(lowerCase, "toLowerCase(...)");
-        String sha256 = A4.n_2.F0(lowerCase).toString();
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        String sha256 = kotlin.text.StringsKt.trim(lowerCase).toString();
         if (!sha256Pattern.a(sha256)) {
             throw new IllegalArgumentException("sha256 格式不正确");
         }
@@ -140,7 +140,7 @@ public abstract class UpdateParser {
      * i=7 gives FORCED, and i=9 gives OPTIONAL.
      */
     public static UpdateType resolveUpdateType(int i, AppVersionInfo info) {
-        s4.j_2.f(info, "info");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
         return info.versionCode <= i ? UpdateType.NONE : i < info.minSupportedVersion ? UpdateType.FORCED : UpdateType.OPTIONAL;
     }
 
@@ -166,7 +166,7 @@ public abstract class UpdateParser {
             return null;
         }
         String content = S4.n_2.b(primitive);
-        String string = content != null ? A4.n_2.F0(content).toString() : null;
+        String string = content != null ? kotlin.text.StringsKt.trim(content).toString() : null;
         if (string == null || string.length() <= 0) {
             return null;
         }
@@ -182,11 +182,11 @@ public abstract class UpdateParser {
         if (stringField == null) {
             return null;
         }
-        Long asLong = A4.u_2.Y(stringField);
+        Long asLong = kotlin.text.StringsKt.toLongOrNull(stringField);
         if (asLong != null) {
             return asLong;
         }
-        Double asDouble = A4.t_2.N(stringField);
+        Double asDouble = kotlin.text.StringsKt.toDoubleOrNull(stringField);
         return asDouble != null ? Long.valueOf((long) asDouble.doubleValue()) : null;
     }
 }

@@ -4,10 +4,6 @@ import androidx.lifecycle.T_2;
 
 import java.io.File;
 
-import jobs.JobHandle;
-
-import parsing.ParseFormat;
-
 import runtime.ComposeStateHolder;
 import runtime.EmptyComposeState;
 
@@ -25,11 +21,11 @@ public final class UpdateViewModel extends T_2 {
     public final ComposeStateHolder statusText;
     public final ComposeStateHolder apkFile;
     public boolean checked;
-    public JobHandle downloadTask;
+    public D4.f0_2 downloadTask;
 
     public UpdateViewModel(UpdateChecker manager) {
         super();
-        checks.ObjectsUtil.checkNotNull(manager, "manager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(manager, "manager");
         this.manager = manager;
         this.updateInfo = runtime.ComposeUtils.mutableState(null, EmptyComposeState.policy);
         this.forced = runtime.ComposeUtils.mutableState(false, EmptyComposeState.policy);
@@ -46,7 +42,6 @@ public final class UpdateViewModel extends T_2 {
      */
     public static final void applyUpdateInfo(UpdateViewModel viewModel, AppVersionInfo info) {
         viewModel.updateInfo.setValue(info);
-        ParseFormat format = UpdateParser.json;
         UpdateType type = UpdateParser.resolveUpdateType(viewModel.manager.getInstalledVersionCode(), info);
         viewModel.forced.setValue(type == UpdateType.FORCED);
         viewModel.errorMessage.setValue(null);

@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import s4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MusicDatabase_Impl extends MusicDatabase {
     public volatile MusicDatabaseDaos _musicDatabaseDaos;
@@ -42,7 +42,7 @@ public final class MusicDatabase_Impl extends MusicDatabase {
     public final a_2 d(u_2 config) {
         k_2 callback = new k_2(config, new MusicDatabaseOpenDelegate(this));
         Context context = (Context) config.b;
-        j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Data is kept in the file named "talvetor.db". A different name here opens a
         // different file, and rows already stored in the old one are not read.
         return new g_2(context, "talvetor.db", callback);

@@ -18,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Catalog {
 
@@ -95,22 +95,22 @@ public final class Catalog {
             return false;
         }
         Catalog catalog = (Catalog) obj;
-        if (!j_2.a(this.version, catalog.version)) {
+        if (!Intrinsics.areEqual(this.version, catalog.version)) {
             return false;
         }
-        if (!j_2.a(this.updatedAt, catalog.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, catalog.updatedAt)) {
             return false;
         }
-        if (!j_2.a(this.site, catalog.site)) {
+        if (!Intrinsics.areEqual(this.site, catalog.site)) {
             return false;
         }
-        if (!j_2.a(this.lang, catalog.lang)) {
+        if (!Intrinsics.areEqual(this.lang, catalog.lang)) {
             return false;
         }
-        if (!j_2.a(this.count, catalog.count)) {
+        if (!Intrinsics.areEqual(this.count, catalog.count)) {
             return false;
         }
-        return j_2.a(this.songs, catalog.songs);
+        return Intrinsics.areEqual(this.songs, catalog.songs);
     }
 
     @Override
@@ -174,7 +174,7 @@ public final class Catalog {
 
         @Override
         public final Catalog deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             Q4.a_2 compositeDecoder = new Q4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Catalog.serializers;
@@ -232,8 +232,8 @@ public final class Catalog {
         }
 
         public final void serialize(Encoder encoder, Catalog value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             CatalogCompanion catalogCompanion = Catalog.Companion;
@@ -241,13 +241,13 @@ public final class Catalog {
             // default. Otherwise the property is left out, and deserialize restores the same
             // default through the missing bit. Defaults here must stay equal to those in the bit
             // constructor, or a round trip changes the value.
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(value.version, "")) {
+            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(value.version, "")) {
                 compositeEncoder.v(serialDescriptor, 0, value.version);
             }
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(value.updatedAt, "")) {
+            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(value.updatedAt, "")) {
                 compositeEncoder.v(serialDescriptor, 1, value.updatedAt);
             }
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(value.site, "")) {
+            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(value.site, "")) {
                 compositeEncoder.v(serialDescriptor, 2, value.site);
             }
             if (compositeEncoder.x(serialDescriptor) || value.lang != null) {
@@ -256,7 +256,7 @@ public final class Catalog {
             if (compositeEncoder.x(serialDescriptor) || value.count != null) {
                 compositeEncoder.t(serialDescriptor, 4, B_2.a, value.count);
             }
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(value.songs, u_2.k)) {
+            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(value.songs, u_2.k)) {
                 compositeEncoder.u(serialDescriptor, 5, Catalog.serializers[5], value.songs);
             }
             compositeEncoder.w(serialDescriptor);

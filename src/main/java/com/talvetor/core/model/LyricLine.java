@@ -13,7 +13,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LyricLine {
 
@@ -36,7 +36,7 @@ public final class LyricLine {
     }
 
     public LyricLine(double time, String text) {
-        j_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.time = time;
         this.text = text;
     }
@@ -52,7 +52,7 @@ public final class LyricLine {
         LyricLine lyricLine = (LyricLine) other;
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0. This matches
         // Double.hashCode in hashCode.
-        return Double.compare(this.time, lyricLine.time) == 0 && j_2.a(this.text, lyricLine.text);
+        return Double.compare(this.time, lyricLine.time) == 0 && Intrinsics.areEqual(this.text, lyricLine.text);
     }
 
     @Override
@@ -101,7 +101,7 @@ public final class LyricLine {
 
         @Override
         public final LyricLine deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             boolean reading = true;
             // 0.0 is only a placeholder. If "t" never arrives, the bit constructor rejects the
             // result instead of keeping it.
@@ -137,8 +137,8 @@ public final class LyricLine {
         }
 
         public final void serialize(Encoder encoder, LyricLine value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             // The element at index 0 is opened first and the double is written right after it.

@@ -15,7 +15,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import s4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Lyrics {
 
@@ -49,7 +49,7 @@ public final class Lyrics {
     }
 
     public Lyrics(List lines) {
-        j_2.f(lines, "lines");
+        Intrinsics.checkNotNullParameter(lines, "lines");
         this.lines = lines;
     }
 
@@ -58,7 +58,7 @@ public final class Lyrics {
         if (this == other) {
             return true;
         }
-        return (other instanceof Lyrics) && j_2.a(this.lines, ((Lyrics) other).lines);
+        return (other instanceof Lyrics) && Intrinsics.areEqual(this.lines, ((Lyrics) other).lines);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class Lyrics {
 
         @Override
         public final Lyrics deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             Q4.a_2 compositeDecoder = new Q4.a_2(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = Lyrics.serializers;
@@ -135,14 +135,14 @@ public final class Lyrics {
         }
 
         public final void serialize(Encoder encoder, Lyrics value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             LyricsCompanion lyricsCompanion = Lyrics.Companion;
             // lines is written only when x(descriptor) is true or it differs from u_2.k. A
             // left-out list decodes back to u_2.k, so the value survives a round trip.
-            if (compositeEncoder.x(serialDescriptor) || !j_2.a(value.lines, u_2.k)) {
+            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(value.lines, u_2.k)) {
                 compositeEncoder.u(serialDescriptor, 0, Lyrics.serializers[0], value.lines);
             }
             compositeEncoder.w(serialDescriptor);

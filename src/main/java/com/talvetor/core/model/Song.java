@@ -1,7 +1,6 @@
 package com.talvetor.core.model;
 
-import A4.n_2;
-import A4.u_2;
+import kotlin.text.StringsKt;
 
 import R4.B_2;
 import R4.M_2;
@@ -11,8 +10,8 @@ import R4.w_2;
 
 import T4.x_2;
 
-import f4.l_2;
-import f4.m_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -21,7 +20,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import p.i_2;
 
-import s4.j_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Song {
     public static final SongCompanion Companion = new SongCompanion();
@@ -127,16 +127,16 @@ public final class Song {
     }
 
     /**
-     * Only id, title, singer and singerId go through j_2.f, the same four fields the serializer
+     * Only id, title, singer and singerId go through checkNotNullParameter, the same four fields the serializer
      * requires; the others may be null.
      */
     public Song(String id, String title, String titleOriginal, String singer, String singerId, String singerAvatar,
             String singerAvatarSmall, String album, String cover, String genre, int durationSec, String opusUrl,
             String mp3Url, String lyricsUrl, String lyricsLrcUrl, String mvHlsUrl, String publishedAt) {
-        j_2.f(id, "id");
-        j_2.f(title, "title");
-        j_2.f(singer, "singer");
-        j_2.f(singerId, "singerId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(singer, "singer");
+        Intrinsics.checkNotNullParameter(singerId, "singerId");
         this.id = id;
         this.title = title;
         this.titleOriginal = titleOriginal;
@@ -159,17 +159,17 @@ public final class Song {
     // Resolves a relative url against base; absolute urls are returned as is, blank ones become null.
     public static final String resolveUrl(String base, String url) {
         // A null url gives null before base is used.
-        if (url == null || n_2.k0(url)) {
+        if (url == null || StringsKt.isBlank(url)) {
             url = null;
         }
         if (url == null) {
             return null;
         }
         // Urls matched here are returned unchanged and never joined to base.
-        if (u_2.W(url, "http://", false) || u_2.W(url, "https://", false) || n_2.Z(url, "://", false)) {
+        if (StringsKt.startsWith(url, "http://", false) || StringsKt.startsWith(url, "https://", false) || StringsKt.contains(url, "://", false)) {
             return url;
         }
-        String prefix = n_2.G0(base, '/');
+        String prefix = StringsKt.trimEnd(base, '/');
         int start = 0;
         // Leading slashes are dropped so the only "/" between prefix and tail comes from this
         // method; for example, url "//img/a.png" gives tail "img/a.png".
@@ -192,18 +192,18 @@ public final class Song {
     public final String getPlayableUrl() {
         String opus = this.opusUrl;
         // Both urls are tested the same way and are passed on in the order opus, then mp3.
-        String playableOpus = opus == null || n_2.k0(opus) ? null : opus;
+        String playableOpus = opus == null || StringsKt.isBlank(opus) ? null : opus;
         String mp3 = this.mp3Url;
-        if (mp3 == null || n_2.k0(mp3)) {
+        if (mp3 == null || StringsKt.isBlank(mp3)) {
             mp3 = null;
         }
-        return (String)l_2.h0(m_2.V(new String[]{playableOpus, mp3}));
+        return (String)CollectionsKt.firstOrNull(ArraysKt.filterNotNull(new String[]{playableOpus, mp3}));
     }
 
     /**
      * Returns a new Song and leaves this one as it is. Only the url fields are resolved; id,
      * titles, names, album, genre, duration and publishedAt are copied unchanged. Building through
-     * the public constructor runs j_2.f on the four required fields again.
+     * the public constructor runs checkNotNullParameter on the four required fields again.
      */
     public final Song withBaseUrl(String base) {
         return new Song(this.id, this.title, this.titleOriginal, this.singer, this.singerId,
@@ -226,55 +226,55 @@ public final class Song {
             return false;
         }
         Song song = (Song) other;
-        if (!j_2.a(this.id, song.id)) {
+        if (!Intrinsics.areEqual(this.id, song.id)) {
             return false;
         }
-        if (!j_2.a(this.title, song.title)) {
+        if (!Intrinsics.areEqual(this.title, song.title)) {
             return false;
         }
-        if (!j_2.a(this.titleOriginal, song.titleOriginal)) {
+        if (!Intrinsics.areEqual(this.titleOriginal, song.titleOriginal)) {
             return false;
         }
-        if (!j_2.a(this.singer, song.singer)) {
+        if (!Intrinsics.areEqual(this.singer, song.singer)) {
             return false;
         }
-        if (!j_2.a(this.singerId, song.singerId)) {
+        if (!Intrinsics.areEqual(this.singerId, song.singerId)) {
             return false;
         }
-        if (!j_2.a(this.singerAvatar, song.singerAvatar)) {
+        if (!Intrinsics.areEqual(this.singerAvatar, song.singerAvatar)) {
             return false;
         }
-        if (!j_2.a(this.singerAvatarSmall, song.singerAvatarSmall)) {
+        if (!Intrinsics.areEqual(this.singerAvatarSmall, song.singerAvatarSmall)) {
             return false;
         }
-        if (!j_2.a(this.album, song.album)) {
+        if (!Intrinsics.areEqual(this.album, song.album)) {
             return false;
         }
-        if (!j_2.a(this.cover, song.cover)) {
+        if (!Intrinsics.areEqual(this.cover, song.cover)) {
             return false;
         }
-        if (!j_2.a(this.genre, song.genre)) {
+        if (!Intrinsics.areEqual(this.genre, song.genre)) {
             return false;
         }
         if (this.durationSec != song.durationSec) {
             return false;
         }
-        if (!j_2.a(this.opusUrl, song.opusUrl)) {
+        if (!Intrinsics.areEqual(this.opusUrl, song.opusUrl)) {
             return false;
         }
-        if (!j_2.a(this.mp3Url, song.mp3Url)) {
+        if (!Intrinsics.areEqual(this.mp3Url, song.mp3Url)) {
             return false;
         }
-        if (!j_2.a(this.lyricsUrl, song.lyricsUrl)) {
+        if (!Intrinsics.areEqual(this.lyricsUrl, song.lyricsUrl)) {
             return false;
         }
-        if (!j_2.a(this.lyricsLrcUrl, song.lyricsLrcUrl)) {
+        if (!Intrinsics.areEqual(this.lyricsLrcUrl, song.lyricsLrcUrl)) {
             return false;
         }
-        if (!j_2.a(this.mvHlsUrl, song.mvHlsUrl)) {
+        if (!Intrinsics.areEqual(this.mvHlsUrl, song.mvHlsUrl)) {
             return false;
         }
-        if (!j_2.a(this.publishedAt, song.publishedAt)) {
+        if (!Intrinsics.areEqual(this.publishedAt, song.publishedAt)) {
             return false;
         }
         return true;
@@ -319,8 +319,8 @@ public final class Song {
         private static final SerialDescriptor descriptor;
 
         public final void serialize(Encoder encoder, Song value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             x_2 output = new x_2(encoder.beginStructure(desc));
             output.v(desc, 0, value.id);
@@ -421,7 +421,7 @@ public final class Song {
          */
         @Override
         public Song deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             Q4.a_2 input = new Q4.a_2(decoder.beginStructure(desc));
             String id = null;
