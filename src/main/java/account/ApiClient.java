@@ -45,12 +45,9 @@ public final class ApiClient {
 
     // Sent through the separate auth client, not the main one.
     public TokenPair refreshToken(String refreshToken) {
-        Object obj;
         // The key is null, so refresh calls never carry an Idempotency-Key header.
-        A3.r_2 buildPost = buildPost("/auth/refresh", RefreshRequest.Companion.serializer(), new RefreshRequest(refreshToken), null);
-        KSerializer iface = TokenPair.Companion.serializer();
-        obj = execute(authClient, buildPost, iface);
-        return (TokenPair) obj;
+        A3.r_2 request = buildPost("/auth/refresh", RefreshRequest.Companion.serializer(), new RefreshRequest(refreshToken), null);
+        return (TokenPair) execute(authClient, request, TokenPair.Companion.serializer());
     }
 
     /**

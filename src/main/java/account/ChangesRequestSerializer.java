@@ -19,12 +19,12 @@ public final class ChangesRequestSerializer implements R4.w_2 {
     /**
      * typeSerial0 must be non-null. It serializes each element of the changes list.
      */
-    public ChangesRequestSerializer(KSerializer typeSerial0) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
+    public ChangesRequestSerializer(KSerializer itemSerializer) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemSerializer, "typeSerial0");
         R4.O_2 generated = new R4.O_2("com.talvetor.core.network.account.ChangesRequest", this, 1);
         generated.m("changes", false);
         this.descriptor = generated;
-        this.itemSerializer = typeSerial0;
+        this.itemSerializer = itemSerializer;
     }
 
     @Override

@@ -4,10 +4,10 @@ public final class DeleteDeviceCoroutine extends k4.i_2 implements r4.e_2 {
     public final ApiClient client;
     public final String deviceId;
 
-    public DeleteDeviceCoroutine(ApiClient apiClient, String str, i4.d_2 continuation) {
+    public DeleteDeviceCoroutine(ApiClient apiClient, String deviceId, i4.d_2 continuation) {
         super(2, continuation);
         this.client = apiClient;
-        this.deviceId = str;
+        this.deviceId = deviceId;
     }
 
     @Override

@@ -105,10 +105,10 @@ public final class Device {
         // directly.
         int hash = ((this.sessionId.hashCode() * 31 + this.deviceId.hashCode()) * 31
                 + this.platform.hashCode()) * 31;
-        String str = this.deviceName;
-        int i = (hash + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.appVersion;
-        int hash2 = (((i + (str2 != null ? str2.hashCode() : 0)) * 31 + this.createdAt.hashCode()) * 31
+        String deviceName = this.deviceName;
+        int i = (hash + (deviceName == null ? 0 : deviceName.hashCode())) * 31;
+        String appVersion = this.appVersion;
+        int hash2 = (((i + (appVersion != null ? appVersion.hashCode() : 0)) * 31 + this.createdAt.hashCode()) * 31
                 + this.lastSeenAt.hashCode()) * 31;
         return Boolean.hashCode(this.current) + hash2;
     }

@@ -1,29 +1,28 @@
 package account;
 
 public final class FetchCurrentUserContinuation extends k4.i_2 implements r4.e_2 {
-    public final ApiClient this$0;
+    public final ApiClient client;
 
-    public FetchCurrentUserContinuation(ApiClient apiclient, i4.d_2 dc) {
-        super(2, dc);
-        this$0 = apiclient;
+    public FetchCurrentUserContinuation(ApiClient apiClient, i4.d_2 continuation) {
+        super(2, continuation);
+        this.client = apiClient;
     }
 
     @Override
-    public final Object j(Object obj, Object obj1) {
+    public final Object j(Object obj, Object obj2) {
         D4.x_2 scope = (D4.x_2) obj;
-        return ((FetchCurrentUserContinuation) n((i4.d_2) obj1, scope)).q(e4.y_2.a);
+        return ((FetchCurrentUserContinuation) n((i4.d_2) obj2, scope)).q(e4.y_2.a);
     }
 
     @Override
-    public final i4.d_2 n(i4.d_2 dc, Object obj) {
-        return new FetchCurrentUserContinuation(this$0, dc);
+    public final i4.d_2 n(i4.d_2 continuation, Object obj) {
+        return new FetchCurrentUserContinuation(this.client, continuation);
     }
 
     @Override
     public final Object q(Object obj) {
         e4.a_2.e(obj);
-        ApiClient apiclient = this$0;
         // GET /me on the regular client, decoded as User. Errors propagate unchanged.
-        return ApiClient.execute(apiclient.client, apiclient.buildGet("/me"), User.Companion.serializer());
+        return ApiClient.execute(client.client, client.buildGet("/me"), User.Companion.serializer());
     }
 }

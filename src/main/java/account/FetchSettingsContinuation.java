@@ -3,22 +3,22 @@ package account;
 import kotlinx.serialization.KSerializer;
 
 public final class FetchSettingsContinuation extends k4.i_2 implements r4.e_2 {
-    public final ApiClient this$0;
+    public final ApiClient client;
 
-    public FetchSettingsContinuation(ApiClient apiclient, i4.d_2 dc) {
-        super(2, dc);
-        this$0 = apiclient;
+    public FetchSettingsContinuation(ApiClient apiClient, i4.d_2 continuation) {
+        super(2, continuation);
+        this.client = apiClient;
     }
 
     @Override
-    public final Object j(Object obj, Object obj1) {
+    public final Object j(Object obj, Object obj2) {
         D4.x_2 scope = (D4.x_2) obj;
-        return ((FetchSettingsContinuation) n((i4.d_2) obj1, scope)).q(e4.y_2.a);
+        return ((FetchSettingsContinuation) n((i4.d_2) obj2, scope)).q(e4.y_2.a);
     }
 
     @Override
-    public final i4.d_2 n(i4.d_2 dc, Object obj) {
-        return new FetchSettingsContinuation(this$0, dc);
+    public final i4.d_2 n(i4.d_2 continuation, Object obj) {
+        return new FetchSettingsContinuation(this.client, continuation);
     }
 
     /**
@@ -29,10 +29,9 @@ public final class FetchSettingsContinuation extends k4.i_2 implements r4.e_2 {
     public final Object q(Object obj) {
         e4.a_2.e(obj);
         KSerializer serializer = UserSettings.Companion.serializer();
-        ApiClient apiclient = this$0;
         Object result;
         try {
-            result = ApiClient.execute(apiclient.client, apiclient.buildGet("/sync/settings"), serializer);
+            result = ApiClient.execute(client.client, client.buildGet("/sync/settings"), serializer);
         } catch (Exception e) {
             // a 404 yields null instead of an error
             if (!(e instanceof ApiException) || ((ApiException) e).status != 404) {

@@ -7,10 +7,10 @@ public final class FetchSyncHistoryCoroutine extends k4.i_2 implements r4.e_2 {
     public final ApiClient client;
     public final String pathSuffix;
 
-    public FetchSyncHistoryCoroutine(ApiClient apiClient, String str, i4.d_2 continuation) {
+    public FetchSyncHistoryCoroutine(ApiClient apiClient, String pathSuffix, i4.d_2 continuation) {
         super(2, continuation);
         this.client = apiClient;
-        this.pathSuffix = str;
+        this.pathSuffix = pathSuffix;
     }
 
     @Override

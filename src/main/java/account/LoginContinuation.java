@@ -1,32 +1,31 @@
 package account;
 
 public final class LoginContinuation extends k4.i_2 implements r4.e_2 {
-    public final ApiClient this$0;
-    public final LoginRequest $request;
+    public final ApiClient client;
+    public final LoginRequest request;
 
-    public LoginContinuation(ApiClient apiclient, LoginRequest loginrequest, i4.d_2 dc) {
-        super(2, dc);
-        this$0 = apiclient;
-        $request = loginrequest;
+    public LoginContinuation(ApiClient apiClient, LoginRequest request, i4.d_2 continuation) {
+        super(2, continuation);
+        this.client = apiClient;
+        this.request = request;
     }
 
     @Override
-    public final Object j(Object obj, Object obj1) {
+    public final Object j(Object obj, Object obj2) {
         D4.x_2 scope = (D4.x_2) obj;
-        return ((LoginContinuation) n((i4.d_2) obj1, scope)).q(e4.y_2.a);
+        return ((LoginContinuation) n((i4.d_2) obj2, scope)).q(e4.y_2.a);
     }
 
     @Override
-    public final i4.d_2 n(i4.d_2 dc, Object obj) {
-        return new LoginContinuation(this$0, $request, dc);
+    public final i4.d_2 n(i4.d_2 continuation, Object obj) {
+        return new LoginContinuation(this.client, request, continuation);
     }
 
     @Override
     public final Object q(Object obj) {
         e4.a_2.e(obj);
-        ApiClient apiclient = this$0;
-        // Uses authClient, unlike the other calls here that use client. Sends $request as
+        // Uses authClient, unlike the other calls here that use client. Sends request as
         // LoginRequest JSON and decodes an AuthResult.
-        return ApiClient.execute(apiclient.authClient, apiclient.buildPost("/auth/login", LoginRequest.Companion.serializer(), $request, null), AuthResult.Companion.serializer());
+        return ApiClient.execute(client.authClient, client.buildPost("/auth/login", LoginRequest.Companion.serializer(), request, null), AuthResult.Companion.serializer());
     }
 }

@@ -10,11 +10,11 @@ public final class PostFavoritesCoroutine extends k4.i_2 implements r4.e_2 {
     public final ArrayList items;
     public final String cursor;
 
-    public PostFavoritesCoroutine(ApiClient apiClient, ArrayList arrayList, String str, i4.d_2 continuation) {
+    public PostFavoritesCoroutine(ApiClient apiClient, ArrayList items, String cursor, i4.d_2 continuation) {
         super(2, continuation);
         this.client = apiClient;
-        this.items = arrayList;
-        this.cursor = str;
+        this.items = items;
+        this.cursor = cursor;
     }
 
     @Override

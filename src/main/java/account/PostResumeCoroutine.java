@@ -9,10 +9,10 @@ public final class PostResumeCoroutine extends k4.i_2 implements r4.e_2 {
     public final ApiClient client;
     public final ResumeState request;
 
-    public PostResumeCoroutine(ApiClient apiClient, ResumeState para, i4.d_2 continuation) {
+    public PostResumeCoroutine(ApiClient apiClient, ResumeState request, i4.d_2 continuation) {
         super(2, continuation);
         this.client = apiClient;
-        this.request = para;
+        this.request = request;
     }
 
     @Override
@@ -29,9 +29,8 @@ public final class PostResumeCoroutine extends k4.i_2 implements r4.e_2 {
     public final Object q(Object obj) {
         e4.a_2.e(obj);
         KSerializer serializer = ResumeState.Companion.serializer();
-        ResumeState para = this.request;
         // No cursor or UUID is passed here, unlike the POST calls. The result of put is returned
         // unchanged.
-        return ApiClient.put(this.client, "/sync/resume", serializer, para);
+        return ApiClient.put(this.client, "/sync/resume", serializer, this.request);
     }
 }
