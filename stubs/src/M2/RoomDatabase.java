@@ -38,7 +38,7 @@ public abstract class RoomDatabase {
         return type.isInstance(openHelper) ? type.cast(openHelper) : null;
     }
 
-    public Cursor query(s_2 query) {
+    public Cursor query(RoomSQLiteQuery query) {
         return d.getWritableDatabase().rawQueryWithFactory((db, driver, table, program) -> {
             query.bindTo(program);
             return new SQLiteCursor(driver, table, program);

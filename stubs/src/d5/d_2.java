@@ -1,17 +1,10 @@
-// Stand-in for an R8-merged holder; M = BuiltinSerializersKt.getNullable, L = CursorUtil.getColumnIndexOrThrow, O, J = material icons (Search, ArrowBack), o = Modifier.clip, m = dagger's Preconditions.checkNotNullFromProvides; d forwards to the app's 搜索 tab.
+// Stand-in for an R8-merged holder; L = CursorUtil.getColumnIndexOrThrow, O, J = material icons (Search, ArrowBack), o = Modifier.clip, m = dagger's Preconditions.checkNotNullFromProvides; d forwards to the app's 搜索 tab.
 package d5;
 
 import android.database.Cursor;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
 public final class d_2 {
     private d_2() {
-    }
-
-    public static KSerializer M(KSerializer serializer) {
-        return BuiltinSerializersKt.getNullable(serializer);
     }
 
     public static int L(Cursor cursor, String name) {

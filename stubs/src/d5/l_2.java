@@ -10,7 +10,7 @@ public class l_2 {
     protected l_2() {
     }
 
-    public static Cursor G(M2.RoomDatabase database, M2.s_2 query) {
+    public static Cursor G(M2.RoomDatabase database, M2.RoomSQLiteQuery query) {
         return database.query(query);
     }
 

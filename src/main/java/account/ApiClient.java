@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 
 import remote.RemoteJson;
 
+import kotlin.text.StringsKt;
+
 public final class ApiClient {
 
     public final V4.s_2 client;
@@ -13,7 +15,7 @@ public final class ApiClient {
     /**
      * Request paths are appended to this string as-is, so each path passed in must start with '/'.
      */
-    public final String baseUrl = kotlin.text.StringsKt.trimEnd("https://api.example/api/v1", '/');
+    public final String baseUrl = StringsKt.trimEnd("https://api.example/api/v1", '/');
 
     public ApiClient(V4.s_2 client, V4.s_2 authClient) {
         this.client = client;
@@ -94,12 +96,12 @@ public final class ApiClient {
                             null, null, null,
                             new D4.r_2(11), 31)
                             + " req=" + apiErrorInner.requestId) == null) {
-                        concat = kotlin.text.StringsKt.take(string, 200);
+                        concat = StringsKt.take(string, 200);
                     }
                     ApiException apiException = new ApiException(code, errorCode, concat);
                     throw apiException;
                 }
-                if (kSerializer == null || kotlin.text.StringsKt.isBlank(string)) {
+                if (kSerializer == null || StringsKt.isBlank(string)) {
                     result = e4.y_2.a;
                 } else {
                     result = RemoteJson.json.b(string, kSerializer);
@@ -156,7 +158,7 @@ public final class ApiClient {
                     String errorCode = (String) errorResult;
                     // Unlike execute, the error text here is built only from the body, never from
                     // the server's message or request id.
-                    String truncate = kotlin.text.StringsKt.take(string, 200);
+                    String truncate = StringsKt.take(string, 200);
                     ApiException apiException = new ApiException(response.n, errorCode, truncate);
                     throw apiException;
                 }

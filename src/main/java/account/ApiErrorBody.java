@@ -1,5 +1,7 @@
 package account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApiErrorBody {
     public static final ApiErrorBodyCompanion Companion = new ApiErrorBodyCompanion();
     public final ApiErrorInner error;
@@ -25,7 +27,7 @@ public final class ApiErrorBody {
             return false;
         }
         ApiErrorBody apierrorbody = (ApiErrorBody) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(error, apierrorbody.error)) {
+        if (!Intrinsics.areEqual(error, apierrorbody.error)) {
             return false;
         }
         return true;

@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for error bodies. They hold one required element, "error".
  */
@@ -59,7 +61,7 @@ public final class ApiErrorBodySerializer implements R4.w_2 {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ApiErrorBody apierrorbody = (ApiErrorBody) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(apierrorbody, "value");
+        Intrinsics.checkNotNullParameter(apierrorbody, "value");
         SerialDescriptor descriptor1 = descriptor;
         T4.x_2 output = new T4.x_2(encoder.beginStructure(descriptor1));
         output.u(descriptor1, 0, ApiErrorInnerSerializer.INSTANCE, apierrorbody.error);

@@ -1,5 +1,7 @@
 package account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality and hash use both fields. Either field may be null.
  */
@@ -17,10 +19,10 @@ public final class ApiErrorDetail {
             return false;
         }
         ApiErrorDetail other = (ApiErrorDetail) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.field, other.field)) {
+        if (!Intrinsics.areEqual(this.field, other.field)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reason, other.reason)) {
+        if (!Intrinsics.areEqual(this.reason, other.reason)) {
             return false;
         }
         return true;

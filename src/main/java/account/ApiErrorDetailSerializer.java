@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for ApiErrorDetail with two string elements, field at index 0 and reason at index 1.
@@ -29,7 +32,7 @@ public final class ApiErrorDetailSerializer implements R4.w_2 {
     public final KSerializer[] childSerializers() {
         R4.Z_2 stringSerializer = R4.Z_2.a;
         // The order must match the element indices registered in the descriptor.
-        return new KSerializer[]{d5.d_2.M(stringSerializer), d5.d_2.M(stringSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -76,7 +79,7 @@ public final class ApiErrorDetailSerializer implements R4.w_2 {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ApiErrorDetail detail = (ApiErrorDetail) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail, "value");
+        Intrinsics.checkNotNullParameter(detail, "value");
         SerialDescriptor serialDescriptor = descriptor;
         T4.x_2 composite = new T4.x_2(encoder.beginStructure(serialDescriptor));
         // Null values are left out of the output unless the encoder's x check returns true.

@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error payload with a required code and an optional message, request id and detail list.
  */
@@ -27,16 +29,16 @@ public final class ApiErrorInner {
             return false;
         }
         ApiErrorInner other = (ApiErrorInner) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.requestId, other.requestId)) {
+        if (!Intrinsics.areEqual(this.requestId, other.requestId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.details, other.details)) {
+        if (!Intrinsics.areEqual(this.details, other.details)) {
             return false;
         }
         return true;

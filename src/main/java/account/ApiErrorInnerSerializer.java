@@ -7,6 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for ApiErrorInner with elements code, message, request_id and details at indices 0 to
  * 3. Only code is registered with false, which matches the constructor's rejection of input that
@@ -94,7 +96,7 @@ public final class ApiErrorInnerSerializer implements R4.w_2 {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         ApiErrorInner serializable = (ApiErrorInner) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(serializable, "value");
+        Intrinsics.checkNotNullParameter(serializable, "value");
         SerialDescriptor serialDescriptor = descriptor;
         T4.x_2 composite = new T4.x_2(encoder.beginStructure(serialDescriptor));
         // code is written unconditionally because it is required.
@@ -102,13 +104,13 @@ public final class ApiErrorInnerSerializer implements R4.w_2 {
         // Fields equal to their constructor defaults ("" for the strings, f4.u_2.k for details)
         // are omitted unless the encoder's x check returns true. On decode, the unset mask bits
         // restore those defaults.
-        if (composite.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(serializable.message, "")) {
+        if (composite.x(serialDescriptor) || !Intrinsics.areEqual(serializable.message, "")) {
             composite.v(serialDescriptor, 1, serializable.message);
         }
-        if (composite.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(serializable.requestId, "")) {
+        if (composite.x(serialDescriptor) || !Intrinsics.areEqual(serializable.requestId, "")) {
             composite.v(serialDescriptor, 2, serializable.requestId);
         }
-        if (composite.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(serializable.details, f4.u_2.k)) {
+        if (composite.x(serialDescriptor) || !Intrinsics.areEqual(serializable.details, f4.u_2.k)) {
             composite.u(serialDescriptor, 3, ApiErrorInner.fieldSerializers[3], serializable.details);
         }
         composite.w(serialDescriptor);

@@ -1,5 +1,7 @@
 package account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ApiException extends Exception {
     public final int status;
     public final String code;
@@ -19,7 +21,7 @@ public final class ApiException extends Exception {
     }
 
     private static String checked(String code) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         return code;
     }
 }

@@ -1,5 +1,7 @@
 package account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Token response. Four elements are required, and the rest fall back to defaults when they are
  * absent.
@@ -78,25 +80,25 @@ public final class AuthResult {
             return false;
         }
         AuthResult authResult = (AuthResult) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.accessToken, authResult.accessToken)) {
+        if (!Intrinsics.areEqual(this.accessToken, authResult.accessToken)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.tokenType, authResult.tokenType)) {
+        if (!Intrinsics.areEqual(this.tokenType, authResult.tokenType)) {
             return false;
         }
         if (this.expiresIn != authResult.expiresIn) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.refreshToken, authResult.refreshToken)) {
+        if (!Intrinsics.areEqual(this.refreshToken, authResult.refreshToken)) {
             return false;
         }
         if (this.refreshExpiresIn != authResult.refreshExpiresIn) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.user, authResult.user)) {
+        if (!Intrinsics.areEqual(this.user, authResult.user)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.sessionId, authResult.sessionId)) {
+        if (!Intrinsics.areEqual(this.sessionId, authResult.sessionId)) {
             return false;
         }
         return this.isNewUser == authResult.isNewUser;

@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AuthResultSerializer implements R4.w_2 {
     public static final AuthResultSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -118,7 +120,7 @@ public final class AuthResultSerializer implements R4.w_2 {
         output.v(desc, 0, self.accessToken);
         // The four optional fields are written only when they differ from "Bearer", 900, 2592000
         // and false, or when output.x(desc) is true.
-        if (output.x(desc) || !kotlin.jvm.internal.Intrinsics.areEqual(self.tokenType, "Bearer")) {
+        if (output.x(desc) || !Intrinsics.areEqual(self.tokenType, "Bearer")) {
             output.v(desc, 1, self.tokenType);
         }
         if (output.x(desc) || self.expiresIn != 900) {

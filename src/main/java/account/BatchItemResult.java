@@ -1,5 +1,7 @@
 package account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One item of a batch response. serverVersion and current are null when absent from the input.
  */
@@ -70,16 +72,16 @@ public final class BatchItemResult {
             return false;
         }
         BatchItemResult batchItemResult = (BatchItemResult) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, batchItemResult.key)) {
+        if (!Intrinsics.areEqual(this.key, batchItemResult.key)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.status, batchItemResult.status)) {
+        if (!Intrinsics.areEqual(this.status, batchItemResult.status)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.serverVersion, batchItemResult.serverVersion)) {
+        if (!Intrinsics.areEqual(this.serverVersion, batchItemResult.serverVersion)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.current, batchItemResult.current);
+        return Intrinsics.areEqual(this.current, batchItemResult.current);
     }
 
     static {

@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for BatchItemResult. Key and status are required, while server_version and current
@@ -21,7 +24,7 @@ public final class BatchItemResultSerializer implements R4.w_2 {
     public KSerializer[] childSerializers() {
         // The order must match element indices 0 to 3. The last two entries are wrapped to match
         // the nullable fields.
-        return new KSerializer[]{R4.Z_2.a, R4.Z_2.a, d5.d_2.M(R4.H_2.a), d5.d_2.M(S4.o_2.a_3)};
+        return new KSerializer[]{R4.Z_2.a, R4.Z_2.a, BuiltinSerializersKt.getNullable(R4.H_2.a), BuiltinSerializersKt.getNullable(S4.o_2.a_3)};
     }
 
     @Override
@@ -73,7 +76,7 @@ public final class BatchItemResultSerializer implements R4.w_2 {
     @Override
     public void serialize(Encoder encoder, Object value) {
         BatchItemResult batchItemResult = (BatchItemResult) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(batchItemResult, "value");
+        Intrinsics.checkNotNullParameter(batchItemResult, "value");
         SerialDescriptor serialDescriptor = descriptor;
         T4.x_2 output = new T4.x_2(encoder.beginStructure(serialDescriptor));
         output.v(serialDescriptor, 0, batchItemResult.key);

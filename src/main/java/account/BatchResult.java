@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A page of batch item results. nextCursor is null when the input omits it.
  */
@@ -59,10 +61,10 @@ public final class BatchResult {
             return false;
         }
         BatchResult batchResult = (BatchResult) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.results, batchResult.results)) {
+        if (!Intrinsics.areEqual(this.results, batchResult.results)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.nextCursor, batchResult.nextCursor);
+        return Intrinsics.areEqual(this.nextCursor, batchResult.nextCursor);
     }
 
     static {

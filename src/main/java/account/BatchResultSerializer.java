@@ -6,6 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for BatchResult. Results is required, while next_cursor is optional and nullable.
@@ -19,7 +22,7 @@ public final class BatchResultSerializer implements R4.w_2 {
     public KSerializer[] childSerializers() {
         // Reuses the list serializer held by BatchResult, so the decode and encode paths share one
         // instance.
-        return new KSerializer[]{BatchResult.fieldSerializers[0], d5.d_2.M(R4.Z_2.a)};
+        return new KSerializer[]{BatchResult.fieldSerializers[0], BuiltinSerializersKt.getNullable(R4.Z_2.a)};
     }
 
     @Override
@@ -61,7 +64,7 @@ public final class BatchResultSerializer implements R4.w_2 {
     @Override
     public void serialize(Encoder encoder, Object value) {
         BatchResult batchResult = (BatchResult) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(batchResult, "value");
+        Intrinsics.checkNotNullParameter(batchResult, "value");
         SerialDescriptor serialDescriptor = descriptor;
         T4.x_2 output = new T4.x_2(encoder.beginStructure(serialDescriptor));
         output.u(serialDescriptor, 0, BatchResult.fieldSerializers[0], batchResult.results);

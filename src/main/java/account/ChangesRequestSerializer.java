@@ -7,6 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Generic serializer for ChangesRequest. Each instance is bound to one item serializer, so the
  * descriptor belongs to the instance rather than being static.
@@ -20,7 +22,7 @@ public final class ChangesRequestSerializer implements R4.w_2 {
      * typeSerial0 must be non-null. It serializes each element of the changes list.
      */
     public ChangesRequestSerializer(KSerializer itemSerializer) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemSerializer, "typeSerial0");
+        Intrinsics.checkNotNullParameter(itemSerializer, "typeSerial0");
         R4.O_2 generated = new R4.O_2("com.talvetor.core.network.account.ChangesRequest", this, 1);
         generated.m("changes", false);
         this.descriptor = generated;
@@ -70,7 +72,7 @@ public final class ChangesRequestSerializer implements R4.w_2 {
     @Override
     public void serialize(Encoder encoder, Object value) {
         ChangesRequest changesRequest = (ChangesRequest) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(changesRequest, "value");
+        Intrinsics.checkNotNullParameter(changesRequest, "value");
         SerialDescriptor serialDescriptor = this.descriptor;
         T4.x_2 output = new T4.x_2(encoder.beginStructure(serialDescriptor));
         ChangesRequestSerializerFactory companion = ChangesRequest.Companion;

@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a single required element, items, written and read with the serializer in serializers[0].
  */
@@ -29,7 +31,7 @@ public final class DeviceList {
         if (!(obj instanceof DeviceList)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.items, ((DeviceList) obj).items);
+        return Intrinsics.areEqual(this.items, ((DeviceList) obj).items);
     }
 
     @Override

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 /**
  * Serializer for Device: session_id, device_id and platform are required; the other five are
  * optional.
@@ -35,7 +37,7 @@ public final class DeviceSerializer implements R4.w_2 {
         // deviceName and appVersion go through d5.d_2.M, matching their null defaults; the rest
         // use the plain string serializer, and R4.f_2.a is used for current.
         return new KSerializer[]{stringserializer, stringserializer, stringserializer,
-                d5.d_2.M(stringserializer), d5.d_2.M(stringserializer),
+                BuiltinSerializersKt.getNullable(stringserializer), BuiltinSerializersKt.getNullable(stringserializer),
                 stringserializer, stringserializer, R4.f_2.a};
     }
 

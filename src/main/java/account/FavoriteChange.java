@@ -1,5 +1,7 @@
 package account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FavoriteChange {
     public static final FavoriteChangeCompanion Companion = new FavoriteChangeCompanion();
     public final boolean deleted;
@@ -52,7 +54,7 @@ public final class FavoriteChange {
             return false;
         }
         FavoriteChange favoriteChange = (FavoriteChange) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.trackId, favoriteChange.trackId) && kotlin.jvm.internal.Intrinsics.areEqual(this.updatedAt, favoriteChange.updatedAt) && this.deleted == favoriteChange.deleted && kotlin.jvm.internal.Intrinsics.areEqual(this.serverVersion, favoriteChange.serverVersion);
+        return Intrinsics.areEqual(this.trackId, favoriteChange.trackId) && Intrinsics.areEqual(this.updatedAt, favoriteChange.updatedAt) && this.deleted == favoriteChange.deleted && Intrinsics.areEqual(this.serverVersion, favoriteChange.serverVersion);
     }
 
     @Override

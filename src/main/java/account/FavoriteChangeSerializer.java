@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * track_id and updated_at are written unconditionally. deleted and server_version are skipped at
@@ -40,7 +41,7 @@ public final class FavoriteChangeSerializer implements R4.w_2 {
     public final KSerializer[] childSerializers() {
         R4.Z_2 stringSerializer = R4.Z_2.a;
         // The order must follow the descriptor: track_id, updated_at, deleted, server_version.
-        return new KSerializer[]{stringSerializer, stringSerializer, R4.f_2.a, d5.d_2.M(R4.H_2.a)};
+        return new KSerializer[]{stringSerializer, stringSerializer, R4.f_2.a, BuiltinSerializersKt.getNullable(R4.H_2.a)};
     }
 
     static {

@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FavoritePage {
     public static final FavoritePageCompanion Companion = new FavoritePageCompanion();
     public final boolean hasMore;
@@ -45,7 +47,7 @@ public final class FavoritePage {
             return false;
         }
         FavoritePage favoritePage = (FavoritePage) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.items, favoritePage.items) && kotlin.jvm.internal.Intrinsics.areEqual(this.nextCursor, favoritePage.nextCursor) && this.hasMore == favoritePage.hasMore && kotlin.jvm.internal.Intrinsics.areEqual(this.serverTime, favoritePage.serverTime);
+        return Intrinsics.areEqual(this.items, favoritePage.items) && Intrinsics.areEqual(this.nextCursor, favoritePage.nextCursor) && this.hasMore == favoritePage.hasMore && Intrinsics.areEqual(this.serverTime, favoritePage.serverTime);
     }
 
     @Override

@@ -6,6 +6,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * items, next_cursor and has_more are always written. Only server_time may be skipped, when it is
@@ -42,7 +43,7 @@ public final class FavoritePageSerializer implements R4.w_2 {
         // item is handled as a FavoriteChange.
         KSerializer itemsSerializer = FavoritePage.serializers[0];
         R4.Z_2 stringSerializer = R4.Z_2.a;
-        return new KSerializer[]{itemsSerializer, stringSerializer, R4.f_2.a, d5.d_2.M(stringSerializer)};
+        return new KSerializer[]{itemsSerializer, stringSerializer, R4.f_2.a, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     static {

@@ -1,5 +1,7 @@
 package account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One history entry as exchanged with the server. The JSON key "id" is held in changeId.
  */
@@ -65,8 +67,8 @@ public final class HistoryChange {
      * always "android" and serverVersion null.
      */
     public HistoryChange(String id, String trackId, String playedAt, String updatedAt, boolean deleted, Long positionMs, Long durationMs) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(trackId, "trackId");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(trackId, "trackId");
         this.changeId = id;
         this.trackId = trackId;
         this.playedAt = playedAt;
@@ -92,31 +94,31 @@ public final class HistoryChange {
             return false;
         }
         HistoryChange historychange = (HistoryChange) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(changeId, historychange.changeId)) {
+        if (!Intrinsics.areEqual(changeId, historychange.changeId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(trackId, historychange.trackId)) {
+        if (!Intrinsics.areEqual(trackId, historychange.trackId)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(playedAt, historychange.playedAt)) {
+        if (!Intrinsics.areEqual(playedAt, historychange.playedAt)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(updatedAt, historychange.updatedAt)) {
+        if (!Intrinsics.areEqual(updatedAt, historychange.updatedAt)) {
             return false;
         }
         if (deleted != historychange.deleted) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(positionMs, historychange.positionMs)) {
+        if (!Intrinsics.areEqual(positionMs, historychange.positionMs)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(durationMs, historychange.durationMs)) {
+        if (!Intrinsics.areEqual(durationMs, historychange.durationMs)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(platform, historychange.platform)) {
+        if (!Intrinsics.areEqual(platform, historychange.platform)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(serverVersion, historychange.serverVersion)) {
+        if (!Intrinsics.areEqual(serverVersion, historychange.serverVersion)) {
             return flag;
         }
         return true;

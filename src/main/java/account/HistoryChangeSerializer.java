@@ -4,6 +4,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for HistoryChange. Descriptor order fixes the element indices used in deserialize and
@@ -38,10 +41,10 @@ public final class HistoryChangeSerializer implements R4.w_2 {
     public final KSerializer[] childSerializers() {
         R4.Z_2 stringSerializer = R4.Z_2.a;
         R4.H_2 longSerializer = R4.H_2.a;
-        KSerializer positionSerializer = d5.d_2.M(longSerializer);
-        KSerializer durationSerializer = d5.d_2.M(longSerializer);
-        KSerializer platformSerializer = d5.d_2.M(stringSerializer);
-        KSerializer serverVersionSerializer = d5.d_2.M(longSerializer);
+        KSerializer positionSerializer = BuiltinSerializersKt.getNullable(longSerializer);
+        KSerializer durationSerializer = BuiltinSerializersKt.getNullable(longSerializer);
+        KSerializer platformSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer serverVersionSerializer = BuiltinSerializersKt.getNullable(longSerializer);
         // Array position must equal descriptor index: four strings, the boolean, then the
         // serializers for indices 5 to 8.
         return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, R4.f_2.a, positionSerializer, durationSerializer, platformSerializer, serverVersionSerializer};
@@ -126,7 +129,7 @@ public final class HistoryChangeSerializer implements R4.w_2 {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         HistoryChange historychange = (HistoryChange) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(historychange, "value");
+        Intrinsics.checkNotNullParameter(historychange, "value");
         SerialDescriptor descriptor1 = descriptor;
         T4.x_2 output = new T4.x_2(encoder.beginStructure(descriptor1));
         output.v(descriptor1, 0, historychange.changeId);
@@ -145,7 +148,7 @@ public final class HistoryChangeSerializer implements R4.w_2 {
         }
         // platform is compared with "android", its constructor default, not with null. A null
         // platform therefore is written.
-        if (output.x(descriptor1) || !kotlin.jvm.internal.Intrinsics.areEqual(historychange.platform, "android")) {
+        if (output.x(descriptor1) || !Intrinsics.areEqual(historychange.platform, "android")) {
             output.t(descriptor1, 7, R4.Z_2.a, historychange.platform);
         }
         if (output.x(descriptor1) || historychange.serverVersion != null) {

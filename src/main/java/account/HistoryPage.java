@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A page of HistoryChange entries plus the cursor and flag for fetching the next one.
  */
@@ -43,16 +45,16 @@ public final class HistoryPage {
             return false;
         }
         HistoryPage historypage = (HistoryPage) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(items, historypage.items)) {
+        if (!Intrinsics.areEqual(items, historypage.items)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(nextCursor, historypage.nextCursor)) {
+        if (!Intrinsics.areEqual(nextCursor, historypage.nextCursor)) {
             return false;
         }
         if (hasMore != historypage.hasMore) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(serverTime, historypage.serverTime)) {
+        if (!Intrinsics.areEqual(serverTime, historypage.serverTime)) {
             return false;
         }
         return true;

@@ -6,6 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializer for one page of history. items, next_cursor and has_more are required; server_time is
@@ -30,7 +33,7 @@ public final class HistoryPageSerializer implements R4.w_2 {
     public final KSerializer[] childSerializers() {
         // The items serializer comes from HistoryPage.serializers[0], the same one deserialize and
         // serialize use.
-        return new KSerializer[]{HistoryPage.serializers[0], R4.Z_2.a, R4.f_2.a, d5.d_2.M(R4.Z_2.a)};
+        return new KSerializer[]{HistoryPage.serializers[0], R4.Z_2.a, R4.f_2.a, BuiltinSerializersKt.getNullable(R4.Z_2.a)};
     }
 
     @Override
@@ -84,7 +87,7 @@ public final class HistoryPageSerializer implements R4.w_2 {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         HistoryPage historypage = (HistoryPage) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(historypage, "value");
+        Intrinsics.checkNotNullParameter(historypage, "value");
         SerialDescriptor descriptor1 = descriptor;
         T4.x_2 output = new T4.x_2(encoder.beginStructure(descriptor1));
         output.u(descriptor1, 0, HistoryPage.serializers[0], historypage.items);

@@ -1,5 +1,7 @@
 package account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Login payload. The public constructor null-checks email and password but not client.
  */
@@ -11,8 +13,8 @@ public final class LoginRequest {
     public final String password;
 
     public LoginRequest(String email, String password, ClientInfo client) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(email, "email");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "password");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.email = email;
         this.password = password;
         this.client = client;
@@ -51,13 +53,13 @@ public final class LoginRequest {
         LoginRequest loginRequest = (LoginRequest) obj;
         // Compares the same three fields that hashCode combines, which keeps equals and hashCode
         // consistent.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.email, loginRequest.email)) {
+        if (!Intrinsics.areEqual(this.email, loginRequest.email)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.password, loginRequest.password)) {
+        if (!Intrinsics.areEqual(this.password, loginRequest.password)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.client, loginRequest.client);
+        return Intrinsics.areEqual(this.client, loginRequest.client);
     }
 
     static {

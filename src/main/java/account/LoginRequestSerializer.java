@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for LoginRequest. It has three required elements: email, password and client, at
  * indices 0 to 2.
@@ -65,7 +67,7 @@ public final class LoginRequestSerializer implements R4.w_2 {
     @Override
     public void serialize(Encoder encoder, Object value) {
         LoginRequest loginRequest = (LoginRequest) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loginRequest, "value");
+        Intrinsics.checkNotNullParameter(loginRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
         T4.x_2 output = new T4.x_2(encoder.beginStructure(serialDescriptor));
         output.v(serialDescriptor, 0, loginRequest.email);

@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for LogoutRequest. It has a single optional element, all_sessions, at index 0.
  */
@@ -51,7 +53,7 @@ public final class LogoutRequestSerializer implements R4.w_2 {
     @Override
     public void serialize(Encoder encoder, Object value) {
         LogoutRequest logoutRequest = (LogoutRequest) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(logoutRequest, "value");
+        Intrinsics.checkNotNullParameter(logoutRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
         T4.x_2 output = new T4.x_2(encoder.beginStructure(serialDescriptor));
         // False is the default, so the element is written only when it is true or when defaults

@@ -1,5 +1,7 @@
 package account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Refresh payload holding a single required token.
  */
@@ -36,7 +38,7 @@ public final class RefreshRequest {
         if (!(obj instanceof RefreshRequest)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.refreshToken, ((RefreshRequest) obj).refreshToken);
+        return Intrinsics.areEqual(this.refreshToken, ((RefreshRequest) obj).refreshToken);
     }
 
     /**

@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Serializer for RefreshRequest. It has one required element, refresh_token, at index 0.
  */
@@ -52,7 +54,7 @@ public final class RefreshRequestSerializer implements R4.w_2 {
     @Override
     public void serialize(Encoder encoder, Object value) {
         RefreshRequest refreshRequest = (RefreshRequest) value;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(refreshRequest, "value");
+        Intrinsics.checkNotNullParameter(refreshRequest, "value");
         SerialDescriptor serialDescriptor = descriptor;
         T4.x_2 output = new T4.x_2(encoder.beginStructure(serialDescriptor));
         // The token is always written, because the element is non-optional.

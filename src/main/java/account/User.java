@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class User {
     public static final UserCompanion Companion = new UserCompanion();
     /**
@@ -61,7 +63,7 @@ public final class User {
             return false;
         }
         User user = (User) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, user.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.email, user.email) && kotlin.jvm.internal.Intrinsics.areEqual(this.loginMethods, user.loginMethods) && kotlin.jvm.internal.Intrinsics.areEqual(this.createdAt, user.createdAt) && kotlin.jvm.internal.Intrinsics.areEqual(this.membershipTier, user.membershipTier);
+        return Intrinsics.areEqual(this.id, user.id) && Intrinsics.areEqual(this.email, user.email) && Intrinsics.areEqual(this.loginMethods, user.loginMethods) && Intrinsics.areEqual(this.createdAt, user.createdAt) && Intrinsics.areEqual(this.membershipTier, user.membershipTier);
     }
 
     @Override

@@ -6,6 +6,9 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads and writes User as five elements in the order set in the static block. The index passed
@@ -27,13 +30,13 @@ public final class UserSerializer implements R4.w_2 {
         if (composite.x(serialDescriptor) || value.email != null) {
             composite.t(serialDescriptor, 1, R4.Z_2.a, value.email);
         }
-        if (composite.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.loginMethods, f4.u_2.k)) {
+        if (composite.x(serialDescriptor) || !Intrinsics.areEqual(value.loginMethods, f4.u_2.k)) {
             composite.u(serialDescriptor, 2, User.serializers[2], value.loginMethods);
         }
-        if (composite.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.createdAt, "")) {
+        if (composite.x(serialDescriptor) || !Intrinsics.areEqual(value.createdAt, "")) {
             composite.v(serialDescriptor, 3, value.createdAt);
         }
-        if (composite.x(serialDescriptor) || !kotlin.jvm.internal.Intrinsics.areEqual(value.membershipTier, "free")) {
+        if (composite.x(serialDescriptor) || !Intrinsics.areEqual(value.membershipTier, "free")) {
             composite.v(serialDescriptor, 4, value.membershipTier);
         }
         composite.w(serialDescriptor);
@@ -50,7 +53,7 @@ public final class UserSerializer implements R4.w_2 {
         R4.Z_2 stringSerializer = R4.Z_2.a;
         // The order must match the descriptor: id, email, login_methods, created_at,
         // membership_tier.
-        return new KSerializer[]{stringSerializer, d5.d_2.M(stringSerializer), serializers[2], stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), serializers[2], stringSerializer, stringSerializer};
     }
 
     static {

@@ -1,5 +1,7 @@
 package account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UserSettings {
     public static final UserSettingsCompanion Companion = new UserSettingsCompanion();
     public final boolean deleted;
@@ -44,7 +46,7 @@ public final class UserSettings {
             return false;
         }
         UserSettings userSettings = (UserSettings) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.settings, userSettings.settings) && kotlin.jvm.internal.Intrinsics.areEqual(this.updatedAt, userSettings.updatedAt) && this.deleted == userSettings.deleted;
+        return Intrinsics.areEqual(this.settings, userSettings.settings) && Intrinsics.areEqual(this.updatedAt, userSettings.updatedAt) && this.deleted == userSettings.deleted;
     }
 
     @Override

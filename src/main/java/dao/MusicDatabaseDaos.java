@@ -18,26 +18,26 @@ public final class MusicDatabaseDaos {
     public final EntityInsertAdapter historyInsertAdapter;
     public final EntityInsertAdapter playlistInsertAdapter;
     public final EntityInsertAdapter playlistSongInsertAdapter;
-    public final SharedDeleteStatement trimHistoryStatement;
-    public final SharedDeleteStatement renamePlaylistStatement;
-    public final SharedDeleteStatement deletePlaylistStatement;
-    public final SharedDeleteStatement clearPlaylistSongsStatement;
-    public final SharedDeleteStatement removePlaylistSongStatement;
+    public final UpdateDeleteStatement trimHistoryStatement;
+    public final UpdateDeleteStatement renamePlaylistStatement;
+    public final UpdateDeleteStatement deletePlaylistStatement;
+    public final UpdateDeleteStatement clearPlaylistSongsStatement;
+    public final UpdateDeleteStatement removePlaylistSongStatement;
 
     public MusicDatabaseDaos(MusicDatabase_Impl database) {
         this.database = database;
         // Each kind number here must match the case that gives the intended SQL in
-        // EntityInsertAdapter or SharedDeleteStatement. A wrong number silently runs another
+        // EntityInsertAdapter or UpdateDeleteStatement. A wrong number silently runs another
         // table's statement.
         this.favoriteInsertAdapter = new EntityInsertAdapter(database, 0);
         this.historyInsertAdapter = new EntityInsertAdapter(database, 1);
         this.playlistInsertAdapter = new EntityInsertAdapter(database, 2);
         this.playlistSongInsertAdapter = new EntityInsertAdapter(database, 3);
-        this.trimHistoryStatement = new SharedDeleteStatement(database, 0);
-        this.renamePlaylistStatement = new SharedDeleteStatement(database, 1);
-        this.deletePlaylistStatement = new SharedDeleteStatement(database, 2);
-        this.clearPlaylistSongsStatement = new SharedDeleteStatement(database, 3);
-        this.removePlaylistSongStatement = new SharedDeleteStatement(database, 4);
+        this.trimHistoryStatement = new UpdateDeleteStatement(database, 0);
+        this.renamePlaylistStatement = new UpdateDeleteStatement(database, 1);
+        this.deletePlaylistStatement = new UpdateDeleteStatement(database, 2);
+        this.clearPlaylistSongsStatement = new UpdateDeleteStatement(database, 3);
+        this.removePlaylistSongStatement = new UpdateDeleteStatement(database, 4);
     }
 
     // Favourite song ids, newest first; un-favourited rows stay for sync but are left out.
@@ -98,7 +98,7 @@ public final class MusicDatabaseDaos {
     }
 
     // Deletes all but the 500 newest history rows.
-    public final void trimHistoryStatement() {
+    public final void trimHistory() {
         execute(this.trimHistoryStatement, this.trimHistoryStatement.a());
     }
 
@@ -145,7 +145,7 @@ public final class MusicDatabaseDaos {
         }
     }
 
-    private void execute(SharedDeleteStatement owner, R2.i_2 statement) {
+    private void execute(UpdateDeleteStatement owner, R2.i_2 statement) {
         this.database.beginTransaction();
         try {
             statement.executeUpdateDelete();

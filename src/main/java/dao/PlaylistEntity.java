@@ -2,6 +2,8 @@ package dao;
 
 import util.StringFormat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaylistEntity {
 
     public final long id;
@@ -27,7 +29,7 @@ public final class PlaylistEntity {
             return false;
         }
         PlaylistEntity playlistEntity = (PlaylistEntity) obj;
-        return this.id == playlistEntity.id && kotlin.jvm.internal.Intrinsics.areEqual(this.name, playlistEntity.name) && this.createdAt == playlistEntity.createdAt;
+        return this.id == playlistEntity.id && Intrinsics.areEqual(this.name, playlistEntity.name) && this.createdAt == playlistEntity.createdAt;
     }
 
     @Override

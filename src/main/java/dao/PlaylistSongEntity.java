@@ -2,6 +2,8 @@ package dao;
 
 import util.StringFormat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PlaylistSongEntity {
 
     public final long playlistId;
@@ -27,7 +29,7 @@ public final class PlaylistSongEntity {
             return false;
         }
         PlaylistSongEntity playlistSongEntity = (PlaylistSongEntity) obj;
-        return this.playlistId == playlistSongEntity.playlistId && kotlin.jvm.internal.Intrinsics.areEqual(this.songId, playlistSongEntity.songId) && this.addedAt == playlistSongEntity.addedAt;
+        return this.playlistId == playlistSongEntity.playlistId && Intrinsics.areEqual(this.songId, playlistSongEntity.songId) && this.addedAt == playlistSongEntity.addedAt;
     }
 
     @Override

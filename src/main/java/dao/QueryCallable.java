@@ -1,6 +1,6 @@
 package dao;
 
-import M2.s_2;
+import M2.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
@@ -11,7 +11,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs one prepared read and maps its rows; kind picks the mapping. Kinds 1, 2, 4 and 5 call
- * query.c() themselves on both success and failure. Kinds 0, 3 and 6, and any kind that reaches
+ * query.release() themselves on both success and failure. Kinds 0, 3 and 6, and any kind that reaches
  * default, leave it to finalize(). If a kind moves from one group to the other, both methods must
  * change together.
  */
@@ -19,9 +19,9 @@ public final class QueryCallable implements Callable {
     // Selects which query result this callable reads.
     public final int kind;
     public final MusicDatabaseDaos dao;
-    public final s_2 query;
+    public final RoomSQLiteQuery query;
 
-    public QueryCallable(MusicDatabaseDaos dao, s_2 query, int kind) {
+    public QueryCallable(MusicDatabaseDaos dao, RoomSQLiteQuery query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;
@@ -51,7 +51,7 @@ public final class QueryCallable implements Callable {
             }
             case 1: {
                 MusicDatabase_Impl database = this.dao.database;
-                s_2 query = this.query;
+                RoomSQLiteQuery query = this.query;
                 Cursor cursor = d5.l_2.G(database, query);
                 try {
                     // Columns are looked up by name, so the mapping keeps working if the select
@@ -68,18 +68,18 @@ public final class QueryCallable implements Callable {
                         favoriteEntity = new FavoriteEntity(cursor.getString(songIdIndex), cursor.getLong(addedAtIndex), cursor.getLong(updatedAtIndex), cursor.getInt(deletedIndex) != 0);
                     }
                     cursor.close();
-                    // query.c() follows close() on both the normal path and the error path.
-                    query.c();
+                    // query.release() follows close() on both the normal path and the error path.
+                    query.release();
                     return favoriteEntity;
                 } catch (Throwable throwable) {
                     cursor.close();
-                    query.c();
+                    query.release();
                     throw throwable;
                 }
             }
             case 2: {
                 MusicDatabase_Impl database = this.dao.database;
-                s_2 query = this.query;
+                RoomSQLiteQuery query = this.query;
                 Cursor cursor = d5.l_2.G(database, query);
                 try {
                     int songIdIndex = d5.d_2.L(cursor, "songId");
@@ -92,11 +92,11 @@ public final class QueryCallable implements Callable {
                         list.add(new FavoriteEntity(cursor.getString(songIdIndex), cursor.getLong(addedAtIndex), cursor.getLong(updatedAtIndex), cursor.getInt(deletedIndex) != 0));
                     }
                     cursor.close();
-                    query.c();
+                    query.release();
                     return list;
                 } catch (Throwable throwable) {
                     cursor.close();
-                    query.c();
+                    query.release();
                     throw throwable;
                 }
             }
@@ -116,7 +116,7 @@ public final class QueryCallable implements Callable {
             }
             case 4: {
                 MusicDatabase_Impl database = this.dao.database;
-                s_2 query = this.query;
+                RoomSQLiteQuery query = this.query;
                 Cursor cursor = d5.l_2.G(database, query);
                 try {
                     int idIndex = d5.d_2.L(cursor, "id");
@@ -133,17 +133,17 @@ public final class QueryCallable implements Callable {
                         historyEntity = new HistoryEntity(cursor.getString(idIndex), cursor.getString(songIdIndex), cursor.getLong(playedAtIndex), cursor.getLong(positionMsIndex), cursor.getLong(durationMsIndex), cursor.getLong(updatedAtIndex), cursor.getInt(deletedIndex) != 0);
                     }
                     cursor.close();
-                    query.c();
+                    query.release();
                     return historyEntity;
                 } catch (Throwable throwable) {
                     cursor.close();
-                    query.c();
+                    query.release();
                     throw throwable;
                 }
             }
             case 5: {
                 MusicDatabase_Impl database = this.dao.database;
-                s_2 query = this.query;
+                RoomSQLiteQuery query = this.query;
                 Cursor cursor = d5.l_2.G(database, query);
                 try {
                     int idIndex = d5.d_2.L(cursor, "id");
@@ -158,11 +158,11 @@ public final class QueryCallable implements Callable {
                         list.add(new HistoryEntity(cursor.getString(idIndex), cursor.getString(songIdIndex), cursor.getLong(playedAtIndex), cursor.getLong(positionMsIndex), cursor.getLong(durationMsIndex), cursor.getLong(updatedAtIndex), cursor.getInt(deletedIndex) != 0));
                     }
                     cursor.close();
-                    query.c();
+                    query.release();
                     return list;
                 } catch (Throwable throwable) {
                     cursor.close();
-                    query.c();
+                    query.release();
                     throw throwable;
                 }
             }
@@ -207,20 +207,20 @@ public final class QueryCallable implements Callable {
     @Override
     public final void finalize() throws Throwable {
         // Kind 7 has no case of its own in call(), so its default branch reads it; it is listed
-        // here so its query still gets c(). The remaining kinds go to super.finalize(), because
-        // their call() runs query.c() itself.
+        // here so its query still gets release(). The remaining kinds go to super.finalize(), because
+        // their call() runs query.release() itself.
         switch (this.kind) {
             case 0:
-                this.query.c();
+                this.query.release();
                 return;
             case 3:
-                this.query.c();
+                this.query.release();
                 return;
             case 6:
-                this.query.c();
+                this.query.release();
                 return;
             case 7:
-                this.query.c();
+                this.query.release();
                 return;
             default:
                 super.finalize();

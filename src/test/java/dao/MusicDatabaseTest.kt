@@ -61,7 +61,7 @@ class MusicDatabaseTest {
     @Test
     fun historyKeepsThe500Newest() = runBlocking {
         for (i in 0 until 503) dao.insertHistory(HistoryEntity("h$i", "s$i", i.toLong(), 0L, 1000L, i.toLong(), false))
-        dao.trimHistoryStatement()
+        dao.trimHistory()
         val rows = dao.getHistoryChangedSince(-1L)
         assertEquals(500, rows.size)
         assertEquals(3L, rows.minOf { it.playedAt })

@@ -7,6 +7,8 @@ import app.songs.RenamePlaylistCoroutine;
 
 import dao.PlaylistEntity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The rename dialog's confirm: gives the playlist the entered name. */
 public final class PlaylistRenameAction implements r4.c_2 {
     public final LibraryViewModel viewModel;
@@ -20,7 +22,7 @@ public final class PlaylistRenameAction implements r4.c_2 {
     @Override
     public final Object a(Object obj) {
         String name = (String) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "it");
+        Intrinsics.checkNotNullParameter(name, "it");
         LibraryViewModel viewModel = this.viewModel;
         D4.A_2.q(N_2.k(viewModel), null, null, new RenamePlaylistCoroutine(viewModel, this.playlist.id, name, null), 3);
         return e4.y_2.a;

@@ -12,6 +12,8 @@ import com.talvetor.core.model.Song;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One row of the 推荐 list: a tap plays the list from the song; the song now in the player shows
  * the player's play/pause state after its title.
@@ -56,7 +58,7 @@ public final class ListItemContent extends s4.k_2 implements r4.g_2 {
         r4.a_2 onClick = (r4.a_2) remembered;
         composer.p(false);
         Song playing = ((PlayerState) this.playerState.getValue()).song;
-        if (playing != null && kotlin.jvm.internal.Intrinsics.areEqual(playing.id, song.id)) {
+        if (playing != null && Intrinsics.areEqual(playing.id, song.id)) {
             composer.Q(-1870434380);
             SongIconsHolder.songRow(song.title, song.singer, cover, onClick, T.f_2.b(-1508612251, new PlayerContent(this.playerState, 7), composer), composer, 24576, 0);
         } else {

@@ -8,6 +8,8 @@ import runtime.ComposeStateHolder;
 import runtime.ComposeUtils;
 import runtime.EmptyComposeState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The login screen's view model: the account source and the form's loading flag and error text. */
 public final class AccountLoader extends T_2 {
     public final AccountRepository source;
@@ -15,7 +17,7 @@ public final class AccountLoader extends T_2 {
     public final ComposeStateHolder error;
 
     public AccountLoader(AccountRepository source) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.loading = ComposeUtils.mutableState(Boolean.FALSE, EmptyComposeState.policy);
         this.error = ComposeUtils.mutableState(null, EmptyComposeState.policy);

@@ -6,6 +6,8 @@ import I.O1_2;
 
 import L.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Library list items over one state, chosen by kind: 3 heads the recent plays and 4 the
  * favourites (the state holds the section's songs); 2 is the last item, shown while a sync run is
@@ -25,7 +27,7 @@ public final class LoaderContentLambda implements r4.f_2 {
         v.c_2 $this$item = (v.c_2) p1;
         L.p_2 composer = (L.p_2) p2;
         int changed = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
             return e4.y_2.a;

@@ -12,6 +12,8 @@ import com.talvetor.core.model.Song;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The 曲库 tab: the catalogue by singer, each group under its header; a tap plays the group from
  * the song. Kind 0 declares the list's items, kind 1 draws one song row of group.
@@ -48,7 +50,7 @@ public final class ShelfScreen extends s4.k_2 implements r4.c_2, r4.g_2 {
     @Override
     public final Object a(Object obj) {
         v.g_2 LazyColumn = (v.g_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         Iterator it = ((List) this.groups).iterator();
         while (it.hasNext()) {
             SingerGroup group = (SingerGroup) it.next();

@@ -8,6 +8,8 @@ import app.ui2.ViewModelLookup;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The 搜索 tab: the search field over the catalogue songs whose title or singer holds the text.
  * Kind 0 is the screen's column, kind 1 declares the results' items.
@@ -67,7 +69,7 @@ public final class SearchScreen implements r4.f_2, r4.c_2 {
     @Override
     public final Object a(Object obj) {
         v.g_2 LazyColumn = (v.g_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List results = (List) this.value;
         LazyColumn.b(results.size(), new A.U_2(new D4.r_2(13), 20, results), new ItemTypeLambda(1, results), new T.a_2(-632812321, new SongListContent(results, this.viewModel, 1), true));
         return e4.y_2.a;

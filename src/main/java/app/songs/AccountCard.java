@@ -19,6 +19,8 @@ import app.loader.FlagStateUpdater;
 
 import u.O_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body for the account area. It shows either a logged-out prompt or the user's name, tier,
  * sync status and actions. In both cases the view model's playlistState text follows when it is
@@ -50,7 +52,7 @@ public final class AccountCard implements r4.f_2 {
         u.u_2 Card = (u.u_2) obj;
         L.p_2 composeRecomposer = (L.p_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Rendering is skipped only when bit 4 is set, bit 0 is clear and x() is true. For
         // example, flags 16 may skip, while 17 or 0 always render.
         if ((iIntValue & 17) == 16 && composeRecomposer.x()) {
@@ -81,7 +83,7 @@ public final class AccountCard implements r4.f_2 {
             w0.h composeNodeUpdater3 = w0.i_2.f;
             // The key hash is written on first insertion, or when the stored value differs from
             // currentCompoundKeyHash.
-            if (composeRecomposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeRecomposer.G(), Integer.valueOf(currentCompoundKeyHash))) {
+            if (composeRecomposer.O || !Intrinsics.areEqual(composeRecomposer.G(), Integer.valueOf(currentCompoundKeyHash))) {
                 o.a_2.k(currentCompoundKeyHash, composeRecomposer, currentCompoundKeyHash, composeNodeUpdater3);
             }
             w0.h composeNodeUpdater4 = w0.i_2.c;
@@ -96,7 +98,7 @@ public final class AccountCard implements r4.f_2 {
                 composeRecomposer.Q(2050850302);
                 // Only this exact error string adds the extra line in the w color. Other error
                 // values add nothing here.
-                if (kotlin.jvm.internal.Intrinsics.areEqual((String) this.errorState.getValue(), "REFRESH_TOKEN_REUSED")) {
+                if (Intrinsics.areEqual((String) this.errorState.getValue(), "REFRESH_TOKEN_REUSED")) {
                     K1_2.b("账号可能在别处登录，已退出", null, ((P_2) composeRecomposer.k(S_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeRecomposer, 6, 0, 131066);
                 }
                 composeRecomposer.p(false);
@@ -124,7 +126,7 @@ public final class AccountCard implements r4.f_2 {
                     strH = "免费版";
                 } else {
                     User currentUser = (User) this.membershipState.getValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(currentUser);
+                    Intrinsics.checkNotNull(currentUser);
                     strH = currentUser.membershipTier;
                 }
                 K1_2.b(Z_2.h("会员等级：", strH), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composeRecomposer.k(providableLocal)).l, composeRecomposer, 0, 0, 65534);
@@ -145,7 +147,7 @@ public final class AccountCard implements r4.f_2 {
                 }
                 L.d_2.R(composeRecomposer, measurePolicyA2, composeNodeUpdater);
                 L.d_2.R(composeRecomposer, stateFlow2, composeNodeUpdater2);
-                if (composeRecomposer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composeRecomposer.G(), Integer.valueOf(currentCompoundKeyHash2))) {
+                if (composeRecomposer.O || !Intrinsics.areEqual(composeRecomposer.G(), Integer.valueOf(currentCompoundKeyHash2))) {
                     o.a_2.k(currentCompoundKeyHash2, composeRecomposer, currentCompoundKeyHash2, composeNodeUpdater3);
                 }
                 L.d_2.R(composeRecomposer, combinedModifier2, composeNodeUpdater4);

@@ -12,6 +12,8 @@ import app.update.UiContentLambda;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the library list in a fixed order: view-model item, header, songs section with its rows,
  * recent loader and rows, favorites loader and rows, then a final sync item.
@@ -44,7 +46,7 @@ public final class LibraryContent implements r4.c_2 {
     @Override
     public Object a(Object obj) {
         v.g_2 LazyColumn = (v.g_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         v.g_2.a(LazyColumn, null, new T.a_2(284260291, new UiContentLambda(2, this.viewModel), true), 3);
         v.g_2.a(LazyColumn, null, new T.a_2(2031880940, new UiContentLambda(3, this.headerContent), true), 3);
         v.g_2.a(LazyColumn, null, new T.a_2(-1362018421, new ListSectionLambda(this.songsState, 3, this.errorState), true), 3);

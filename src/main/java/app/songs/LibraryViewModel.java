@@ -13,6 +13,8 @@ import androidx.lifecycle.T_2;
 import app.sync.SyncManager;
 import app.sync.ThemeMode;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LibraryViewModel extends T_2 {
     public final app.sync.LibrarySyncRepository repo;
     public final SyncManager sync;
@@ -36,11 +38,11 @@ public final class LibraryViewModel extends T_2 {
      */
     public LibraryViewModel(app.sync.LibrarySyncRepository repo, SyncManager sync, app.sync.ThemeModeStore appearance, app.sync.AccountRepository account, app.player.PlaybackController player) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(repo, "repo");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sync, "sync");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appearance, "appearance");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "account");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(player, "player");
+        Intrinsics.checkNotNullParameter(repo, "repo");
+        Intrinsics.checkNotNullParameter(sync, "sync");
+        Intrinsics.checkNotNullParameter(appearance, "appearance");
+        Intrinsics.checkNotNullParameter(account, "account");
+        Intrinsics.checkNotNullParameter(player, "player");
         this.repo = repo;
         this.sync = sync;
         this.appearance = appearance;

@@ -14,6 +14,8 @@ import functions.ZeroArgAction;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The playlist route: back and the playlist's name, then its songs in the order they were added;
  * a tap plays the playlist from the song, the row's button takes it out. Kind 0 is the top row,
@@ -88,7 +90,7 @@ public final class PlaylistScreen implements r4.f_2, r4.c_2 {
     @Override
     public final Object a(Object obj) {
         v.g_2 LazyColumn = (v.g_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List songs = (List) this.value;
         LazyColumn.b(songs.size(), new A.U_2(new D4.r_2(13), 24, songs), new ItemTypeLambda(7, songs), new T.a_2(-632812321, new SongListContent(songs, this.viewModel, 0), true));
         return e4.y_2.a;

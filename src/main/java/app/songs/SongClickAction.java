@@ -12,6 +12,8 @@ import com.talvetor.core.model.Song;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * songsState holds an a0_2 for kinds 0 and 1 and a SingerGroup for kind 2. The first
  * constructor must get 0 or 1, or the cast in the default branch fails.
@@ -46,14 +48,14 @@ public final class SongClickAction implements r4.a_2 {
                 List list = (List) ((a0_2) this.songsState).getValue();
                 Song song = this.song;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.viewModel;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "l");
+                Intrinsics.checkNotNullParameter(list, "l");
                 libraryViewModel.player.playFrom(list, song);
                 return e4.y_2.a;
             case 1:
                 List list2 = (List) ((a0_2) this.songsState).getValue();
                 Song song2 = this.song;
                 LibraryViewModel libraryViewModel2 = (LibraryViewModel) this.viewModel;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list2, "l");
+                Intrinsics.checkNotNullParameter(list2, "l");
                 libraryViewModel2.player.playFrom(list2, song2);
                 return e4.y_2.a;
             default:

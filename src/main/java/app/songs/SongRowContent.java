@@ -26,6 +26,8 @@ import u.O_2;
 import u.P_2;
 import u.Q_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SongRowContent extends s4.k_2 implements r4.g_2 {
     public final List songs;
     public final r4.c_2 onSongPlay;
@@ -106,7 +108,7 @@ public final class SongRowContent extends s4.k_2 implements r4.g_2 {
             w0.h compositeKeyUpdater = w0.i_2.f;
             // The key is written only on insert or when the stored key differs from the current
             // hash.
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 CompositeKeyUpdater.updateCompositeKey(compositeKeyHash, composer, compositeKeyHash, compositeKeyUpdater);
             }
             L.d_2.R(composer, modifierChain, w0.i_2.c);

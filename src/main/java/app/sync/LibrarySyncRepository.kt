@@ -100,7 +100,7 @@ class LibrarySyncRepository(
         )
         dao.insertHistory(playEvent)
         // Trimming runs after the insert, so the new play is counted against the history limit.
-        dao.trimHistoryStatement()
+        dao.trimHistory()
         syncManager.restartSync()
     }
 

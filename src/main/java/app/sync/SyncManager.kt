@@ -136,7 +136,7 @@ class SyncManager(
             cursor = page.nextCursor
             prefs.edit().putString("history_cursor", cursor).apply()
         } while (page.hasMore)
-        dao.trimHistoryStatement()
+        dao.trimHistory()
     }
 
     /** The newer copy wins: a newer server copy is stored locally, a newer local one is sent. */

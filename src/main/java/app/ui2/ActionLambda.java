@@ -27,6 +27,9 @@ import com.talvetor.app.MainActivity;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /** Click actions of several screens, selected by the id. */
 public final class ActionLambda implements r4.a_2 {
     public final int id;
@@ -79,7 +82,7 @@ public final class ActionLambda implements r4.a_2 {
                 {
                     UpdateViewModel updateViewModel = (UpdateViewModel) target;
                     File file = updateViewModel.getApkFile();
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(file);
+                    Intrinsics.checkNotNull(file);
                     ApkInstaller.install(updateViewModel, state, (Context) argument, file);
                     return e4.y_2.a;
                 }
@@ -100,7 +103,7 @@ public final class ActionLambda implements r4.a_2 {
                     // second state, is then set to false.
                     String password = (String) state.getValue();
                     LibraryViewModel libraryViewModel = (LibraryViewModel) target;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(password, "pw");
+                    Intrinsics.checkNotNullParameter(password, "pw");
                     D4.A_2.q(N_2.k(libraryViewModel), null, null, new DeleteAccountCoroutine(libraryViewModel, password, null), 3);
                     ((a0_2) argument).setValue(Boolean.FALSE);
                     return e4.y_2.a;
@@ -123,7 +126,7 @@ public final class ActionLambda implements r4.a_2 {
             // goes to target before argument.c() runs.
             default:
                 {
-                    String normalized = kotlin.text.StringsKt.trim((String) state.getValue()).toString();
+                    String normalized = StringsKt.trim((String) state.getValue()).toString();
                     ((r4.c_2) target).a(normalized);
                     ((r4.a_2) argument).c();
                     return e4.y_2.a;

@@ -5,6 +5,8 @@ import com.talvetor.app.MainActivity;
 import app.sync.ThemeModeStore;
 import app.sync.ThemeMode;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine: applies the selected theme mode through the activity's [ThemeModeStore].
  */
@@ -41,7 +43,7 @@ public final class ApplyAppearanceCoroutine extends k4.i_2 implements r4.e_2 {
         // appearance is filled by AppearanceCallback. If it is still null, throwUninitializedPropertyAccessException is called with
         // the field name, and throw null raises a NullPointerException should that call return.
         if (store == null) {
-            kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appearance");
+            Intrinsics.throwUninitializedPropertyAccessException("appearance");
             throw null;
         }
         store.applyNightMode(appearanceSetting);

@@ -18,6 +18,8 @@ import theme.Theme;
 
 import app.sync.ThemeMode;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both constructors take the same types in opposite order. (prefs, activity) selects index 0, the
  * privacy gate; (activity, prefs) selects index 1, the theme wrapper. Swapping the argument order
@@ -99,7 +101,7 @@ public final class ComposeThemeLambda implements r4.e_2 {
                     // An unset appearance store is reported under "appearance". The throw means
                     // this path never continues with null.
                     if (themeStore == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("appearance");
+                        Intrinsics.throwUninitializedPropertyAccessException("appearance");
                         throw null;
                     }
                     ThemeMode mode = (ThemeMode) L.d_2.u(themeStore.modeFlow, null, null, composer, 48, 2).getValue();

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of the home route. It remembers two callbacks keyed on navController and hosts the tab
  * content.
@@ -19,8 +21,8 @@ public final class HomeRouteContent implements r4.g_2 {
         J2.k_2 entry = (J2.k_2) obj2;
         L.p_2 composer = (L.p_2) obj3;
         ((Number) obj4).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         // Each Q group is closed by the p(false) after its cached value. These pairs must stay
         // balanced for the stored slots to line up.
         composer.Q(-1123983387);

@@ -27,6 +27,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import app.home.AppViewModelJob;
 import app.home.SongsLoader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback type whose behaviour is chosen by index. payload must be the type that index's
  * branch casts it to, or c() fails with ClassCastException. Index 6 and every higher or negative
@@ -59,7 +61,7 @@ public final class LazyTask implements r4.a_2 {
                     // An unset client is reported under the name "api". The throw after it means
                     // this branch never returns null.
                     if (client == null) {
-                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("api");
+                        Intrinsics.throwUninitializedPropertyAccessException("api");
                         throw null;
                     }
                     return (ApiClient) client;
@@ -194,7 +196,7 @@ public final class LazyTask implements r4.a_2 {
                     }
                     // JPEG carries no alpha, so with spec.g set an ARGB_8888 JPEG decodes as
                     // RGB_565 at half the memory per pixel.
-                    if (spec.g && targetConfig == Bitmap.Config.ARGB_8888 && kotlin.jvm.internal.Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
+                    if (spec.g && targetConfig == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         targetConfig = Bitmap.Config.RGB_565;
                     }
                     Bitmap.Config outConfig = options.outConfig;
@@ -208,7 +210,7 @@ public final class LazyTask implements r4.a_2 {
                     // With a density-bearing source and the default scale, the platform's density
                     // scaling maps the source density to the screen density, and no sampling is
                     // done.
-                    if (densityKnown && kotlin.jvm.internal.Intrinsics.areEqual(scale, i3.g_2.c)) {
+                    if (densityKnown && Intrinsics.areEqual(scale, i3.g_2.c)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         options.inDensity = ((Z2.n_2) sourceKind).d;
@@ -232,7 +234,7 @@ public final class LazyTask implements r4.a_2 {
                                     outWidth = outHeight;
                                 }
                                 i3.g_2 defaultScale = i3.g_2.c;
-                                boolean scaleIsDefault = kotlin.jvm.internal.Intrinsics.areEqual(scale, defaultScale);
+                                boolean scaleIsDefault = Intrinsics.areEqual(scale, defaultScale);
                                 i3.f_2 mode = spec.e;
                                 int fitWidth;
                                 if (scaleIsDefault) {
@@ -241,7 +243,7 @@ public final class LazyTask implements r4.a_2 {
                                     fitWidth = k3.e_2.d(scale.a, mode);
                                 }
                                 int fitHeight;
-                                if (kotlin.jvm.internal.Intrinsics.areEqual(scale, defaultScale)) {
+                                if (Intrinsics.areEqual(scale, defaultScale)) {
                                     fitHeight = outWidth;
                                 } else {
                                     fitHeight = k3.e_2.d(scale.b, mode);

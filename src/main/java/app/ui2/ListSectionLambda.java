@@ -10,6 +10,8 @@ import L.a0_2;
 import app.loader.FlagStateUpdater;
 import app.songs.ComposableCache;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The library list's playlist header (kind 3), whose row (kind 4) holds the section title with
  * its count and the add button that opens the new-playlist dialog (sets dialogState true).
@@ -32,7 +34,7 @@ public final class ListSectionLambda implements r4.f_2 {
         switch (this.kind) {
             case 3: {
                 v.c_2 $this$item = (v.c_2) p1;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

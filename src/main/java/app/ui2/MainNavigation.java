@@ -18,6 +18,9 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+
 /**
  * Holds the fixed tab list and the root screen composable.
  */
@@ -125,7 +128,7 @@ public abstract class MainNavigation {
             d5.l_2.b = imageVector4;
         }
         // Four tabs, in this order.
-        tabs = kotlin.collections.ArraysKt.asList(new Tab[]{tab, tab2, tab3, new Tab("me", "我的", imageVector4)});
+        tabs = ArraysKt.asList(new Tab[]{tab, tab2, tab3, new Tab("me", "我的", imageVector4)});
     }
 
     public static final void MainScreen(int changed, L.p_2 composer) {
@@ -174,13 +177,13 @@ public abstract class MainNavigation {
             J2.z_2 destination = entry != null ? entry.l : null;
             String str = destination != null ? destination.q : null;
             List list = tabs;
-            ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list, 10));
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 arrayList.add(((Tab) it.next()).route);
             }
             // Whether the current destination is one of the tab routes.
-            boolean isTabRoute = kotlin.collections.CollectionsKt.contains(arrayList, str);
+            boolean isTabRoute = CollectionsKt.contains(arrayList, str);
             Y0_2.a(null, null, T.f_2.b(118041664, new BottomBarContent(isTabRoute, navController, str), composer), null, null, 0, 0L, 0L, null, T.f_2.b(697055114, new MainScaffoldContent(navController, viewModel), composer), composer, 805306752);
         } else {
             composer.L();

@@ -12,6 +12,8 @@ import app.player.SeekToCommand;
 
 import com.talvetor.core.model.Song;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback class backs nine unrelated lambdas. The kind value picks the branch and decides the
  * runtime types of both target and the argument, so a mismatch fails with ClassCastException.
@@ -44,7 +46,7 @@ public final class MainScreenCallbacks implements r4.c_2 {
                 return descriptor.e[intValue] + ": " + descriptor.f[intValue].d();
             case 3:
                 P4.a_2 builder = (P4.a_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 ((L_2) this.target).getClass();
                 return e4.y_2.a;
             case 4:
@@ -53,13 +55,13 @@ public final class MainScreenCallbacks implements r4.c_2 {
                 return pluginDescriptor.e[intValue2] + ": " + pluginDescriptor.h(intValue2).d();
             case 5:
                 Song song = (Song) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(song, "it");
+                Intrinsics.checkNotNullParameter(song, "it");
                 N3.c_2 prefixSource = (N3.c_2) this.target;
                 // String concatenation of the prefix field with song.id.
                 return prefixSource.a + song.id;
             case 6:
                 String str2 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 app.songs.LibraryViewModel libraryViewModel = (app.songs.LibraryViewModel) this.target;
                 D4.A_2.q(N_2.k(libraryViewModel), null, null, new app.songs.CreatePlaylistCoroutine(libraryViewModel, str2, null), 3);
                 return e4.y_2.a;
@@ -72,7 +74,7 @@ public final class MainScreenCallbacks implements r4.c_2 {
                 return e4.y_2.a;
             case 8:
                 String str3 = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
+                Intrinsics.checkNotNullParameter(str3, "it");
                 Y_2 mutableStateFlow = ((app.queue.QueueActionHolder) this.target).d;
                 // Calling getClass() here throws NullPointerException early if the flow field is
                 // null, before k is called.

@@ -2,6 +2,8 @@ package app.ui2;
 
 import java.util.Collections;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The navigation graph: the four tabs (home, library, search, me), then player, auth and a
  * playlist by its id ("playlist/{id}", a Long the playlist's view model reads).
@@ -18,7 +20,7 @@ public final class NavGraphContent implements r4.c_2 {
     @Override
     public final Object a(Object obj) {
         J2.NavGraphBuilder NavHost = (J2.NavGraphBuilder) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         J2.G navController = this.navController;
         NavHost.composable("home", MainComposables.content3);
         NavHost.composable("library", MainComposables.content4);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 is previewOne, 1 is previewTwo, and any other value is previewThree. The field
  * declaration order does not follow the kind order.
@@ -22,8 +24,8 @@ public final class PreviewContent implements r4.g_2 {
                 J2.k_2 entry = (J2.k_2) obj2;
                 L.p_2 composer = (L.p_2) obj3;
                 ((Number) obj4).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Each branch passes null and 0 to its screen composable.
                 W2.a_2.b(null, composer, 0);
                 return e4.y_2.a;
@@ -32,8 +34,8 @@ public final class PreviewContent implements r4.g_2 {
                 J2.k_2 entry2 = (J2.k_2) obj2;
                 L.p_2 composer2 = (L.p_2) obj3;
                 ((Number) obj4).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$composable");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 u4.a_2.c(null, composer2, 0);
                 return e4.y_2.a;
             default:
@@ -41,8 +43,8 @@ public final class PreviewContent implements r4.g_2 {
                 J2.k_2 entry3 = (J2.k_2) obj2;
                 L.p_2 composer3 = (L.p_2) obj3;
                 ((Number) obj4).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$composable");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry3, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry3, "it");
                 d5.d_2.d(null, composer3, 0);
                 return e4.y_2.a;
         }

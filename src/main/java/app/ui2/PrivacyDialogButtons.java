@@ -4,6 +4,8 @@ import I.K1_2;
 
 import u.Q_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two shared instances. Kind 0 renders the agree label, and any other kind renders the
  * disagree-and-exit label.
@@ -24,7 +26,7 @@ public final class PrivacyDialogButtons implements r4.f_2 {
                 Q_2 rowScope = (Q_2) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // The body is skipped via L() only when the change mask masked with 17 equals 16
                 // and the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -37,7 +39,7 @@ public final class PrivacyDialogButtons implements r4.f_2 {
                 Q_2 rowScope2 = (Q_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 // Same skip rule as the agree branch.
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     K1_2.b("不同意并退出", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);

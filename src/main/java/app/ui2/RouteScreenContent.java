@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The kind value selects the screen and the PlayerInitAction kind: 0 uses 2, 1 uses 3, anything
  * else uses 4.
@@ -19,8 +21,8 @@ public final class RouteScreenContent implements r4.g_2 {
         J2.k_2 entry = (J2.k_2) obj2;
         L.p_2 composer = (L.p_2) obj3;
         ((Number) obj4).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         int kind = this.kind;
         J2.G navController = this.navController;
         switch (kind) {

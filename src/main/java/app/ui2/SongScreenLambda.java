@@ -37,6 +37,9 @@ import u.O_2;
 import u.P_2;
 import u.Q_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Composable content selected by the id: the buttons of several dialogs and the song row with
  * its cover, title, singer and playback buttons.
@@ -155,7 +158,7 @@ public final class SongScreenLambda implements r4.e_2 {
                         composer.p(false);
                         // Read on every run rather than remembered, so the button's enabled value
                         // follows the current password text.
-                        boolean enabled = !kotlin.text.StringsKt.isBlank((String) passwordState.getValue());
+                        boolean enabled = !StringsKt.isBlank((String) passwordState.getValue());
                         S0_2.f(onClick, null, enabled, null, null, null, null, null, null, ComposableCache.deregisterButtonCache, composer, 805306368, 506);
                     }
                     return e4.y_2.a;
@@ -183,7 +186,7 @@ public final class SongScreenLambda implements r4.e_2 {
                         composer.p(false);
                         // Same rule as the password dialog: enabled is taken from the current text
                         // each time.
-                        boolean enabled = !kotlin.text.StringsKt.isBlank((String) textState.getValue());
+                        boolean enabled = !StringsKt.isBlank((String) textState.getValue());
                         S0_2.f(onClick, null, enabled, null, null, null, null, null, null, ComposableCache.confirmButtonCache, composer, 805306368, 506);
                     }
                     return e4.y_2.a;
@@ -223,7 +226,7 @@ public final class SongScreenLambda implements r4.e_2 {
                         w0.h setCompoundKeyHash = w0.i_2.f;
                         // The compound key hash is written only when composer.O is true or the
                         // stored value differs from it.
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             o.a_2.k(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                         }
                         w0.h setModifier = w0.i_2.c;
@@ -256,7 +259,7 @@ public final class SongScreenLambda implements r4.e_2 {
                         }
                         L.d_2.R(composer, measurePolicy2, setMeasurePolicy);
                         L.d_2.R(composer, localMap2, setLocalMap);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash2)) {
                             o.a_2.k(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
                         }
                         L.d_2.R(composer, composed2, setModifier);
@@ -277,7 +280,7 @@ public final class SongScreenLambda implements r4.e_2 {
                         }
                         L.d_2.R(composer, measurePolicy4, setMeasurePolicy);
                         L.d_2.R(composer, localMap4, setLocalMap);
-                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.G(), compoundKeyHash4)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash4)) {
                             o.a_2.k(compoundKeyHash4, composer, compoundKeyHash4, setCompoundKeyHash);
                         }
                         L.d_2.R(composer, composed4, setModifier);

@@ -2,6 +2,8 @@ package app.ui2;
 
 import A.Z_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type whose equality covers route, label and icon.
  */
@@ -25,13 +27,13 @@ public final class Tab {
             return false;
         }
         Tab other = (Tab) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.route, other.route)) {
+        if (!Intrinsics.areEqual(this.route, other.route)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
         return true;

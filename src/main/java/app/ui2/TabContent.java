@@ -6,6 +6,8 @@ import app.songs.MessageText;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The tab bar's pieces, chosen by kind: 0 a tab's click (to its route, keeping one home entry under
  * it and no second copy on top), 1 those navigation options, 2 a tab's icon, 3 the bar's items.
@@ -66,7 +68,7 @@ public final class TabContent implements r4.a_2, r4.c_2, r4.e_2, r4.f_2 {
                 composer.a0(remembered);
             }
             composer.p(false);
-            compose.Ui.NavigationBarItem(kotlin.jvm.internal.Intrinsics.areEqual(tab.route, this.route), (r4.a_2) remembered, T.f_2.b(-1120371204, new TabContent(this.navController, tab, this.route, 2), composer),
+            compose.Ui.NavigationBarItem(Intrinsics.areEqual(tab.route, this.route), (r4.a_2) remembered, T.f_2.b(-1120371204, new TabContent(this.navController, tab, this.route, 2), composer),
                     T.f_2.b(-1120367493, new MessageText(tab.label, 0), composer), composer);
         }
         return e4.y_2.a;

@@ -2,6 +2,8 @@ package app.update;
 
 import A.Z_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable result of parseVersionInfo. sha256 is lowercase hex here, and size 0 stands for
  * unknown.
@@ -21,10 +23,10 @@ public final class AppVersionInfo {
      * missing notes.
      */
     public AppVersionInfo(int versionCode, String versionName, int minSupportedVersion, String apkUrl, String sha256, long size, String notesZh, String notesEn) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(versionName, "versionName");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sha256, "sha256");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notesZh, "notesZh");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(notesEn, "notesEn");
+        Intrinsics.checkNotNullParameter(versionName, "versionName");
+        Intrinsics.checkNotNullParameter(sha256, "sha256");
+        Intrinsics.checkNotNullParameter(notesZh, "notesZh");
+        Intrinsics.checkNotNullParameter(notesEn, "notesEn");
         this.versionCode = versionCode;
         this.versionName = versionName;
         this.minSupportedVersion = minSupportedVersion;
@@ -45,7 +47,7 @@ public final class AppVersionInfo {
         }
         AppVersionInfo appVersionInfo = (AppVersionInfo) obj;
         // Equality covers all eight fields. Two infos differing only in notes are not equal.
-        return this.versionCode == appVersionInfo.versionCode && kotlin.jvm.internal.Intrinsics.areEqual(this.versionName, appVersionInfo.versionName) && this.minSupportedVersion == appVersionInfo.minSupportedVersion && kotlin.jvm.internal.Intrinsics.areEqual(this.apkUrl, appVersionInfo.apkUrl) && kotlin.jvm.internal.Intrinsics.areEqual(this.sha256, appVersionInfo.sha256) && this.size == appVersionInfo.size && kotlin.jvm.internal.Intrinsics.areEqual(this.notesZh, appVersionInfo.notesZh) && kotlin.jvm.internal.Intrinsics.areEqual(this.notesEn, appVersionInfo.notesEn);
+        return this.versionCode == appVersionInfo.versionCode && Intrinsics.areEqual(this.versionName, appVersionInfo.versionName) && this.minSupportedVersion == appVersionInfo.minSupportedVersion && Intrinsics.areEqual(this.apkUrl, appVersionInfo.apkUrl) && Intrinsics.areEqual(this.sha256, appVersionInfo.sha256) && this.size == appVersionInfo.size && Intrinsics.areEqual(this.notesZh, appVersionInfo.notesZh) && Intrinsics.areEqual(this.notesEn, appVersionInfo.notesEn);
     }
 
     @Override

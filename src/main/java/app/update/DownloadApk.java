@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Downloads, verifies and returns the apk File. Each failure deletes the bad file where it can and
  * is rethrown unchanged.
@@ -66,7 +68,7 @@ public final class DownloadApk extends k4.i_2 implements r4.e_2 {
                     for (File other : files) {
                         // This also removes older apks and any leftover .part file from an
                         // interrupted download.
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(other, apkFile)) {
+                        if (!Intrinsics.areEqual(other, apkFile)) {
                             arrayList.add(other);
                         }
                     }
@@ -179,7 +181,7 @@ public final class DownloadApk extends k4.i_2 implements r4.e_2 {
                 throw new IllegalStateException("安装包无法解析");
             }
             String packageName = updateChecker.context.getPackageName();
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(packageArchiveInfo.packageName, packageName)) {
+            if (!Intrinsics.areEqual(packageArchiveInfo.packageName, packageName)) {
                 apkFile.delete();
                 throw new IllegalStateException("安装包包名不符");
             }
@@ -193,9 +195,9 @@ public final class DownloadApk extends k4.i_2 implements r4.e_2 {
             // Uses the same flags as the archive query, so both hash sets are read the same way.
             int flags = Build.VERSION.SDK_INT >= 28 ? 134217728 : 64;
             String packageName2 = context.getPackageName();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageName2, "getPackageName(...)");
+            Intrinsics.checkNotNullExpressionValue(packageName2, "getPackageName(...)");
             PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName2, flags);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageInfo(...)");
+            Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageInfo(...)");
             Set installedSigningHashes = UpdateChecker.getSigningHashes(packageInfo);
             Set archiveSigningHashes = UpdateChecker.getSigningHashes(packageArchiveInfo);
             // An empty set on either side rejects the file, so two packages lacking signature data

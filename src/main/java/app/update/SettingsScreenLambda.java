@@ -23,6 +23,8 @@ import com.talvetor.core.model.Song;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 builds the update action button and kind 1 the playlist picker. The fields are reused per
  * kind: for kind 1, songs holds the playlists, context the song and state the dialog state. The
@@ -150,7 +152,7 @@ public final class SettingsScreenLambda implements r4.e_2 {
                     L.d_2.R($composer, columnPolicy, w0.i_2.e);
                     L.d_2.R($composer, locals, w0.i_2.d);
                     w0.h setKeyHash = w0.i_2.f;
-                    if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.G(), keyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
                         o.a_2.k(keyHash, $composer, keyHash, setKeyHash);
                     }
                     L.d_2.R($composer, materialized, w0.i_2.c);

@@ -26,6 +26,9 @@ import u.O_2;
 import u.P_2;
 import u.Q_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+
 /**
  * kind picks the content: 0 is the update button label, 1 a group header, 2 the theme picker, 3
  * hands off to data, and any other value shows a playlist name. data must be of the type each kind
@@ -47,7 +50,7 @@ public final class UiContentLambda implements r4.f_2 {
                 Q_2 $this$TextButton = (Q_2) p1;
                 L.p_2 $composer = (L.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 // When the changed flags and the composer allow it, the body is skipped and the
                 // earlier output kept. Every kind opens with this same check.
                 if (($changed & 17) == 16 && $composer.x()) {
@@ -62,7 +65,7 @@ public final class UiContentLambda implements r4.f_2 {
                 v.c_2 $this$item = (v.c_2) p1;
                 L.p_2 $composer2 = (L.p_2) p2;
                 int $changed2 = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed2 & 17) == 16 && $composer2.x()) {
                     $composer2.L();
                 } else {
@@ -82,7 +85,7 @@ public final class UiContentLambda implements r4.f_2 {
                 v.c_2 $this$item2 = (v.c_2) p1;
                 L.p_2 $composer3 = (L.p_2) p2;
                 int $changed3 = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if (($changed3 & 17) == 16 && $composer3.x()) {
                     $composer3.L();
                 } else {
@@ -108,7 +111,7 @@ public final class UiContentLambda implements r4.f_2 {
                     w0.h setLocals = w0.i_2.d;
                     L.d_2.R($composer3, locals, setLocals);
                     w0.h setKeyHash = w0.i_2.f;
-                    if ($composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.G(), keyHash)) {
+                    if ($composer3.O || !Intrinsics.areEqual($composer3.G(), keyHash)) {
                         o.a_2.k(keyHash, $composer3, keyHash, setKeyHash);
                     }
                     w0.h setModifier = w0.i_2.c;
@@ -129,7 +132,7 @@ public final class UiContentLambda implements r4.f_2 {
                     }
                     L.d_2.R($composer3, rowPolicy, setPolicy);
                     L.d_2.R($composer3, locals2, setLocals);
-                    if ($composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.G(), keyHash2)) {
+                    if ($composer3.O || !Intrinsics.areEqual($composer3.G(), keyHash2)) {
                         o.a_2.k(keyHash2, $composer3, keyHash2, setKeyHash);
                     }
                     L.d_2.R($composer3, materialized2, setModifier);
@@ -141,7 +144,7 @@ public final class UiContentLambda implements r4.f_2 {
                     options[0] = new e4.i_2(ThemeMode.LIGHT, "浅色");
                     options[1] = new e4.i_2(ThemeMode.DARK, "深色");
                     options[2] = new e4.i_2(ThemeMode.SYSTEM, "跟随系统");
-                    Iterator iterator = kotlin.collections.ArraysKt.asList(options).iterator();
+                    Iterator iterator = ArraysKt.asList(options).iterator();
                     while (true) {
                         if (!iterator.hasNext()) {
                             break;
@@ -176,7 +179,7 @@ public final class UiContentLambda implements r4.f_2 {
                 v.c_2 $this$item3 = (v.c_2) p1;
                 L.p_2 $composer4 = (L.p_2) p2;
                 int $changed4 = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$item3, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if (($changed4 & 17) == 16 && $composer4.x()) {
                     $composer4.L();
                 } else {
@@ -187,7 +190,7 @@ public final class UiContentLambda implements r4.f_2 {
                 Q_2 $this$TextButton2 = (Q_2) p1;
                 L.p_2 $composer5 = (L.p_2) p2;
                 int $changed5 = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if (($changed5 & 17) == 16 && $composer5.x()) {
                     $composer5.L();
                 } else {

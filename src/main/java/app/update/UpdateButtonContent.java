@@ -4,6 +4,8 @@ import I.K1_2;
 
 import u.Q_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One instance per button label, with index choosing the label. The three shared instances below
  * are the only ones created here.
@@ -27,7 +29,7 @@ public final class UpdateButtonContent implements r4.f_2 {
                 Q_2 ButtonScope = (Q_2) obj;
                 L.p_2 ComposeRecomposer = (L.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(ButtonScope, "$this$TextButton");
                 // The mask 17 keeps bits 0 and 4. Only when the result is exactly 16 and x() holds
                 // is the label skipped in favour of L().
                 if ((iIntValue & 17) != 16 || !ComposeRecomposer.x()) {
@@ -40,7 +42,7 @@ public final class UpdateButtonContent implements r4.f_2 {
                 Q_2 ButtonScope2 = (Q_2) obj;
                 L.p_2 ComposeRecomposer2 = (L.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(ButtonScope2, "$this$TextButton");
                 if ((iIntValue2 & 17) != 16 || !ComposeRecomposer2.x()) {
                     K1_2.b("去设置", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeRecomposer2, 6, 0, 131070);
                 } else {
@@ -51,7 +53,7 @@ public final class UpdateButtonContent implements r4.f_2 {
                 Q_2 ButtonScope3 = (Q_2) obj;
                 L.p_2 ComposeRecomposer3 = (L.p_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ButtonScope3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(ButtonScope3, "$this$TextButton");
                 if ((iIntValue3 & 17) != 16 || !ComposeRecomposer3.x()) {
                     K1_2.b("安装", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ComposeRecomposer3, 6, 0, 131070);
                 } else {

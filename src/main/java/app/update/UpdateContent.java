@@ -24,6 +24,8 @@ import layout.RowMeasurePolicy;
 
 import runtime.ComposeLayoutState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three composable bodies share this class, and kind picks which one runs. Because arg and model
  * are cast per branch, callers must pass what that branch expects: kind 0 takes an UpdateViewModel
@@ -84,7 +86,7 @@ public final class UpdateContent implements functions.TwoArgFunction {
                 node.ComposeNodeUpdater updater = node.ComposeNodeSetters.setKeyHash;
                 // The key hash is written on first insertion or when it differs from the
                 // remembered value, and left untouched otherwise.
-                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     helpers.KeyHashUpdater.update(hash, composer, hash, updater);
                 }
                 runtime.ComposeUtils.updateNode(composer, chain, node.ComposeNodeSetters.setModifier);
@@ -109,7 +111,7 @@ public final class UpdateContent implements functions.TwoArgFunction {
                     runtime.ComposeUtils.updateNode(composer, rowPolicy, node.ComposeNodeSetters.setMeasurePolicy);
                     runtime.ComposeUtils.updateNode(composer, rowLayoutState, node.ComposeNodeSetters.setLocals);
                     node.ComposeNodeUpdater rowUpdater = node.ComposeNodeSetters.setKeyHash;
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         helpers.KeyHashUpdater.update(rowHash, composer, rowHash, rowUpdater);
                     }
                     runtime.ComposeUtils.updateNode(composer, rowChain, node.ComposeNodeSetters.setModifier);

@@ -15,6 +15,8 @@ import app.lists.LazyItemTypeLambda;
 import java.io.File;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two behaviours share this class, chosen by kind. The fields hold different things for each
  * constructor, so every cast below must match the kind the instance was built with.
@@ -44,7 +46,7 @@ public final class UpdateInstallAction implements r4.c_2 {
         switch (this.kind) {
             case 0: {
                 g.a_2 result = (g.a_2) p;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "it");
+                Intrinsics.checkNotNullParameter(result, "it");
                 // Cleared first so the prompt stays hidden when installing goes ahead. The else
                 // branch below may raise it again.
                 this.state.setValue(Boolean.FALSE);
@@ -62,7 +64,7 @@ public final class UpdateInstallAction implements r4.c_2 {
             }
             default: {
                 v.g_2 lazy = (v.g_2) p;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazy, "$this$LazyColumn");
                 List targets = (List) this.state.getValue();
                 D4.r_2 key = new D4.r_2(13);
                 // The count, key provider, type and content all read this same list instance, so

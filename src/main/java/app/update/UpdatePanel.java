@@ -20,6 +20,8 @@ import kotlin.text.StringsKt;
 
 import typography.TextAppearance;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Update panel body, top to bottom: an optional forced-update warning, the notes, the size,
  * download progress, a permission hint and the last error.
@@ -63,7 +65,7 @@ public final class UpdatePanel implements functions.TwoArgFunction {
             runtime.ComposeUtils.updateNode(composer, policy, node.ComposeNodeSetters.setMeasurePolicy);
             runtime.ComposeUtils.updateNode(composer, layoutState, node.ComposeNodeSetters.setLocals);
             node.ComposeNodeUpdater updater = node.ComposeNodeSetters.setKeyHash;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                 helpers.KeyHashUpdater.update(hash, composer, hash, updater);
             }
             runtime.ComposeUtils.updateNode(composer, chain, node.ComposeNodeSetters.setModifier);
@@ -95,7 +97,7 @@ public final class UpdatePanel implements functions.TwoArgFunction {
             }
             runtime.ComposeUtils.updateNode(composer, boxPolicy, node.ComposeNodeSetters.setMeasurePolicy);
             runtime.ComposeUtils.updateNode(composer, boxLayoutState, node.ComposeNodeSetters.setLocals);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 helpers.KeyHashUpdater.update(boxHash, composer, boxHash, updater);
             }
             runtime.ComposeUtils.updateNode(composer, boxChain, node.ComposeNodeSetters.setModifier);
@@ -144,7 +146,7 @@ public final class UpdatePanel implements functions.TwoArgFunction {
                 }
                 runtime.ComposeUtils.updateNode(composer, colPolicy, node.ComposeNodeSetters.setMeasurePolicy);
                 runtime.ComposeUtils.updateNode(composer, colLayoutState, node.ComposeNodeSetters.setLocals);
-                if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), colHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), colHash)) {
                     helpers.KeyHashUpdater.update(colHash, composer, colHash, updater);
                 }
                 runtime.ComposeUtils.updateNode(composer, colChain, node.ComposeNodeSetters.setModifier);

@@ -8,6 +8,10 @@ import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
+
 /**
  * Turns the remote version JSON into an AppVersionInfo. Every rejected or missing required field
  * throws IllegalArgumentException with a message meant for the user.
@@ -24,7 +28,7 @@ public abstract class UpdateParser {
         try {
             S4.m_2 element = (S4.m_2) json.b(jsonText, S4.o_2.a_3);
             R4.x_2 descriptor = S4.n_2.a;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "<this>");
+            Intrinsics.checkNotNullParameter(element, "<this>");
             parsed = element instanceof S4.x_2 ? (S4.x_2) element : null;
             if (parsed == null) {
                 S4.n_2.a(element, "JsonObject");
@@ -43,7 +47,7 @@ public abstract class UpdateParser {
         String[] containers = {"android", "data"};
         // Each lookup runs on the current root, in order. A "data" object inside a chosen
         // "android" object therefore replaces it, but only if it has a version code.
-        for (String container : (List<String>) kotlin.collections.ArraysKt.asList(containers)) {
+        for (String container : (List<String>) ArraysKt.asList(containers)) {
             Object nested = root.get(container);
             S4.x_2 jsonObject = nested instanceof S4.x_2 ? (S4.x_2) nested : null;
             if (jsonObject != null && (jsonObject.containsKey("version_code") || jsonObject.containsKey("versionCode"))) {
@@ -77,23 +81,23 @@ public abstract class UpdateParser {
             throw new IllegalArgumentException("缺少 apk_url");
         }
         // Relative apk URLs are resolved against the URL the version info came from
-        if (!kotlin.text.StringsKt.startsWith(apkUrl, "http://", false) && !kotlin.text.StringsKt.startsWith(apkUrl, "https://", false) && baseUrl != null) {
+        if (!StringsKt.startsWith(apkUrl, "http://", false) && !StringsKt.startsWith(apkUrl, "https://", false) && baseUrl != null) {
             Pattern pattern = Pattern.compile("^(https?://[^/]+)");
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             String origin = null;
             Matcher matcher = pattern.matcher(baseUrl);
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
+            Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
             A4.i_2 matchResult = matcher.find(0) ? new A4.i_2(matcher, baseUrl) : null;
             if (matchResult != null) {
                 origin = matchResult.a.group();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(origin, "group(...)");
+                Intrinsics.checkNotNullExpressionValue(origin, "group(...)");
             }
             if (origin != null) {
-                apkUrl = kotlin.text.StringsKt.startsWith(apkUrl, "/", false) ? origin.concat(apkUrl) : A4.n_2.D0(baseUrl, '/') + "/" + apkUrl;
+                apkUrl = StringsKt.startsWith(apkUrl, "/", false) ? origin.concat(apkUrl) : A4.n_2.D0(baseUrl, '/') + "/" + apkUrl;
             }
         }
         // Checked after resolution, so a plain http result is rejected as well.
-        if (!kotlin.text.StringsKt.startsWith(apkUrl, "https://", false)) {
+        if (!StringsKt.startsWith(apkUrl, "https://", false)) {
             throw new IllegalArgumentException("apk_url 必须是 https");
         }
         String sha256Field = getStringField(root, "sha256", "apk_sha256");
@@ -103,8 +107,8 @@ public abstract class UpdateParser {
         // Matching is case-insensitive because the hash is lowercased before the 64-hex-digit
         // check.
         String lowerCase = sha256Field.toLowerCase(Locale.ROOT);
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        String sha256 = kotlin.text.StringsKt.trim(lowerCase).toString();
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+        String sha256 = StringsKt.trim(lowerCase).toString();
         if (!sha256Pattern.a(sha256)) {
             throw new IllegalArgumentException("sha256 格式不正确");
         }
@@ -140,7 +144,7 @@ public abstract class UpdateParser {
      * i=7 gives FORCED, and i=9 gives OPTIONAL.
      */
     public static UpdateType resolveUpdateType(int i, AppVersionInfo info) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         return info.versionCode <= i ? UpdateType.NONE : i < info.minSupportedVersion ? UpdateType.FORCED : UpdateType.OPTIONAL;
     }
 
@@ -166,7 +170,7 @@ public abstract class UpdateParser {
             return null;
         }
         String content = S4.n_2.b(primitive);
-        String string = content != null ? kotlin.text.StringsKt.trim(content).toString() : null;
+        String string = content != null ? StringsKt.trim(content).toString() : null;
         if (string == null || string.length() <= 0) {
             return null;
         }
@@ -182,11 +186,11 @@ public abstract class UpdateParser {
         if (stringField == null) {
             return null;
         }
-        Long asLong = kotlin.text.StringsKt.toLongOrNull(stringField);
+        Long asLong = StringsKt.toLongOrNull(stringField);
         if (asLong != null) {
             return asLong;
         }
-        Double asDouble = kotlin.text.StringsKt.toDoubleOrNull(stringField);
+        Double asDouble = StringsKt.toDoubleOrNull(stringField);
         return asDouble != null ? Long.valueOf((long) asDouble.doubleValue()) : null;
     }
 }

@@ -7,6 +7,8 @@ import java.io.File;
 import runtime.ComposeStateHolder;
 import runtime.EmptyComposeState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Update state lives in observable holders, so composables reading them redraw on change. Every
  * holder starts as null, or false for forced and needsPermission.
@@ -25,7 +27,7 @@ public final class UpdateViewModel extends T_2 {
 
     public UpdateViewModel(UpdateChecker manager) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(manager, "manager");
+        Intrinsics.checkNotNullExpressionValue(manager, "manager");
         this.manager = manager;
         this.updateInfo = runtime.ComposeUtils.mutableState(null, EmptyComposeState.policy);
         this.forced = runtime.ComposeUtils.mutableState(false, EmptyComposeState.policy);

@@ -20,6 +20,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 public final class Catalog {
 
     public static final CatalogCompanion Companion = new CatalogCompanion();
@@ -159,7 +161,7 @@ public final class Catalog {
             KSerializer[] serializers = Catalog.serializers;
             R4.Z_2 stringSerializer = R4.Z_2.a;
             // Entries must follow descriptor order: version, updatedAt, site, lang, count, songs.
-            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, d5.d_2.M(stringSerializer), d5.d_2.M(B_2.a), serializers[5]};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(B_2.a), serializers[5]};
         }
 
         @Override

@@ -23,6 +23,8 @@ import p.i_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 public final class Song {
     public static final SongCompanion Companion = new SongCompanion();
     public final String id;
@@ -387,21 +389,21 @@ public final class Song {
             return new KSerializer[]{
                     stringSerializer,
                     stringSerializer,
-                    d5.d_2.M(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
                     stringSerializer,
                     stringSerializer,
-                    d5.d_2.M(stringSerializer),
-                    d5.d_2.M(stringSerializer),
-                    d5.d_2.M(stringSerializer),
-                    d5.d_2.M(stringSerializer),
-                    d5.d_2.M(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
                     B_2.a,
-                    d5.d_2.M(stringSerializer),
-                    d5.d_2.M(stringSerializer),
-                    d5.d_2.M(stringSerializer),
-                    d5.d_2.M(stringSerializer),
-                    d5.d_2.M(stringSerializer),
-                    d5.d_2.M(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
+                    BuiltinSerializersKt.getNullable(stringSerializer),
             };
         }
 

@@ -6,11 +6,11 @@ import com.talvetor.core.database.MusicDatabase_Impl;
  * One SQL string per kind. The caller binds the ? placeholders, and their order matters: a rename
  * binds the name at 1 and the id at 2.
  */
-public final class SharedDeleteStatement extends A3.f_2 {
+public final class UpdateDeleteStatement extends A3.f_2 {
     // Selects which statement this instance prepares.
     public final int kind;
 
-    public SharedDeleteStatement(MusicDatabase_Impl database, int kind) {
+    public UpdateDeleteStatement(MusicDatabase_Impl database, int kind) {
         super(database);
         this.kind = kind;
     }
