@@ -55,7 +55,7 @@ public final class d_2 {
     }
 
     /** The 搜索 tab (app.queue.SearchScreen); a null view model is the route's own. */
-    public static void d(app.queue.QueueActionHolder vm, L.p_2 composer, int changed) {
+    public static void d(app.queue.SearchViewModel vm, L.p_2 composer, int changed) {
         app.queue.SearchScreen.screen(vm, composer, changed);
     }
 }

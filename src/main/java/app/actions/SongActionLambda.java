@@ -1,7 +1,7 @@
 package app.actions;
 
 import app.home.SongsLoader;
-import app.queue.QueueActionHolder;
+import app.queue.SearchViewModel;
 
 import com.talvetor.core.model.Song;
 
@@ -37,8 +37,8 @@ public final class SongActionLambda implements r4.a_2 {
                 ((r4.c_2) this.owner).a(Long.valueOf(((PlaylistEntity) this.arg).id));
                 return e4.y_2.a;
             default: {
-                QueueActionHolder queue = (QueueActionHolder) this.owner;
-                queue.player.playFrom((List) queue.results.getValue(), (Song) this.arg);
+                SearchViewModel search = (SearchViewModel) this.owner;
+                search.player.playFrom((List) search.results.getValue(), (Song) this.arg);
                 return e4.y_2.a;
             }
         }

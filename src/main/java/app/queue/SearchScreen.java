@@ -15,19 +15,19 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 is the screen's column, kind 1 declares the results' items.
  */
 public final class SearchScreen implements r4.f_2, r4.c_2 {
-    public final QueueActionHolder viewModel;
+    public final SearchViewModel viewModel;
     public final Object value;
     public final int kind;
 
-    public SearchScreen(QueueActionHolder viewModel, Object value, int kind) {
+    public SearchScreen(SearchViewModel viewModel, Object value, int kind) {
         this.viewModel = viewModel;
         this.value = value;
         this.kind = kind;
     }
 
-    public static final void screen(QueueActionHolder vm, L.p_2 composer, int changed) {
+    public static final void screen(SearchViewModel vm, L.p_2 composer, int changed) {
         composer.Q(-605167842);
-        QueueActionHolder viewModel = vm != null ? vm : (QueueActionHolder) ViewModelLookup.a(QueueActionHolder.class, composer);
+        SearchViewModel viewModel = vm != null ? vm : (SearchViewModel) ViewModelLookup.a(SearchViewModel.class, composer);
         compose.Ui.Column(androidx.compose.foundation.layout.b_2.a, composer, T.f_2.b(-605161093, new SearchScreen(viewModel, null, 0), composer));
         composer.p(false);
     }
@@ -39,8 +39,8 @@ public final class SearchScreen implements r4.f_2, r4.c_2 {
             composer.L();
             return e4.y_2.a;
         }
-        QueueActionHolder viewModel = this.viewModel;
-        String query = (String) j1.h.e(viewModel.d, composer).getValue();
+        SearchViewModel viewModel = this.viewModel;
+        String query = (String) j1.h.e(viewModel.query, composer).getValue();
         List results = (List) j1.h.e(viewModel.results, composer).getValue();
         composer.Q(-605150447);
         boolean invalid = composer.h(viewModel);
@@ -68,10 +68,10 @@ public final class SearchScreen implements r4.f_2, r4.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        v.g_2 LazyColumn = (v.g_2) obj;
-        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        v.g_2 listScope = (v.g_2) obj;
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List results = (List) this.value;
-        LazyColumn.b(results.size(), new A.U_2(new D4.r_2(13), 20, results), new ItemTypeLambda(1, results), new T.a_2(-632812321, new SongListContent(results, this.viewModel, 1), true));
+        listScope.b(results.size(), new A.U_2(new D4.r_2(13), 20, results), new ItemTypeLambda(1, results), new T.a_2(-632812321, new SongListContent(results, this.viewModel, 1), true));
         return e4.y_2.a;
     }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.T_2;
 
 import app.actions.SongActionLambda;
 import app.update.UpdateContent;
-import app.queue.QueueActionHolder;
+import app.queue.SearchViewModel;
 import app.ui.SongIconsHolder;
 
 import com.talvetor.core.model.Song;
@@ -88,11 +88,11 @@ public final class SongListContent extends s4.k_2 implements r4.g_2 {
                     String cover2 = song2.cover;
                     String coverOrAvatar2 = cover2 == null ? song2.getSingerAvatarOrSmall() : cover2;
                     composer2.Q(651855751);
-                    QueueActionHolder queue = (QueueActionHolder) this.owner;
-                    boolean changed2 = composer2.h(queue) | composer2.h(song2);
+                    SearchViewModel search = (SearchViewModel) this.owner;
+                    boolean changed2 = composer2.h(search) | composer2.h(song2);
                     Object rememberedValue2 = composer2.G();
                     if (changed2 || rememberedValue2 == L.l_2.a) {
-                        rememberedValue2 = new SongActionLambda(queue, 2, song2);
+                        rememberedValue2 = new SongActionLambda(search, 2, song2);
                         composer2.a0(rememberedValue2);
                     }
                     r4.a_2 onClick2 = (r4.a_2) rememberedValue2;

@@ -61,9 +61,9 @@ class MappingCollector(
                 downstream.emit(song)}
 
             4 -> {
-                val center = (value as d0.f_2).a
-                val latLng =
-                    when (center) {
+                val packedSize = (value as d0.f_2).a
+                val size =
+                    when (packedSize) {
                         // This one packed value maps directly to i3.g_2.c and skips the size
                         // checks.
                         9205357640488583168L -> i3.g_2.c
@@ -71,32 +71,32 @@ class MappingCollector(
                         else -> {
                             // If either component is below 0.5, the result is null and nothing is
                             // emitted.
-                            if (d0.f_2.d(center) >= 0.5 && d0.f_2.b(center) >= 0.5) {
-                                val width = d0.f_2.d(center)
-                                val north =
-                                    if (!width.isInfinite() && !width.isNaN()) i3.a_2(u4.a_2.E0(d0.f_2.d(center)))
+                            if (d0.f_2.d(packedSize) >= 0.5 && d0.f_2.b(packedSize) >= 0.5) {
+                                val width = d0.f_2.d(packedSize)
+                                val widthDimension =
+                                    if (!width.isInfinite() && !width.isNaN()) i3.a_2(u4.a_2.E0(d0.f_2.d(packedSize)))
                                     else i3.b_2.e
-                                val height = d0.f_2.b(center)
-                                val east =
-                                    if (!height.isInfinite() && !height.isNaN()) i3.a_2(u4.a_2.E0(d0.f_2.b(center)))
+                                val height = d0.f_2.b(packedSize)
+                                val heightDimension =
+                                    if (!height.isInfinite() && !height.isNaN()) i3.a_2(u4.a_2.E0(d0.f_2.b(packedSize)))
                                     else i3.b_2.e
-                                i3.g_2(north, east)
+                                i3.g_2(widthDimension, heightDimension)
                             } else null }
                     }
                 // Null results are skipped, so downstream may receive fewer values than were
                 // collected.
-                latLng ?.let { downstream.emit(it) }}
+                size ?.let { downstream.emit(it) }}
 
             5 -> {
-                val span = (value as R0.a_2).a
-                val latLng =
-                    if (R0.a_2.k(span)) {
+                val constraints = (value as R0.a_2).a
+                val size =
+                    if (R0.a_2.k(constraints)) {
                         null
                     } else {
-                        val north = if (R0.a_2.d(span)) i3.a_2(R0.a_2.h(span)) else i3.b_2.e
-                        val east = if (R0.a_2.c(span)) i3.a_2(R0.a_2.g(span)) else i3.b_2.e
-                        i3.g_2(north, east)}
-                latLng ?.let { downstream.emit(it) }}
+                        val widthDimension = if (R0.a_2.d(constraints)) i3.a_2(R0.a_2.h(constraints)) else i3.b_2.e
+                        val heightDimension = if (R0.a_2.c(constraints)) i3.a_2(R0.a_2.g(constraints)) else i3.b_2.e
+                        i3.g_2(widthDimension, heightDimension)}
+                size ?.let { downstream.emit(it) }}
 
             else -> {
                 // Q_2 rethrows its error and c_2 emits its payload, while O_2 and a0_2 end

@@ -24,7 +24,7 @@ public final class ClassKeyMap implements ActivityInjector, Z3.a_2, Z3.g_2, c4.a
         builder.u("app.songs.LibraryViewModel", bool);
         builder.u("app.ui.songs.SongsViewModel", bool);
         builder.u("app.songs.PlaylistViewModel", bool);
-        builder.u("app.queue.QueueActionHolder", bool);
+        builder.u("app.queue.SearchViewModel", bool);
         builder.u("app.update.UpdateViewModel", bool);
         // Adding a view model name means adding its entry and raising the 8 used above and in the
         // builder.

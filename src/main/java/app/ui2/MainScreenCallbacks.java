@@ -75,7 +75,7 @@ public final class MainScreenCallbacks implements r4.c_2 {
             case 8:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                Y_2 mutableStateFlow = ((app.queue.QueueActionHolder) this.target).d;
+                Y_2 mutableStateFlow = ((app.queue.SearchViewModel) this.target).query;
                 // Calling getClass() here throws NullPointerException early if the flow field is
                 // null, before k is called.
                 mutableStateFlow.getClass();

@@ -39,7 +39,7 @@ public final class ProviderContainer implements Z3.e_2, c4.a_2 {
         map.put("app.songs.LibraryViewModel", viewModelProvider);
         map.put("app.ui.songs.SongsViewModel", screenProvider);
         map.put("app.songs.PlaylistViewModel", sheetProvider);
-        map.put("app.queue.QueueActionHolder", detailProvider);
+        map.put("app.queue.SearchViewModel", detailProvider);
         map.put("app.update.UpdateViewModel", downloadProvider);
         return map;
     }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.home.SongsLoader;
 import app.player.PlaybackController;
 import app.playing.PlayerLoader;
-import app.queue.QueueActionHolder;
+import app.queue.SearchViewModel;
 import app.songs.LibraryViewModel;
 import app.songs.PlaylistViewModel;
 import app.sync.AccountRepository;
@@ -63,7 +63,7 @@ public final class ProviderFactory2 implements d4.c_2 {
                 // container.owner.
                 return new PlaylistViewModel((LibrarySyncRepository) module.provider10.get(), (PlaybackController) module.provider11.get(), container.owner);
             case 6:
-                return new QueueActionHolder((LibrarySyncRepository) module.provider10.get(), (PlaybackController) module.provider11.get());
+                return new SearchViewModel((LibrarySyncRepository) module.provider10.get(), (PlaybackController) module.provider11.get());
             case 7:
                 return new UpdateViewModel(
                         (UpdateChecker) module.provider12.get());
