@@ -15,7 +15,7 @@ class RemoveDeviceJob(
     override suspend fun invoke(scope: CoroutineScope) {
         runCatching {
             owner.account.removeDevice(device)
-            owner.themeState.setValue(owner.account.devices())
-        }.onFailure { owner.playlistState.setValue(errorMessage(it)) }
+            owner.devices.setValue(owner.account.devices())
+        }.onFailure { owner.accountError.setValue(errorMessage(it)) }
     }
 }

@@ -94,9 +94,9 @@ public final class PlayerControls {
             a0_2 session = new StateView(j1.h.e(viewModel.accountSession, composer), 0);
             a0_2 status = new StateView(j1.h.e(viewModel.syncStatus, composer), 0);
             a0_2 running = new StateView(j1.h.e(viewModel.syncState, composer), 0);
-            a0_2 playlists = new StateView(j1.h.e(viewModel.genresFlow, composer), 0);
-            a0_2 recent = new StateView(j1.h.e(viewModel.artistsFlow, composer), 0);
-            a0_2 favorites = new StateView(j1.h.e(viewModel.albumsFlow, composer), 0);
+            a0_2 playlists = new StateView(j1.h.e(viewModel.playlists, composer), 0);
+            a0_2 recent = new StateView(j1.h.e(viewModel.recentPlays, composer), 0);
+            a0_2 favorites = new StateView(j1.h.e(viewModel.favorites, composer), 0);
             // The dialogs' states: new playlist, the playlist to rename, the playlist to delete,
             // account deletion.
             a0_2 createDialog = remembered(composer, -1519841005, Boolean.FALSE);
@@ -143,7 +143,7 @@ public final class PlayerControls {
             }
             composer.p(false);
             composer.Q(1519896880);
-            List devices = (List) viewModel.themeState.getValue();
+            List devices = (List) viewModel.devices.getValue();
             if (devices != null) {
                 I.S0_2.a((r4.a_2) callback(composer, -1519768311, viewModel, 0), T.f_2.b(-1519764580, new DeleteConfirmDialog(1, viewModel), composer), null, null, null,
                         ComposableCache.devicesTitleCache, T.f_2.b(-1519759870, new UpdateContent(devices, 1, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16332);

@@ -21,18 +21,17 @@ public final class FlagStateUpdater implements ZeroArgAction {
     public final int kind;
     public final MutableState state;
 
-    public FlagStateUpdater(MutableState mutableComposeState, int i) {
-        this.kind = i;
-        this.state = mutableComposeState;
+    public FlagStateUpdater(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override // functions.ZeroArgAction
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                MutableState mutableComposeState = this.state;
                 // Toggles the flag: reads the current value and stores its negation.
-                mutableComposeState.setValue(!LoginComposables.readFlag(mutableComposeState));
+                this.state.setValue(!LoginComposables.readFlag(this.state));
                 return Unit.INSTANCE;
             case 1:
                 this.state.setValue(Boolean.FALSE);

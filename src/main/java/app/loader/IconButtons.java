@@ -22,9 +22,9 @@ public final class IconButtons implements TwoArgAction {
     public final int kind;
     public final ZeroArgAction onClick;
 
-    public IconButtons(ZeroArgAction zeroArgAction, int i) {
-        this.kind = i;
-        this.onClick = zeroArgAction;
+    public IconButtons(ZeroArgAction onClick, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
     }
 
     @Override // functions.TwoArgAction
@@ -37,9 +37,8 @@ public final class IconButtons implements TwoArgAction {
                 // Skips the body when the low two bits of the changed flags are 2 and the composer
                 // may skip. Otherwise the button is drawn.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composeRecomposer.isSkipping()) {
-                    ZeroArgAction zeroArgAction = this.onClick;
                     content = ComposableSingletons.iconButtonContent;
-                    ButtonComposables.iconButton(zeroArgAction, null, false, null, null, content, composeRecomposer, 196608, 30);
+                    ButtonComposables.iconButton(this.onClick, null, false, null, null, content, composeRecomposer, 196608, 30);
                 } else {
                     composeRecomposer.skipToGroupEnd();
                 }
@@ -47,11 +46,10 @@ public final class IconButtons implements TwoArgAction {
             case 1:
                 ComposeRecomposer composeRecomposer2 = (ComposeRecomposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composeRecomposer2.isSkipping()) {
-                    ZeroArgAction zeroArgAction2 = this.onClick;
                     // The click action passes straight through. The text button takes a different
                     // flags argument from the two icon buttons.
                     content = ComposableCache.cancelSheetButtonCache;
-                    ButtonComposables.textButton(zeroArgAction2, null, false, null, null, null, null, null, null, content, composeRecomposer2, 805306368, 510);
+                    ButtonComposables.textButton(this.onClick, null, false, null, null, null, null, null, null, content, composeRecomposer2, 805306368, 510);
                 } else {
                     composeRecomposer2.skipToGroupEnd();
                 }
@@ -59,9 +57,8 @@ public final class IconButtons implements TwoArgAction {
             default:
                 ComposeRecomposer composeRecomposer3 = (ComposeRecomposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composeRecomposer3.isSkipping()) {
-                    ZeroArgAction zeroArgAction3 = this.onClick;
                     content = ComposableCache.backIconCache;
-                    ButtonComposables.iconButton(zeroArgAction3, null, false, null, null, content, composeRecomposer3, 196608, 30);
+                    ButtonComposables.iconButton(this.onClick, null, false, null, null, content, composeRecomposer3, 196608, 30);
                 } else {
                     composeRecomposer3.skipToGroupEnd();
                 }

@@ -26,12 +26,12 @@ public final class LoginAction implements ZeroArgAction {
     public final MutableState email;
     public final MutableState password;
 
-    public LoginAction(AccountLoader loginState, ZeroArgAction zeroArgAction, MutableState mutableComposeState, MutableState mutableComposeState2, MutableState mutableComposeState3) {
+    public LoginAction(AccountLoader loginState, ZeroArgAction onDone, MutableState registerMode, MutableState email, MutableState password) {
         this.loginState = loginState;
-        this.onDone = zeroArgAction;
-        this.registerMode = mutableComposeState;
-        this.email = mutableComposeState2;
-        this.password = mutableComposeState3;
+        this.onDone = onDone;
+        this.registerMode = registerMode;
+        this.email = email;
+        this.password = password;
     }
 
     @Override // functions.ZeroArgAction

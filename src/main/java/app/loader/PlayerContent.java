@@ -61,6 +61,8 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
+import com.talvetor.app.R;
+
 /**
  * Composable content lambdas that share one state, with kind choosing which piece is drawn. Each
  * branch takes the composer and the changed flags and returns Unit.
@@ -69,16 +71,16 @@ public final class PlayerContent implements TwoArgAction {
     public final int kind;
     public final MutableState state;
 
-    public PlayerContent(MutableState mutableComposeState, int i) {
-        this.kind = i;
-        this.state = mutableComposeState;
+    public PlayerContent(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override // functions.TwoArgAction
     public final Object invoke(Object obj, Object obj2) {
         // Resource id used when not playing. Case 9 swaps it for the playing id. Both ids go to
         // AppComposables.painter unchanged.
-        int playIconId = 2131099657;
+        int playIconId = R.drawable.ic_play;
         // Stays null except in cases 8 and 10, which set it to the vector handed to vectorIcon.
         ImageVector icon = null;
         // Fetched once before the switch because several branches use the modifier, the empty
@@ -175,15 +177,14 @@ public final class PlayerContent implements TwoArgAction {
                     }
                     ComposeUtils.applyNodeValue(composeRecomposer5, modifierChain, ComposeNodeSetters.setModifier);
                     TextComposables.text("将删除云端账号和同步数据，不可恢复。本机收藏和歌单会保留。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeRecomposer5, 6, 0, 131070);
-                    MutableState mutableComposeState = this.state;
-                    String str = (String) mutableComposeState.getValue();
+                    String str = (String) this.state.getValue();
                     TextFieldState textFieldState = new TextFieldState();
                     composeRecomposer5.startGroup(17636774);
                     Object onPasswordChange = composeRecomposer5.rememberedValue();
                     if (onPasswordChange == composeEmptyValues) {
                         // Kind 2 writes each edit back into the same state the field reads its
                         // text from, so the field always shows the stored value.
-                        onPasswordChange = new StringStateSetter(mutableComposeState, 2);
+                        onPasswordChange = new StringStateSetter(this.state, 2);
                         composeRecomposer5.updateRememberedValue(onPasswordChange);
                     }
                     composeRecomposer5.endGroup(false);
@@ -225,10 +226,9 @@ public final class PlayerContent implements TwoArgAction {
             case 7:
                 ComposeRecomposer composeRecomposer8 = (ComposeRecomposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composeRecomposer8.isSkipping()) {
-                    MutableState mutableComposeState2 = this.state;
                     // Icon and description both follow playing. This branch passes 32 where case 9
                     // passes 56, and only case 9 tints with the palette primary.
-                    IconComposables.painterIcon(AppComposables.painter(((PlayerState) mutableComposeState2.getValue()).playing ? 2131099656 : 2131099657, composeRecomposer8), ((PlayerState) mutableComposeState2.getValue()).playing ? "暂停" : "播放", androidx.compose.foundation.layout.b_2.f(modifier, 32), 0L, composeRecomposer8, 384, 8);
+                    IconComposables.painterIcon(AppComposables.painter(((PlayerState) this.state.getValue()).playing ? R.drawable.ic_pause : R.drawable.ic_play, composeRecomposer8), ((PlayerState) this.state.getValue()).playing ? "暂停" : "播放", androidx.compose.foundation.layout.b_2.f(modifier, 32), 0L, composeRecomposer8, 384, 8);
                 } else {
                     composeRecomposer8.skipToGroupEnd();
                 }
@@ -294,13 +294,12 @@ public final class PlayerContent implements TwoArgAction {
             case 9:
                 ComposeRecomposer composeRecomposer10 = (ComposeRecomposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composeRecomposer10.isSkipping()) {
-                    MutableState mutableComposeState3 = this.state;
                     // Only the playing flag decides the icon; the description is chosen from the
                     // same flag below.
-                    if (((PlayerState) mutableComposeState3.getValue()).playing) {
-                        playIconId = 2131099656;
+                    if (((PlayerState) this.state.getValue()).playing) {
+                        playIconId = R.drawable.ic_pause;
                     }
-                    IconComposables.painterIcon(AppComposables.painter(playIconId, composeRecomposer10), ((PlayerState) mutableComposeState3.getValue()).playing ? "暂停" : "播放", androidx.compose.foundation.layout.b_2.f(modifier, 56), ((ColorPalette) composeRecomposer10.consume(PaletteLocals.palette)).primary, composeRecomposer10, 384, 0);
+                    IconComposables.painterIcon(AppComposables.painter(playIconId, composeRecomposer10), ((PlayerState) this.state.getValue()).playing ? "暂停" : "播放", androidx.compose.foundation.layout.b_2.f(modifier, 56), ((ColorPalette) composeRecomposer10.consume(PaletteLocals.palette)).primary, composeRecomposer10, 384, 0);
                 } else {
                     composeRecomposer10.skipToGroupEnd();
                 }

@@ -26,11 +26,11 @@ public final class ScreenWrapper implements TwoArgAction {
     public final T_2 viewModel;
     public final int changed;
 
-    public ScreenWrapper(ZeroArgAction zeroArgAction, T_2 t2, int i, int i2) {
-        this.kind = i2;
-        this.callback = zeroArgAction;
+    public ScreenWrapper(ZeroArgAction callback, T_2 t2, int changed, int kind) {
+        this.kind = kind;
+        this.callback = callback;
         this.viewModel = t2;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override // functions.TwoArgAction
@@ -42,19 +42,17 @@ public final class ScreenWrapper implements TwoArgAction {
                 // Bit 1 is forced on before the flags are updated. The second argument is read but
                 // not used.
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ZeroArgAction zeroArgAction = this.callback;
                 T_2 model = this.viewModel;
                 // The model must match the kind: AccountLoader for kind 0, PlaylistViewModel
                 // otherwise. A mismatch throws ClassCastException at the cast.
-                LoginComposables.loginScreen(zeroArgAction, (AccountLoader) model, composeRecomposer, flags);
+                LoginComposables.loginScreen(this.callback, (AccountLoader) model, composeRecomposer, flags);
                 return Unit.INSTANCE;
             default:
                 ComposeRecomposer composeRecomposer2 = (ComposeRecomposer) obj;
                 ((Number) obj2).intValue();
                 int flags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                ZeroArgAction zeroArgAction2 = this.callback;
                 T_2 model2 = this.viewModel;
-                AppComposables.playlistScreen(zeroArgAction2, (PlaylistViewModel) model2, composeRecomposer2, flags2);
+                AppComposables.playlistScreen(this.callback, (PlaylistViewModel) model2, composeRecomposer2, flags2);
                 return Unit.INSTANCE;
         }
     }

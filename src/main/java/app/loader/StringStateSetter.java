@@ -16,9 +16,9 @@ public final class StringStateSetter implements SongPlayLambda {
     public final int kind;
     public final MutableState state;
 
-    public StringStateSetter(MutableState mutableComposeState, int i) {
-        this.kind = i;
-        this.state = mutableComposeState;
+    public StringStateSetter(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override // functions.SongPlayLambda

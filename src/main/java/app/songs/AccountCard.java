@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for the account area. It shows either a logged-out prompt or the user's name, tier,
- * sync status and actions. In both cases the view model's playlistState text follows when it is
+ * sync status and actions. In both cases the view model's accountError text follows when it is
  * non-null.
  */
 public final class AccountCard implements r4.f_2 {
@@ -32,30 +32,30 @@ public final class AccountCard implements r4.f_2 {
     public final LibraryViewModel viewModel;
     public final a0_2 syncStatusState;
     public final a0_2 errorState;
-    public final a0_2 playlistsState;
+    public final a0_2 deleteAccountState;
     public final a0_2 membershipState;
     public final a0_2 userNameState;
 
-    public AccountCard(r4.a_2 zeroArgAction, LibraryViewModel libraryViewModel, a0_2 mutableComposeState, a0_2 mutableComposeState2, a0_2 mutableComposeState3, a0_2 mutableComposeState4, a0_2 mutableComposeState5, a0_2 mutableComposeState6) {
-        this.onLogin = zeroArgAction;
+    public AccountCard(r4.a_2 onLogin, LibraryViewModel libraryViewModel, a0_2 loggedInState, a0_2 errorState, a0_2 userNameState, a0_2 membershipState, a0_2 syncStatusState, a0_2 deleteAccountState) {
+        this.onLogin = onLogin;
         this.viewModel = libraryViewModel;
-        this.loggedInState = mutableComposeState;
-        this.errorState = mutableComposeState2;
-        this.userNameState = mutableComposeState3;
-        this.membershipState = mutableComposeState4;
-        this.syncStatusState = mutableComposeState5;
-        this.playlistsState = mutableComposeState6;
+        this.loggedInState = loggedInState;
+        this.errorState = errorState;
+        this.userNameState = userNameState;
+        this.membershipState = membershipState;
+        this.syncStatusState = syncStatusState;
+        this.deleteAccountState = deleteAccountState;
     }
 
     @Override
     public Object h(Object obj, Object obj2, Object obj3) {
-        u.u_2 Card = (u.u_2) obj;
+        u.u_2 cardScope = (u.u_2) obj;
         L.p_2 composeRecomposer = (L.p_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(Card, "$this$Card");
+        int flags = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Rendering is skipped only when bit 4 is set, bit 0 is clear and x() is true. For
         // example, flags 16 may skip, while 17 or 0 always render.
-        if ((iIntValue & 17) == 16 && composeRecomposer.x()) {
+        if ((flags & 17) == 16 && composeRecomposer.x()) {
             composeRecomposer.L();
         } else {
             X.l_2 modifierCompanion = X.l_2.a;
@@ -107,34 +107,34 @@ public final class AccountCard implements r4.f_2 {
             } else {
                 composeRecomposer.Q(-847947956);
                 // When the state is null, the name falls back to 已登录 and the sync status to 尚未同步.
-                String str = (String) this.userNameState.getValue();
-                if (str == null) {
-                    str = "已登录";
+                String userName = (String) this.userNameState.getValue();
+                if (userName == null) {
+                    userName = "已登录";
                 }
                 W0_2 providableLocal = O1_2.a;
-                K1_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composeRecomposer.k(providableLocal)).h, composeRecomposer, 0, 0, 65534);
+                K1_2.b(userName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composeRecomposer.k(providableLocal)).h, composeRecomposer, 0, 0, 65534);
                 // A null user or null tier counts as "free" and is shown as 免费版. Any other tier
                 // text is shown as stored. The state is read again for that text, so it must still
                 // hold a non-null user.
                 User user = (User) this.membershipState.getValue();
-                String str2 = user != null ? user.membershipTier : null;
-                if (str2 == null) {
-                    str2 = "free";
+                String tier = user != null ? user.membershipTier : null;
+                if (tier == null) {
+                    tier = "free";
                 }
-                String strH;
-                if (str2.equals("free")) {
-                    strH = "免费版";
+                String tierText;
+                if (tier.equals("free")) {
+                    tierText = "免费版";
                 } else {
                     User currentUser = (User) this.membershipState.getValue();
                     Intrinsics.checkNotNull(currentUser);
-                    strH = currentUser.membershipTier;
+                    tierText = currentUser.membershipTier;
                 }
-                K1_2.b(Z_2.h("会员等级：", strH), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composeRecomposer.k(providableLocal)).l, composeRecomposer, 0, 0, 65534);
-                String str3 = (String) this.syncStatusState.getValue();
-                if (str3 == null) {
-                    str3 = "尚未同步";
+                K1_2.b(Z_2.h("会员等级：", tierText), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composeRecomposer.k(providableLocal)).l, composeRecomposer, 0, 0, 65534);
+                String syncStatus = (String) this.syncStatusState.getValue();
+                if (syncStatus == null) {
+                    syncStatus = "尚未同步";
                 }
-                K1_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composeRecomposer.k(providableLocal)).l, composeRecomposer, 0, 0, 65534);
+                K1_2.b(syncStatus, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composeRecomposer.k(providableLocal)).l, composeRecomposer, 0, 0, 65534);
                 u.P_2 measurePolicyA2 = O_2.a(new u.h(8), X.b_2.t, composeRecomposer, 6);
                 int currentCompoundKeyHash2 = composeRecomposer.P;
                 l0_2 stateFlow2 = composeRecomposer.m();
@@ -155,58 +155,57 @@ public final class AccountCard implements r4.f_2 {
                 // Each callback is rebuilt and stored with a0 only when h reports on viewModel or
                 // G returns the L.l_2.a marker; otherwise the stored one is reused. Kinds 1, 2 and
                 // 3 pick the three account jobs.
-                boolean zF = composeRecomposer.h(this.viewModel);
-                Object objF = composeRecomposer.G();
-                Object obj4 = L.l_2.a;
-                if (zF || objF == obj4) {
-                    objF = new StateCallback(this.viewModel, 1);
-                    composeRecomposer.a0(objF);
+                boolean changed = composeRecomposer.h(this.viewModel);
+                Object remembered = composeRecomposer.G();
+                Object empty = L.l_2.a;
+                if (changed || remembered == empty) {
+                    remembered = new StateCallback(this.viewModel, 1);
+                    composeRecomposer.a0(remembered);
                 }
-                r4.a_2 stateCallback = (r4.a_2) objF;
+                r4.a_2 stateCallback = (r4.a_2) remembered;
                 composeRecomposer.p(false);
                 S0_2.e(stateCallback, null, false, null, null, null, null, null, null, ComposableCache.syncNowButtonCache, composeRecomposer, 805306368);
                 composeRecomposer.Q(1343672877);
-                boolean zF2 = composeRecomposer.h(this.viewModel);
-                Object objF2 = composeRecomposer.G();
-                if (zF2 || objF2 == obj4) {
-                    objF2 = new StateCallback(this.viewModel, 2);
-                    composeRecomposer.a0(objF2);
+                boolean changed2 = composeRecomposer.h(this.viewModel);
+                Object remembered2 = composeRecomposer.G();
+                if (changed2 || remembered2 == empty) {
+                    remembered2 = new StateCallback(this.viewModel, 2);
+                    composeRecomposer.a0(remembered2);
                 }
-                r4.a_2 stateCallback2 = (r4.a_2) objF2;
+                r4.a_2 stateCallback2 = (r4.a_2) remembered2;
                 composeRecomposer.p(false);
                 S0_2.e(stateCallback2, null, false, null, null, null, null, null, null, ComposableCache.devicesButtonCache, composeRecomposer, 805306368);
                 composeRecomposer.Q(1343675304);
-                boolean zF3 = composeRecomposer.h(this.viewModel);
-                Object objF3 = composeRecomposer.G();
-                if (zF3 || objF3 == obj4) {
-                    objF3 = new StateCallback(this.viewModel, 3);
-                    composeRecomposer.a0(objF3);
+                boolean changed3 = composeRecomposer.h(this.viewModel);
+                Object remembered3 = composeRecomposer.G();
+                if (changed3 || remembered3 == empty) {
+                    remembered3 = new StateCallback(this.viewModel, 3);
+                    composeRecomposer.a0(remembered3);
                 }
-                r4.a_2 stateCallback3 = (r4.a_2) objF3;
+                r4.a_2 stateCallback3 = (r4.a_2) remembered3;
                 composeRecomposer.p(false);
                 S0_2.e(stateCallback3, null, false, null, null, null, null, null, null, ComposableCache.logoutButtonCache, composeRecomposer, 805306368);
                 // Closes the row opened by the second U call. The final p(true) closes the outer
                 // column.
                 composeRecomposer.p(true);
                 composeRecomposer.Q(2050878290);
-                a0_2 mutableComposeState = this.playlistsState;
-                Object objG = composeRecomposer.G();
+                Object rememberedUpdater = composeRecomposer.G();
                 // This is keyed on the marker alone. It is built once with the first
-                // playlistsState and kept, even if a different state object is passed later.
-                if (objG == obj4) {
-                    objG = new FlagStateUpdater(mutableComposeState, 5);
-                    composeRecomposer.a0(objG);
+                // deleteAccountState and kept, even if a different state object is passed later.
+                if (rememberedUpdater == empty) {
+                    rememberedUpdater = new FlagStateUpdater(this.deleteAccountState, 5);
+                    composeRecomposer.a0(rememberedUpdater);
                 }
-                r4.a_2 loaderStateAction = (r4.a_2) objG;
+                r4.a_2 onDeleteAccount = (r4.a_2) rememberedUpdater;
                 composeRecomposer.p(false);
-                S0_2.f(loaderStateAction, null, false, null, null, null, null, null, null, ComposableCache.deleteAccountButtonCache, composeRecomposer, 805306374, 510);
+                S0_2.f(onDeleteAccount, null, false, null, null, null, null, null, null, ComposableCache.deleteAccountButtonCache, composeRecomposer, 805306374, 510);
                 composeRecomposer.p(false);
             }
             // Shown after both the logged-in and the logged-out branch.
-            String str4 = (String) this.viewModel.playlistState.getValue();
+            String error = (String) this.viewModel.accountError.getValue();
             composeRecomposer.Q(2050882486);
-            if (str4 != null) {
-                K1_2.b(str4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composeRecomposer.k(O1_2.a)).l, composeRecomposer, 0, 0, 65534);
+            if (error != null) {
+                K1_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composeRecomposer.k(O1_2.a)).l, composeRecomposer, 0, 0, 65534);
             }
             composeRecomposer.p(false);
             composeRecomposer.p(true);

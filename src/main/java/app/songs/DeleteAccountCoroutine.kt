@@ -11,8 +11,8 @@ class DeleteAccountCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.playlistState.setValue(null)
+        owner.accountError.setValue(null)
         runCatching { owner.account.deleteAccount(password) }
-            .onFailure { owner.playlistState.setValue(errorMessage(it)) }
+            .onFailure { owner.accountError.setValue(errorMessage(it)) }
     }
 }

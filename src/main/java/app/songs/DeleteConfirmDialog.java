@@ -15,9 +15,9 @@ public final class DeleteConfirmDialog implements r4.e_2 {
     public final int kind;
     public final Object item;
 
-    public DeleteConfirmDialog(int i, Object obj) {
-        this.kind = i;
-        this.item = obj;
+    public DeleteConfirmDialog(int kind, Object item) {
+        this.kind = kind;
+        this.item = item;
     }
 
     @Override
@@ -39,15 +39,15 @@ public final class DeleteConfirmDialog implements r4.e_2 {
                 if ((iIntValue2 & 3) != 2 || !composeRecomposer2.x()) {
                     composeRecomposer2.Q(17664688);
                     LibraryViewModel libraryViewModel = (LibraryViewModel) this.item;
-                    boolean zF = composeRecomposer2.h(libraryViewModel);
-                    Object objF = composeRecomposer2.G();
-                    // The dismiss callback is StateCallback kind 4, which clears themeState. It is
+                    boolean changed = composeRecomposer2.h(libraryViewModel);
+                    Object remembered = composeRecomposer2.G();
+                    // The dismiss callback is StateCallback kind 4, which clears devices. It is
                     // rebuilt only when h reports on the view model or the marker is found.
-                    if (zF || objF == L.l_2.a) {
-                        objF = new StateCallback(libraryViewModel, 4);
-                        composeRecomposer2.a0(objF);
+                    if (changed || remembered == L.l_2.a) {
+                        remembered = new StateCallback(libraryViewModel, 4);
+                        composeRecomposer2.a0(remembered);
                     }
-                    r4.a_2 stateCallback = (r4.a_2) objF;
+                    r4.a_2 stateCallback = (r4.a_2) remembered;
                     composeRecomposer2.p(false);
                     S0_2.f(stateCallback, null, false, null, null, null, null, null, null, ComposableCache.closeButtonCache, composeRecomposer2, 805306368, 510);
                 } else {

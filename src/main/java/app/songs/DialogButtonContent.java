@@ -34,8 +34,8 @@ public final class DialogButtonContent implements Function3 {
     public static final DialogButtonContent LOG_OUT = new DialogButtonContent(12);
     public final int kind;
 
-    public DialogButtonContent(int i) {
-        this.kind = i;
+    public DialogButtonContent(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -26,12 +26,12 @@ public final class LibraryViewModel extends T_2 {
     public final Y_2 accountSession;
     public final Y_2 syncStatus;
     public final Y_2 accountSetting;
-    public final h0_2 themeState;
-    public final h0_2 playlistState;
-    public final F songsFlow;
-    public final F albumsFlow;
-    public final F artistsFlow;
-    public final F genresFlow;
+    public final h0_2 devices;
+    public final h0_2 accountError;
+    public final F themeMode;
+    public final F favorites;
+    public final F recentPlays;
+    public final F playlists;
 
     /**
      * Each argument is checked against its parameter name before any field is set.
@@ -55,20 +55,19 @@ public final class LibraryViewModel extends T_2 {
         this.accountSetting = account.settings;
         U_2 policy = U_2.p;
         // Both hold null until something assigns them.
-        this.themeState = L.d_2.K(null, policy);
-        this.playlistState = L.d_2.K(null, policy);
+        this.devices = L.d_2.K(null, policy);
+        this.accountError = L.d_2.K(null, policy);
         // Started before the flows below are assigned, so it must not read them before it first
         // suspends.
         D4.A_2.q(N_2.k(this), null, null, new LibraryCoroutine(this, null), 3);
         w1.a_2 scope = N_2.k(this);
         P_2 sharing = G4.N_2.a;
-        // Field names don't match their sources. songsFlow holds the theme mode, starting at
-        // SYSTEM.
-        this.songsFlow = G4.k_2.l(appearance.modeFlow, scope, sharing, ThemeMode.SYSTEM);
-        // albumsFlow follows the favorite songs, artistsFlow the history, and genresFlow the
-        // playlists. All share one sharing policy and initial value.
-        this.albumsFlow = G4.k_2.l(repo.favoriteSongs, N_2.k(this), sharing, f4.u_2.k);
-        this.artistsFlow = G4.k_2.l(repo.historyFlow, N_2.k(this), sharing, f4.u_2.k);
-        this.genresFlow = G4.k_2.l(repo.playlistsFlow, N_2.k(this), sharing, f4.u_2.k);
+        // The theme mode starts at SYSTEM.
+        this.themeMode = G4.k_2.l(appearance.modeFlow, scope, sharing, ThemeMode.SYSTEM);
+        // The favourite songs, the recent plays and the playlists share one sharing policy and
+        // initial value.
+        this.favorites = G4.k_2.l(repo.favoriteSongs, N_2.k(this), sharing, f4.u_2.k);
+        this.recentPlays = G4.k_2.l(repo.historyFlow, N_2.k(this), sharing, f4.u_2.k);
+        this.playlists = G4.k_2.l(repo.playlistsFlow, N_2.k(this), sharing, f4.u_2.k);
     }
 }

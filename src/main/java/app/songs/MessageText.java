@@ -9,9 +9,9 @@ public final class MessageText implements r4.e_2 {
     public final int kind;
     public final String message;
 
-    public MessageText(String str, int i) {
-        this.kind = i;
-        this.message = str;
+    public MessageText(String message, int kind) {
+        this.kind = kind;
+        this.message = message;
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class PlaylistScreenContent implements Function2 {
     public static final PlaylistScreenContent MY_TITLE = new PlaylistScreenContent(10);
     public final int kind;
 
-    public PlaylistScreenContent(int i) {
-        this.kind = i;
+    public PlaylistScreenContent(int kind) {
+        this.kind = kind;
     }
 
     @Override

@@ -24,11 +24,11 @@ public final class SongClickAction implements r4.a_2 {
     public final Object songsState;
     public final Song song;
 
-    public SongClickAction(LibraryViewModel libraryViewModel, Song song, a0_2 mutableComposeState, int i) {
-        this.kind = i;
+    public SongClickAction(LibraryViewModel libraryViewModel, Song song, a0_2 songsState, int kind) {
+        this.kind = kind;
         this.viewModel = libraryViewModel;
         this.song = song;
-        this.songsState = mutableComposeState;
+        this.songsState = songsState;
     }
 
     public SongClickAction(PlayerLoader detailViewModel, SingerGroup songListUiState, Song song) {

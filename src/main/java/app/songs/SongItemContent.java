@@ -18,12 +18,12 @@ public final class SongItemContent extends s4.k_2 implements r4.g_2 {
     public final List songs;
     public final int kind;
 
-    public SongItemContent(List list, LibraryViewModel libraryViewModel, a0_2 mutableComposeState, int i) {
+    public SongItemContent(List songs, LibraryViewModel libraryViewModel, a0_2 playerState, int kind) {
         super(4);
-        this.kind = i;
-        this.songs = list;
+        this.kind = kind;
+        this.songs = songs;
         this.viewModel = libraryViewModel;
-        this.playerState = mutableComposeState;
+        this.playerState = playerState;
     }
 
     @Override
@@ -46,25 +46,25 @@ public final class SongItemContent extends s4.k_2 implements r4.g_2 {
                 if ((i & 147) != 146 || !composeRecomposer.x()) {
                     Song song = (Song) this.songs.get(iIntValue);
                     composeRecomposer.Q(-1293230974);
-                    String str = song.title;
-                    String str2 = song.cover;
+                    String title = song.title;
+                    String cover = song.cover;
                     // A null cover falls back to getSingerAvatarOrSmall.
-                    if (str2 == null) {
-                        str2 = song.getSingerAvatarOrSmall();
+                    if (cover == null) {
+                        cover = song.getSingerAvatarOrSmall();
                     }
                     composeRecomposer.Q(1343757804);
                     // The click action is rebuilt when any h/f check on the view model,
                     // playerState or song reports, or when nothing is stored yet. A tap plays
                     // playerState's current list, starting from this song.
-                    boolean zH = composeRecomposer.h(this.viewModel) | composeRecomposer.f(this.playerState) | composeRecomposer.h(song);
-                    Object objF = composeRecomposer.G();
-                    if (zH || objF == L.l_2.a) {
-                        objF = new SongClickAction(this.viewModel, song, this.playerState, 0);
-                        composeRecomposer.a0(objF);
+                    boolean changed = composeRecomposer.h(this.viewModel) | composeRecomposer.f(this.playerState) | composeRecomposer.h(song);
+                    Object remembered = composeRecomposer.G();
+                    if (changed || remembered == L.l_2.a) {
+                        remembered = new SongClickAction(this.viewModel, song, this.playerState, 0);
+                        composeRecomposer.a0(remembered);
                     }
-                    r4.a_2 songClickAction = (r4.a_2) objF;
+                    r4.a_2 songClickAction = (r4.a_2) remembered;
                     composeRecomposer.p(false);
-                    SongIconsHolder.songRow(str, song.singer, str2, songClickAction, null, composeRecomposer, 0, 16);
+                    SongIconsHolder.songRow(title, song.singer, cover, songClickAction, null, composeRecomposer, 0, 16);
                     composeRecomposer.p(false);
                 } else {
                     composeRecomposer.L();
@@ -82,21 +82,21 @@ public final class SongItemContent extends s4.k_2 implements r4.g_2 {
                 if ((i2 & 147) != 146 || !composeRecomposer2.x()) {
                     Song song2 = (Song) this.songs.get(iIntValue3);
                     composeRecomposer2.Q(-1293484926);
-                    String str3 = song2.title;
-                    String str4 = song2.cover;
-                    if (str4 == null) {
-                        str4 = song2.getSingerAvatarOrSmall();
+                    String title2 = song2.title;
+                    String cover2 = song2.cover;
+                    if (cover2 == null) {
+                        cover2 = song2.getSingerAvatarOrSmall();
                     }
                     composeRecomposer2.Q(1343749612);
-                    boolean zH2 = composeRecomposer2.h(this.viewModel) | composeRecomposer2.f(this.playerState) | composeRecomposer2.h(song2);
-                    Object objF2 = composeRecomposer2.G();
-                    if (zH2 || objF2 == L.l_2.a) {
-                        objF2 = new SongClickAction(this.viewModel, song2, this.playerState, 1);
-                        composeRecomposer2.a0(objF2);
+                    boolean changed2 = composeRecomposer2.h(this.viewModel) | composeRecomposer2.f(this.playerState) | composeRecomposer2.h(song2);
+                    Object remembered2 = composeRecomposer2.G();
+                    if (changed2 || remembered2 == L.l_2.a) {
+                        remembered2 = new SongClickAction(this.viewModel, song2, this.playerState, 1);
+                        composeRecomposer2.a0(remembered2);
                     }
-                    r4.a_2 songClickAction2 = (r4.a_2) objF2;
+                    r4.a_2 songClickAction2 = (r4.a_2) remembered2;
                     composeRecomposer2.p(false);
-                    SongIconsHolder.songRow(str3, song2.singer, str4, songClickAction2, null, composeRecomposer2, 0, 16);
+                    SongIconsHolder.songRow(title2, song2.singer, cover2, songClickAction2, null, composeRecomposer2, 0, 16);
                     composeRecomposer2.p(false);
                 } else {
                     composeRecomposer2.L();

@@ -54,7 +54,7 @@ public final class SongListContent extends s4.k_2 implements r4.g_2 {
                     boolean changed = composer.h(owner) | composer.h(song);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == L.l_2.a) {
-                        rememberedValue = new SongClickAction2(owner, song, 0);
+                        rememberedValue = new PlaylistSongAction(owner, song, 0);
                         composer.a0(rememberedValue);
                     }
                     r4.a_2 onClick = (r4.a_2) rememberedValue;

@@ -12,10 +12,10 @@ public final class StateSetter implements r4.a_2 {
     public final PlaylistEntity playlist;
     public final a0_2 target;
 
-    public StateSetter(PlaylistEntity playlistEntity, a0_2 mutableComposeState, int i) {
-        this.kind = i;
+    public StateSetter(PlaylistEntity playlistEntity, a0_2 target, int kind) {
+        this.kind = kind;
         this.playlist = playlistEntity;
-        this.target = mutableComposeState;
+        this.target = target;
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class UiContentLambda implements r4.f_2 {
                     $composer3.L();
                 } else {
                     LibraryViewModel vm = (LibraryViewModel) this.data;
-                    V0_2 themeState = j1.h.e(vm.songsFlow, $composer3);
+                    V0_2 themeState = j1.h.e(vm.themeMode, $composer3);
                     X.l_2 modifier2 = X.l_2.a;
                     FillElement fillWidth = androidx.compose.foundation.layout.b_2.a;
                     float f2 = (float) 16;

@@ -6,7 +6,7 @@ import app.actions.ViewModelAction;
 import app.songs.ComposableCache;
 import app.songs.LibraryViewModel;
 import app.songs.PlaylistViewModel;
-import app.songs.SongClickAction2;
+import app.songs.PlaylistSongAction;
 import app.ui.SongIconButton;
 import app.ui.SongText;
 
@@ -177,7 +177,7 @@ public final class UpdateContent implements functions.TwoArgFunction {
                 if (!keysChanged && lambda != runtime.ComposeEmptyValues.empty) {
                     // no change
                 } else {
-                    lambda = new SongClickAction2(vm, song, 1);
+                    lambda = new PlaylistSongAction(vm, song, 1);
                     composer.updateRememberedValue(lambda);
                 }
                 composer.endGroup(false);

@@ -8,12 +8,12 @@ import com.talvetor.core.model.Song;
 
 import java.util.List;
 
-public final class SongClickAction2 implements r4.a_2 {
+public final class PlaylistSongAction implements r4.a_2 {
     public final int kind;
     public final PlaylistViewModel owner;
     public final Song song;
 
-    public SongClickAction2(PlaylistViewModel owner, Song song, int kind) {
+    public PlaylistSongAction(PlaylistViewModel owner, Song song, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.song = song;
@@ -35,7 +35,7 @@ public final class SongClickAction2 implements r4.a_2 {
                 Song song2 = this.song;
                 // Launched in the owner's scope with default context and start, so the work runs
                 // asynchronously.
-                D4.A_2.q(N_2.k(owner2), null, null, new SongPlayCoroutine(owner2, song2, null), 3);
+                D4.A_2.q(N_2.k(owner2), null, null, new RemoveFromPlaylistCoroutine(owner2, song2, null), 3);
                 return e4.y_2.a;
         }
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 // The playlist screen's "移出歌单": removes the song from this playlist.
-class SongPlayCoroutine(
+class RemoveFromPlaylistCoroutine(
     private val owner: PlaylistViewModel,
     private val song: Song,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -5,14 +5,14 @@ import kotlin.coroutines.Continuation
 import util.errorMessage
 
 // "立即同步": fetches the user again and starts a sync run; a failure is shown under the account card.
-class AccountActionJob(
+class SyncNowJob(
     private val owner: LibraryViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.playlistState.setValue(null)
+        owner.accountError.setValue(null)
         runCatching { owner.account.refresh() }
             .onSuccess { owner.sync.restartSync() }
-            .onFailure { owner.playlistState.setValue(errorMessage(it)) }
+            .onFailure { owner.accountError.setValue(errorMessage(it)) }
     }
 }

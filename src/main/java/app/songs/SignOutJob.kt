@@ -5,13 +5,13 @@ import kotlin.coroutines.Continuation
 import util.errorMessage
 
 // "退出": signs this device out.
-class AccountThirdActionJob(
+class SignOutJob(
     private val owner: LibraryViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.playlistState.setValue(null)
+        owner.accountError.setValue(null)
         runCatching { owner.account.signOut() }
-            .onFailure { owner.playlistState.setValue(errorMessage(it)) }
+            .onFailure { owner.accountError.setValue(errorMessage(it)) }
     }
 }
