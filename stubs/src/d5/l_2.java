@@ -33,14 +33,14 @@ public class l_2 {
         app.install.ApkInstaller.install(vm, permissionState, context, apk);
     }
 
-    /** The 我的 route (app.controls.PlayerControls.libraryScreen); a null view model is the route's own. */
+    /** The 我的 route (app.controls.LibraryScreen.libraryScreen); a null view model is the route's own. */
     public static void d(r4.a_2 onLogin, r4.c_2 onOpenPlaylist, r4.e_2 header, app.songs.LibraryViewModel vm, L.p_2 composer, int changed) {
-        app.controls.PlayerControls.libraryScreen(onLogin, onOpenPlaylist, header, vm, composer, changed);
+        app.controls.LibraryScreen.libraryScreen(onLogin, onOpenPlaylist, header, vm, composer, changed);
     }
 
-    /** The player route (app.ui.screens.SongIconsHolder.asset); a null view model is the route's own. */
+    /** The player route (app.ui.screens.PlayerScreen.nowPlaying); a null view model is the route's own. */
     public static void j(r4.a_2 onBack, app.ui.songs.SongsViewModel vm, L.p_2 composer, int changed) {
         app.ui.songs.SongsViewModel viewModel = vm != null ? vm : (app.ui.songs.SongsViewModel) app.ui2.ViewModelLookup.a(app.ui.songs.SongsViewModel.class, composer);
-        app.ui.screens.SongIconsHolder.asset(onBack, viewModel, composer, changed);
+        app.ui.screens.PlayerScreen.nowPlaying(onBack, viewModel, composer, changed);
     }
 }

@@ -6,7 +6,7 @@ import app.actions.SongActionLambda;
 import app.home.SongsLoader;
 import app.loader.PlayerContent;
 import app.player.PlayerState;
-import app.ui.SongIconsHolder;
+import app.ui.SongRow;
 
 import com.talvetor.core.model.Song;
 
@@ -60,10 +60,10 @@ public final class ListItemContent extends s4.k_2 implements r4.g_2 {
         Song playing = ((PlayerState) this.playerState.getValue()).song;
         if (playing != null && Intrinsics.areEqual(playing.id, song.id)) {
             composer.Q(-1870434380);
-            SongIconsHolder.songRow(song.title, song.singer, cover, onClick, T.f_2.b(-1508612251, new PlayerContent(this.playerState, 7), composer), composer, 24576, 0);
+            SongRow.songRow(song.title, song.singer, cover, onClick, T.f_2.b(-1508612251, new PlayerContent(this.playerState, 7), composer), composer, 24576, 0);
         } else {
             composer.Q(-1870430745);
-            SongIconsHolder.songRow(song.title, song.singer, cover, onClick, null, composer, 0, 16);
+            SongRow.songRow(song.title, song.singer, cover, onClick, null, composer, 0, 16);
         }
         composer.p(false);
         composer.p(false);

@@ -11,11 +11,11 @@ import functions.ZeroArgAction;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 
-import util.SongIconsHolder;
+import util.StateFlags;
 
 /**
  * Zero-argument action that writes a fixed value to the held state, chosen by kind. Kinds 9 and
- * 10, and any kind outside 0 to 11, go through SongIconsHolder.setFlag instead of setValue.
+ * 10, and any kind outside 0 to 11, go through StateFlags.setFlag instead of setValue.
  */
 public final class FlagStateUpdater implements ZeroArgAction {
     public final int kind;
@@ -58,10 +58,10 @@ public final class FlagStateUpdater implements ZeroArgAction {
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 9:
-                SongIconsHolder.setFlag(this.state, false);
+                StateFlags.setFlag(this.state, false);
                 return Unit.INSTANCE;
             case 10:
-                SongIconsHolder.setFlag(this.state, true);
+                StateFlags.setFlag(this.state, true);
                 return Unit.INSTANCE;
             case 11:
                 // Returns a Float progress instead of Unit. A zero or negative duration yields 0
@@ -70,7 +70,7 @@ public final class FlagStateUpdater implements ZeroArgAction {
                 State itemCount = this.state;
                 return ((PlayerState) itemCount.getValue()).duration > 0 ? ((float) ((PlayerState) itemCount.getValue()).position) / ((float) ((PlayerState) itemCount.getValue()).duration) : 0.0f;
             default:
-                SongIconsHolder.setFlag(this.state, false);
+                StateFlags.setFlag(this.state, false);
                 return Unit.INSTANCE;
         }
     }

@@ -419,7 +419,7 @@ public final class PlayerContent implements TwoArgAction {
                     Object closeAction = composeRecomposer12.rememberedValue();
                     if (closeAction == composeEmptyValues) {
                         // Kind 12 falls to FlagStateUpdater's default case, which clears the flag
-                        // through SongIconsHolder.setFlag.
+                        // through StateFlags.setFlag.
                         closeAction = new FlagStateUpdater(this.state, 12);
                         composeRecomposer12.updateRememberedValue(closeAction);
                     }

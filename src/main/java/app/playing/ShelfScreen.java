@@ -3,7 +3,7 @@ package app.playing;
 import app.library.SingerGroup;
 import app.lists.ItemTypeLambda;
 import app.songs.SongClickAction;
-import app.ui.SongIconsHolder;
+import app.ui.SongRow;
 import app.ui2.ViewModelLookup;
 import app.update.UiContentLambda;
 
@@ -89,7 +89,7 @@ public final class ShelfScreen extends s4.k_2 implements r4.c_2, r4.g_2 {
         }
         r4.a_2 onClick = (r4.a_2) remembered;
         composer.p(false);
-        SongIconsHolder.songRow(song.title, song.singer, cover, onClick, null, composer, 0, 16);
+        SongRow.songRow(song.title, song.singer, cover, onClick, null, composer, 0, 16);
         composer.p(false);
         return e4.y_2.a;
     }

@@ -1,6 +1,6 @@
 package app.songs;
 
-import app.controls.PlayerControls;
+import app.controls.LibraryScreen;
 
 /**
  * The constructor sets kind, and kind decides how titleOrContent and viewModel are cast. Kind 0
@@ -41,7 +41,7 @@ public final class HostedComposable implements r4.e_2 {
                 // changed is passed on with bit 0 forced on. The Integer argument is only unboxed;
                 // its value is not used.
                 int V = L.d_2.V(this.changed | 1);
-                PlayerControls.inputDialog((String) this.titleOrContent, (String) this.viewModel, this.onDismiss, this.onConfirm, composeRecomposer, V);
+                LibraryScreen.inputDialog((String) this.titleOrContent, (String) this.viewModel, this.onDismiss, this.onConfirm, composeRecomposer, V);
                 return e4.y_2.a;
             default:
                 L.p_2 composeRecomposer2 = (L.p_2) obj;
@@ -49,7 +49,7 @@ public final class HostedComposable implements r4.e_2 {
                 int V2 = L.d_2.V(this.changed | 1);
                 r4.e_2 twoArgFunction = (r4.e_2) this.titleOrContent;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.viewModel;
-                PlayerControls.libraryScreen(this.onDismiss, this.onConfirm, twoArgFunction, libraryViewModel, composeRecomposer2, V2);
+                LibraryScreen.libraryScreen(this.onDismiss, this.onConfirm, twoArgFunction, libraryViewModel, composeRecomposer2, V2);
                 return e4.y_2.a;
         }
     }

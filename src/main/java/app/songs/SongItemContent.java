@@ -6,7 +6,7 @@ import com.talvetor.core.model.Song;
 
 import java.util.List;
 
-import app.ui.SongIconsHolder;
+import app.ui.SongRow;
 
 /**
  * Content for one song row in a lazy list. Kinds 0 and 1 differ only in their group keys and the
@@ -64,7 +64,7 @@ public final class SongItemContent extends s4.k_2 implements r4.g_2 {
                     }
                     r4.a_2 songClickAction = (r4.a_2) remembered;
                     composeRecomposer.p(false);
-                    SongIconsHolder.songRow(title, song.singer, cover, songClickAction, null, composeRecomposer, 0, 16);
+                    SongRow.songRow(title, song.singer, cover, songClickAction, null, composeRecomposer, 0, 16);
                     composeRecomposer.p(false);
                 } else {
                     composeRecomposer.L();
@@ -96,7 +96,7 @@ public final class SongItemContent extends s4.k_2 implements r4.g_2 {
                     }
                     r4.a_2 songClickAction2 = (r4.a_2) remembered2;
                     composeRecomposer2.p(false);
-                    SongIconsHolder.songRow(title2, song2.singer, cover2, songClickAction2, null, composeRecomposer2, 0, 16);
+                    SongRow.songRow(title2, song2.singer, cover2, songClickAction2, null, composeRecomposer2, 0, 16);
                     composeRecomposer2.p(false);
                 } else {
                     composeRecomposer2.L();

@@ -5,7 +5,7 @@ import androidx.lifecycle.T_2;
 import app.actions.SongActionLambda;
 import app.update.UpdateContent;
 import app.queue.SearchViewModel;
-import app.ui.SongIconsHolder;
+import app.ui.SongRow;
 
 import com.talvetor.core.model.Song;
 
@@ -62,7 +62,7 @@ public final class SongListContent extends s4.k_2 implements r4.g_2 {
                     // Only playlist rows get trailing content, built from UpdateContent for this
                     // song.
                     T.a_2 content = T.f_2.b(-775837178, new UpdateContent(owner, 2, song), composer);
-                    SongIconsHolder.songItem(title, song.singer, coverOrAvatar, onClick, content, composer, 24576, 0);
+                    SongRow.songItem(title, song.singer, coverOrAvatar, onClick, content, composer, 24576, 0);
                     composer.p(false);
                 }
                 return e4.y_2.a;
@@ -99,7 +99,7 @@ public final class SongListContent extends s4.k_2 implements r4.g_2 {
                     composer2.p(false);
                     // Queue rows pass null content, and the mask 16 tells songItem to use its
                     // default for that argument.
-                    SongIconsHolder.songItem(title2, song2.singer, coverOrAvatar2, onClick2, null, composer2, 0, 16);
+                    SongRow.songItem(title2, song2.singer, coverOrAvatar2, onClick2, null, composer2, 0, 16);
                     composer2.p(false);
                 }
                 return e4.y_2.a;

@@ -15,7 +15,7 @@ import app.actions.SongActionLambda;
 
 import dao.PlaylistEntity;
 
-import app.ui.SongIconsHolder;
+import app.ui.SongRow;
 import app.util.CompositeKeyUpdater;
 
 import java.util.List;
@@ -115,7 +115,7 @@ public final class SongRowContent extends s4.k_2 implements r4.g_2 {
             Q_2 rowScope = Q_2.a;
             // The icon is kept in a static field, so every row and recomposition after the first
             // reuses one built vector.
-            k0.f_2 icon = SongIconsHolder.queueMusicIcon;
+            k0.f_2 icon = SongRow.queueMusicIcon;
             // Build the queue-music icon once and cache it.
             if (icon == null) {
                 k0.e_2 builder = new k0.e_2("Filled.QueueMusic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -153,7 +153,7 @@ public final class SongRowContent extends s4.k_2 implements r4.g_2 {
                 pathBuilder.i();
                 k0.e_2.a(builder, pathBuilder.k, brush);
                 icon = builder.b();
-                SongIconsHolder.queueMusicIcon = icon;
+                SongRow.queueMusicIcon = icon;
             }
             g0_2.b(icon, null, null, 0L, composer, 48, 12);
             // The song name goes through the row scope with horizontal padding of 12.

@@ -30,7 +30,7 @@ public final class SongRowLambda implements r4.f_2 {
         switch (this.kind) {
             case 0: {
                 u.Q_2 rowScope = (u.Q_2) scope;
-                app.cover.SongIconsHolder.a(this.cover, 48, null, composer, 48);
+                app.cover.SongCover.cover(this.cover, 48, null, composer, 48);
                 X.o_2 textModifier = androidx.compose.foundation.layout.a_2.i(u.Q_2.a(rowScope, X.l_2.a), 12, 0.0f, 2);
                 compose.Ui.Column(textModifier, composer, T.f_2.b(-1862336544, new SongRowLambda(this.title, this.singer, this.cover, null, 1), composer));
                 composer.Q(-1862331219);

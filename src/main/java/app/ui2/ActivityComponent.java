@@ -1,16 +1,16 @@
 package app.ui2;
 
 /**
- * viewModelFactory wraps ProviderFactory through d4.a_2.a. self always refers to this same
+ * retainedLifecycle wraps RetainedLifecycleProvider through d4.a_2.a. self always refers to this same
  * instance.
  */
 public final class ActivityComponent implements a4.a_2, a4.e_2, c4.a_2 {
     public final ApplicationComponent appComponent;
     public final ActivityComponent self = this;
-    public final d4.c_2 viewModelFactory;
+    public final d4.c_2 retainedLifecycle;
 
     public ActivityComponent(ApplicationComponent appComponent) {
         this.appComponent = appComponent;
-        this.viewModelFactory = d4.a_2.a(new ProviderFactory());
+        this.retainedLifecycle = d4.a_2.a(new RetainedLifecycleProvider());
     }
 }

@@ -80,7 +80,7 @@ public final class ComposeThemeLambda implements r4.e_2 {
                         S0_2.a(action, T.f_2.b(1256597370, new SongScreenLambda(prefs, activity = this.activity, privacyAccepted, 0), composer), null,
                                 T.f_2.b(120652924, new ComposeContentLambda(activity, 0), composer),
                                 T.f_2.b(-447319299, new ComposeContentLambda(activity, 1), composer),
-                                MainComposables.content2, T.f_2.b(-1583263745, new ComposeContentLambda(activity, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                                MainComposables.policyText, T.f_2.b(-1583263745, new ComposeContentLambda(activity, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                                 composer, 1797174, 0, 16260);
                         composer.p(false);
                     } else {

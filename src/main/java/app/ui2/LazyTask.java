@@ -24,7 +24,7 @@ import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.home.AppViewModelJob;
+import app.home.ReloadCatalogJob;
 import app.home.SongsLoader;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +76,7 @@ public final class LazyTask implements r4.a_2 {
                     return u4.a_2.q("kotlin.Unit", kind, descriptors, new MainScreenCallbacks(3, target));
                 case 4:
                     SongsLoader viewModel = (SongsLoader) payload;
-                    D4.A_2.q(N_2.k(viewModel), null, null, new AppViewModelJob(viewModel, null), 3);
+                    D4.A_2.q(N_2.k(viewModel), null, null, new ReloadCatalogJob(viewModel, null), 3);
                     return unit;
                 case 5:
                     return (h3.i_2) ((Y2.n_2) payload).C.getValue();

@@ -5,32 +5,20 @@ package app.ui2;
  * six keys differ from one another.
  */
 public abstract class MainComposables {
-    public static final T.a_2 content0;
-    public static final T.a_2 content1;
-    public static final T.a_2 content2;
-    public static final T.a_2 content3;
-    public static final T.a_2 content4;
-    public static final T.a_2 content5;
+    public static final T.a_2 agreeButton;
+    public static final T.a_2 disagreeButton;
+    public static final T.a_2 policyText;
+    public static final T.a_2 homeRoute;
+    public static final T.a_2 libraryRoute;
+    public static final T.a_2 searchRoute;
 
     static {
-        PrivacyDialogButtons agreeButton = PrivacyDialogButtons.agreeButton;
         // The false flag is the same for every wrapper here.
-        T.a_2 obj = new T.a_2(407449463, agreeButton, false);
-        content0 = obj;
-        PrivacyDialogButtons disagreeButton = PrivacyDialogButtons.disagreeButton;
-        T.a_2 obj2 = new T.a_2(-728494983, disagreeButton, false);
-        content1 = obj2;
-        PrivacyPolicyText policyText = PrivacyPolicyText.INSTANCE;
-        T.a_2 obj3 = new T.a_2(-1015291522, policyText, false);
-        content2 = obj3;
-        PreviewContent previewOne = PreviewContent.previewOne;
-        T.a_2 obj4 = new T.a_2(1823673031, previewOne, false);
-        content3 = obj4;
-        PreviewContent previewTwo = PreviewContent.previewTwo;
-        T.a_2 obj5 = new T.a_2(1366774320, previewTwo, false);
-        content4 = obj5;
-        PreviewContent previewThree = PreviewContent.previewThree;
-        T.a_2 obj6 = new T.a_2(383780943, previewThree, false);
-        content5 = obj6;
+        agreeButton = new T.a_2(407449463, PrivacyDialogButtons.agreeButton, false);
+        disagreeButton = new T.a_2(-728494983, PrivacyDialogButtons.disagreeButton, false);
+        policyText = new T.a_2(-1015291522, PrivacyPolicyText.INSTANCE, false);
+        homeRoute = new T.a_2(1823673031, TabRouteContent.home, false);
+        libraryRoute = new T.a_2(1366774320, TabRouteContent.library, false);
+        searchRoute = new T.a_2(383780943, TabRouteContent.search, false);
     }
 }

@@ -192,7 +192,7 @@ public abstract class MainNavigation {
         // A null scope means there is nothing to register.
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PreviewLambda(changed);
+            scope.d = new MainScreenRestart(changed);
         }
     }
 }

@@ -22,9 +22,9 @@ public final class NavGraphContent implements r4.c_2 {
         J2.NavGraphBuilder NavHost = (J2.NavGraphBuilder) obj;
         Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
         J2.G navController = this.navController;
-        NavHost.composable("home", MainComposables.content3);
-        NavHost.composable("library", MainComposables.content4);
-        NavHost.composable("search", MainComposables.content5);
+        NavHost.composable("home", MainComposables.homeRoute);
+        NavHost.composable("library", MainComposables.libraryRoute);
+        NavHost.composable("search", MainComposables.searchRoute);
         NavHost.composable("me", new T.a_2(-1437826414, new HomeRouteContent(navController, this.viewModel), true));
         NavHost.composable("player", new T.a_2(-1437820973, new RouteScreenContent(navController, 0), true));
         NavHost.composable("auth", new T.a_2(-1437816108, new RouteScreenContent(navController, 1), true));

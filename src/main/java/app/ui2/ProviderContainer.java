@@ -4,14 +4,14 @@ import androidx.lifecycle.K_2;
 
 public final class ProviderContainer implements Z3.e_2, c4.a_2 {
     public final K_2 owner;
-    public final ProviderFactory2 viewModelProvider;
-    public final ProviderFactory2 screenProvider;
-    public final ProviderFactory2 sheetProvider;
-    public final ProviderFactory2 detailProvider;
-    public final ProviderFactory2 downloadProvider;
-    public final ProviderFactory2 repoProvider;
-    public final ProviderFactory2 stateProvider;
-    public final ProviderFactory2 actionProvider;
+    public final ViewModelDependencyProvider viewModelProvider;
+    public final ViewModelDependencyProvider screenProvider;
+    public final ViewModelDependencyProvider sheetProvider;
+    public final ViewModelDependencyProvider detailProvider;
+    public final ViewModelDependencyProvider downloadProvider;
+    public final ViewModelDependencyProvider repoProvider;
+    public final ViewModelDependencyProvider stateProvider;
+    public final ViewModelDependencyProvider actionProvider;
 
     public ProviderContainer(ApplicationComponent module, ActivityComponent activityModule, K_2 owner) {
         // owner is assigned before any factory receives this, so factory id 5, which reads
@@ -19,14 +19,14 @@ public final class ProviderContainer implements Z3.e_2, c4.a_2 {
         this.owner = owner;
         // Field names do not follow the built types. repoProvider (id 0) yields an AccountLoader,
         // and downloadProvider (id 7) yields an UpdateViewModel.
-        repoProvider = new ProviderFactory2(module, this, 0);
-        stateProvider = new ProviderFactory2(module, this, 1);
-        actionProvider = new ProviderFactory2(module, this, 2);
-        viewModelProvider = new ProviderFactory2(module, this, 3);
-        screenProvider = new ProviderFactory2(module, this, 4);
-        sheetProvider = new ProviderFactory2(module, this, 5);
-        detailProvider = new ProviderFactory2(module, this, 6);
-        downloadProvider = new ProviderFactory2(module, this, 7);
+        repoProvider = new ViewModelDependencyProvider(module, this, 0);
+        stateProvider = new ViewModelDependencyProvider(module, this, 1);
+        actionProvider = new ViewModelDependencyProvider(module, this, 2);
+        viewModelProvider = new ViewModelDependencyProvider(module, this, 3);
+        screenProvider = new ViewModelDependencyProvider(module, this, 4);
+        sheetProvider = new ViewModelDependencyProvider(module, this, 5);
+        detailProvider = new ViewModelDependencyProvider(module, this, 6);
+        downloadProvider = new ViewModelDependencyProvider(module, this, 7);
     }
 
     /** The providers by view model class name, the keys ClassKeyMap lists. */

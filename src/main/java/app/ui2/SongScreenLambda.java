@@ -17,7 +17,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.T_2;
 
-import app.cover.SongIconsHolder;
+import app.cover.SongCover;
 import app.loader.FlagStateUpdater;
 import app.loader.PlayerContent;
 
@@ -109,7 +109,7 @@ public final class SongScreenLambda implements r4.e_2 {
                         }
                         r4.a_2 onClick = (r4.a_2) remembered;
                         composer.p(false);
-                        S0_2.f(onClick, null, false, null, null, null, null, null, null, MainComposables.content0, composer, 805306368, 510);
+                        S0_2.f(onClick, null, false, null, null, null, null, null, null, MainComposables.agreeButton, composer, 805306368, 510);
                     }
                     return e4.y_2.a;
                 }
@@ -266,7 +266,7 @@ public final class SongScreenLambda implements r4.e_2 {
                         Q_2 rowScope = Q_2.a;
                         Song song = (Song) this.song;
                         // The cover is drawn at size 40, ahead of the text column in the row.
-                        SongIconsHolder.a(song.cover, 40, null, composer, 48);
+                        SongCover.cover(song.cover, 40, null, composer, 48);
                         X.o_2 modifier4 = androidx.compose.foundation.layout.a_2.i(Q_2.a(rowScope, modifier), 10, 0.0F, 2);
                         u.t_2 measurePolicy4 = u.r_2.a(arrangement, alignment, composer, 0);
                         int compoundKeyHash4 = composer.P;

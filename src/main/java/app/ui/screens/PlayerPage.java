@@ -56,7 +56,7 @@ public final class PlayerPage implements r4.f_2 {
                 PlayerState state = (PlayerState) this.playerState.getValue();
                 Song song = state.song;
                 compose.Ui.Row(androidx.compose.foundation.layout.b_2.a, composer, T.f_2.b(1207437913, new PlayerPage(this.onBack, vm, this.playerState, this.dialogState, 1), composer));
-                app.cover.SongIconsHolder.a(song.cover, 240, null, composer, 48);
+                app.cover.SongCover.cover(song.cover, 240, null, composer, 48);
                 K1_2.b(song.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composer.k(O1_2.a)).g, composer, 0, 0, 65534);
                 K1_2.b(song.singer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composer.k(O1_2.a)).k, composer, 0, 0, 65534);
                 boolean favorite = ((Set) j1.h.e(vm.songsState, composer).getValue()).contains(song.id);
@@ -82,7 +82,7 @@ public final class PlayerPage implements r4.f_2 {
                 compose.Ui.Slider((float) state.position, onSeek, 0.0f, (float) state.duration, androidx.compose.foundation.layout.b_2.a, composer);
                 compose.Ui.Row(androidx.compose.foundation.layout.b_2.a, composer, T.f_2.b(1207470604, new PlayerPage(this.onBack, vm, this.playerState, this.dialogState, 3), composer));
                 Lyrics lyrics = (Lyrics) j1.h.e(vm.lyricsState, composer).getValue();
-                SongIconsHolder.lyricsScreen(lyrics, state.position, u.Q_2.a(u.Q_2.a, androidx.compose.foundation.layout.b_2.a), composer, 0);
+                PlayerScreen.lyricsScreen(lyrics, state.position, u.Q_2.a(u.Q_2.a, androidx.compose.foundation.layout.b_2.a), composer, 0);
                 return e4.y_2.a;
             }
             case 1: {

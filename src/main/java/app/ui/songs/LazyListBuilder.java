@@ -15,8 +15,8 @@ import java.util.List;
 public final class LazyListBuilder implements r4.c_2 {
     public final List lines;
 
-    public LazyListBuilder(int currentIndex, List list) {
-        this.lines = list;
+    public LazyListBuilder(int currentIndex, List lines) {
+        this.lines = lines;
         this.currentIndex = currentIndex;
     }
 

@@ -23,9 +23,9 @@ import java.util.List;
 public final class LyricLineItem extends s4.k_2 implements r4.g_2 {
     public final List lines;
 
-    public LyricLineItem(int currentIndex, List list) {
+    public LyricLineItem(int currentIndex, List lines) {
         super(4);
-        this.lines = list;
+        this.lines = lines;
         this.currentIndex = currentIndex;
     }
 

@@ -1,13 +1,13 @@
 package app.ui.songs;
 
-import app.ui.screens.SongIconsHolder;
+import app.ui.screens.PlayerScreen;
 
 import com.talvetor.core.model.Lyrics;
 
 import e4.y_2;
 
 /**
- * <p>Composable-лямбда, повторно вызывающая {@link SongIconsHolder#lyricsScreen}
+ * <p>Composable-лямбда, повторно вызывающая {@link PlayerScreen#lyricsScreen}
  * с теми же аргументами.</p>
  */
 public final class LyricsScreenLambda implements r4.e_2 {
@@ -37,11 +37,11 @@ public final class LyricsScreenLambda implements r4.e_2 {
             case 0: {
                 // The composer comes from j's first argument, and the second is ignored.
                 // changedFlags | 1 forces the lowest bit, so 4 becomes 5.
-                SongIconsHolder.lyricsScreen(this.lyrics, this.songId, this.modifier, (L.p_2) o, L.d_2.V(this.changedFlags | 1));
+                PlayerScreen.lyricsScreen(this.lyrics, this.songId, this.modifier, (L.p_2) o, L.d_2.V(this.changedFlags | 1));
                 return y_2.a;
             }
             default: {
-                SongIconsHolder.lyricsScreen(this.lyrics, this.songId, this.modifier, (L.p_2) o, L.d_2.V(this.changedFlags | 1));
+                PlayerScreen.lyricsScreen(this.lyrics, this.songId, this.modifier, (L.p_2) o, L.d_2.V(this.changedFlags | 1));
                 return y_2.a;
             }
         }

@@ -27,24 +27,24 @@ public final class PlaylistAction implements r4.a_2 {
      * Create-and-add variant. Here playlistsState holds the playlist list, and stateOrRepo holds
      * the dialog flag that gets set to false.
      */
-    public PlaylistAction(a0_2 mutableComposeState, a0_2 mutableComposeState2, SongsViewModel songsViewModel, Song song) {
+    public PlaylistAction(a0_2 playlistsState, a0_2 stateOrRepo, SongsViewModel songsViewModel, Song song) {
         this.index = 1;
         this.viewModel = songsViewModel;
         this.song = song;
-        this.playlistsState = mutableComposeState;
-        this.stateOrRepo = mutableComposeState2;
+        this.playlistsState = playlistsState;
+        this.stateOrRepo = stateOrRepo;
     }
 
     /**
      * Add-to-existing variant. The roles are swapped: playlistsState is the dialog flag, and
      * stateOrRepo is the chosen PlaylistEntity.
      */
-    public PlaylistAction(SongsViewModel songsViewModel, PlaylistEntity playlist, Song song, a0_2 mutableComposeState) {
+    public PlaylistAction(SongsViewModel songsViewModel, PlaylistEntity playlist, Song song, a0_2 playlistsState) {
         this.index = 0;
         this.viewModel = songsViewModel;
         this.stateOrRepo = playlist;
         this.song = song;
-        this.playlistsState = mutableComposeState;
+        this.playlistsState = playlistsState;
     }
 
     public final a0_2 playlistsState;

@@ -1,11 +1,11 @@
 package app.ui.songs;
 
-import app.ui.screens.SongIconsHolder;
+import app.ui.screens.PlayerScreen;
 
 import e4.y_2;
 
 /**
- * <p>Composable-лямбда, повторно вызывающая экранную функцию из {@link SongIconsHolder}
+ * <p>Composable-лямбда, повторно вызывающая экранную функцию из {@link PlayerScreen}
  * с теми же аргументами (вариант выбирается по {@code index}).</p>
  */
 public final class ScreenContentLambda implements r4.e_2 {
@@ -35,16 +35,16 @@ public final class ScreenContentLambda implements r4.e_2 {
             case 0: {
                 // changedFlags | 1 forces the lowest bit on. For example, 6 becomes 7 and 7 stays
                 // 7.
-                SongIconsHolder.asset(this.onAction, this.viewModel, composer, L.d_2.V(this.changedFlags | 1));
+                PlayerScreen.nowPlaying(this.onAction, this.viewModel, composer, L.d_2.V(this.changedFlags | 1));
                 return y_2.a;
             }
             case 1: {
-                SongIconsHolder.fallbackAudio(this.onAction, this.viewModel, composer, L.d_2.V(this.changedFlags | 1));
+                PlayerScreen.nothingPlaying(this.onAction, this.viewModel, composer, L.d_2.V(this.changedFlags | 1));
                 return y_2.a;
             }
             // Any index other than 0 or 1 behaves exactly like 0.
             default: {
-                SongIconsHolder.asset(this.onAction, this.viewModel, composer, L.d_2.V(this.changedFlags | 1));
+                PlayerScreen.nowPlaying(this.onAction, this.viewModel, composer, L.d_2.V(this.changedFlags | 1));
                 return y_2.a;
             }
         }

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import k0.G;
 import k0.u_2;
 
+import com.talvetor.app.R;
+
 /**
  * <p>Composable-лямбды экрана песни: иконки переключения треков, иконка «назад»,
  * иконка и подпись добавления в плейлист. Вариант выбирается по {@code index}.</p>
@@ -56,7 +58,7 @@ public final class SongScreenLambdas implements r4.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    g0_2.a(d5.l_2.F(2131099658, composer), "上一首", null, 0L, composer, 48, 12);
+                    g0_2.a(d5.l_2.F(R.drawable.ic_previous, composer), "上一首", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -65,7 +67,7 @@ public final class SongScreenLambdas implements r4.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    g0_2.a(d5.l_2.F(2131099655, composer), "下一首", null, 0L, composer, 48, 12);
+                    g0_2.a(d5.l_2.F(R.drawable.ic_next, composer), "下一首", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -109,7 +111,7 @@ public final class SongScreenLambdas implements r4.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    g0_2.a(d5.l_2.F(2131099658, composer), "上一首", null, 0L, composer, 48, 12);
+                    g0_2.a(d5.l_2.F(R.drawable.ic_previous, composer), "上一首", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -118,7 +120,7 @@ public final class SongScreenLambdas implements r4.e_2 {
                 if ((((Number) o2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    g0_2.a(d5.l_2.F(2131099655, composer), "下一首", null, 0L, composer, 48, 12);
+                    g0_2.a(d5.l_2.F(R.drawable.ic_next, composer), "下一首", null, 0L, composer, 48, 12);
                 }
                 return unit;
             }

@@ -3,16 +3,16 @@ package app.ui2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Kind 0 is previewOne, 1 is previewTwo, and any other value is previewThree. The field
+ * Kind 0 is home, 1 is library, and any other value is search. The field
  * declaration order does not follow the kind order.
  */
-public final class PreviewContent implements r4.g_2 {
-    public static final PreviewContent previewOne = new PreviewContent(0);
-    public static final PreviewContent previewThree = new PreviewContent(2);
-    public static final PreviewContent previewTwo = new PreviewContent(1);
+public final class TabRouteContent implements r4.g_2 {
+    public static final TabRouteContent home = new TabRouteContent(0);
+    public static final TabRouteContent search = new TabRouteContent(2);
+    public static final TabRouteContent library = new TabRouteContent(1);
     public final int kind;
 
-    public PreviewContent(int kind) {
+    public TabRouteContent(int kind) {
         this.kind = kind;
     }
 

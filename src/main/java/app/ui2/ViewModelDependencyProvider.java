@@ -15,7 +15,7 @@ import app.update.UpdateChecker;
 import app.update.UpdateViewModel;
 
 /** Creates the view-model level dependency selected by the provider id. */
-public final class ProviderFactory2 implements d4.c_2 {
+public final class ViewModelDependencyProvider implements d4.c_2 {
     public final ApplicationComponent module;
     public final ProviderContainer container;
     /**
@@ -24,7 +24,7 @@ public final class ProviderFactory2 implements d4.c_2 {
      */
     public final int providerId;
 
-    public ProviderFactory2(ApplicationComponent module, ProviderContainer container, int providerId) {
+    public ViewModelDependencyProvider(ApplicationComponent module, ProviderContainer container, int providerId) {
         this.module = module;
         this.container = container;
         this.providerId = providerId;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 // "重试" on the 推荐 tab: loads the catalogue again.
-class AppViewModelJob(
+class ReloadCatalogJob(
     private val owner: SongsLoader,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -22,14 +22,14 @@ import com.talvetor.core.model.Lyrics;
 import java.util.List;
 
 /**
- * The player route: the playing song with its controls and lyrics (asset), the page shown while
- * nothing is in the player (fallbackAudio), and the lyrics list that follows the position.
+ * The player route: the playing song with its controls and lyrics (nowPlaying), the page shown while
+ * nothing is in the player (nothingPlaying), and the lyrics list that follows the position.
  */
-public final class SongIconsHolder {
-    private SongIconsHolder() {
+public final class PlayerScreen {
+    private PlayerScreen() {
     }
 
-    public static final void asset(r4.a_2 onBack, SongsViewModel vm, L.p_2 composer, int changed) {
+    public static final void nowPlaying(r4.a_2 onBack, SongsViewModel vm, L.p_2 composer, int changed) {
         composer.S(-1354011254);
         // Each argument's bits: 2 when the caller knows it is the same, 4 when it changed; bit 0 forces a run.
         int dirty = changed;
@@ -44,7 +44,7 @@ public final class SongIconsHolder {
             PlayerState state = (PlayerState) playerState.getValue();
             if (state.song == null) {
                 composer.Q(-1354001077);
-                fallbackAudio(onBack, vm, composer, 0);
+                nothingPlaying(onBack, vm, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(-1353996460);
@@ -83,7 +83,7 @@ public final class SongIconsHolder {
         }
     }
 
-    public static final void fallbackAudio(r4.a_2 onBack, SongsViewModel vm, L.p_2 composer, int changed) {
+    public static final void nothingPlaying(r4.a_2 onBack, SongsViewModel vm, L.p_2 composer, int changed) {
         composer.S(-1720516902);
         // Each argument's bits: 2 when the caller knows it is the same, 4 when it changed; bit 0 forces a run.
         int dirty = changed;

@@ -29,8 +29,8 @@ import java.util.List;
  * playlists, recent plays, favourites), with the dialogs the list opens; and the text dialog the
  * playlist name is entered in (inputDialog).
  */
-public final class PlayerControls {
-    private PlayerControls() {
+public final class LibraryScreen {
+    private LibraryScreen() {
     }
 
     public static final void inputDialog(String title, String initial, r4.a_2 onDismiss, r4.c_2 onConfirm, L.p_2 composer, int changed) {

@@ -5,10 +5,10 @@ package app.ui;
  * content (a trailing of null, or bit 16 of defaults, leaves it out). Also keeps the QueueMusic
  * icon once built.
  */
-public final class SongIconsHolder {
+public final class SongRow {
     public static k0.f_2 queueMusicIcon;
 
-    private SongIconsHolder() {
+    private SongRow() {
     }
 
     public static final void songRow(String title, String singer, String cover, r4.a_2 onClick, T.a_2 trailing, L.p_2 composer, int changed, int defaults) {
