@@ -173,18 +173,18 @@ public abstract class MainNavigation {
             }
             J2.G navController = (J2.G) W2.a_2.y(inputs, saver, (r4.a_2) cached, composer, 0, 4);
             J2.k_2 entry = (J2.k_2) L.d_2.u(navController.D, null, null, composer, 48, 2).getValue();
-            // Before any entry exists, or when it has no destination, str stays null.
+            // Before any entry exists, or when it has no destination, route stays null.
             J2.z_2 destination = entry != null ? entry.l : null;
-            String str = destination != null ? destination.q : null;
+            String route = destination != null ? destination.q : null;
             List list = tabs;
-            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+            ArrayList routes = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                arrayList.add(((Tab) it.next()).route);
+                routes.add(((Tab) it.next()).route);
             }
             // Whether the current destination is one of the tab routes.
-            boolean isTabRoute = CollectionsKt.contains(arrayList, str);
-            Y0_2.a(null, null, T.f_2.b(118041664, new BottomBarContent(isTabRoute, navController, str), composer), null, null, 0, 0L, 0L, null, T.f_2.b(697055114, new MainScaffoldContent(navController, viewModel), composer), composer, 805306752);
+            boolean isTabRoute = CollectionsKt.contains(routes, route);
+            Y0_2.a(null, null, T.f_2.b(118041664, new BottomBarContent(isTabRoute, navController, route), composer), null, null, 0, 0L, 0L, null, T.f_2.b(697055114, new MainScaffoldContent(navController, viewModel), composer), composer, 805306752);
         } else {
             composer.L();
         }

@@ -61,13 +61,12 @@ public final class LyricLineItem extends s4.k_2 implements r4.g_2 {
             // This Q call is matched by the last p(false). Each Q inside the two if/else blocks is
             // matched by the p(false) right after that block. Keep them paired when editing.
             composer.Q(-1433480350);
-            String str = line.text;
+            String text = line.text;
             X.o_2 modifier = androidx.compose.foundation.layout.a_2.g(X.l_2.a, 4);
             // A currentIndex outside the list, such as -1, simply means no line gets the current
             // style and colour.
-            int i3 = this.currentIndex;
             I_2 style;
-            if (intValue == i3) {
+            if (intValue == this.currentIndex) {
                 composer.Q(-1431710415);
                 style = ((N1_2) composer.k(O1_2.a)).h;
             } else {
@@ -76,7 +75,7 @@ public final class LyricLineItem extends s4.k_2 implements r4.g_2 {
             }
             composer.p(false);
             long color;
-            if (intValue == i3) {
+            if (intValue == this.currentIndex) {
                 composer.Q(-1431706643);
                 color = ((P_2) composer.k(S_2.a)).a;
             } else {
@@ -84,7 +83,7 @@ public final class LyricLineItem extends s4.k_2 implements r4.g_2 {
                 color = ((P_2) composer.k(S_2.a)).s;
             }
             composer.p(false);
-            K1_2.b(str, modifier, color, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
+            K1_2.b(text, modifier, color, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
             composer.p(false);
         }
         return y_2.a;

@@ -23,10 +23,10 @@ public final class PlaySongAction implements r4.a_2 {
     public final Object c() {
         // The song id is read at click time, not at construction. song must be non-null, or this
         // throws NullPointerException.
-        String str = this.song.id;
+        String songId = this.song.id;
         SongsViewModel songsViewModel = this.viewModel;
         // Launched in the scope N_2.k gives for the view model, not in the player's scope.
-        A_2.q(N_2.k(songsViewModel), null, null, new PlaySong(songsViewModel, str, this.addToPlaylist, null), 3);
+        A_2.q(N_2.k(songsViewModel), null, null, new PlaySong(songsViewModel, songId, this.addToPlaylist, null), 3);
         return y_2.a;
     }
 }

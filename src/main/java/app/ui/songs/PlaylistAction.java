@@ -58,10 +58,10 @@ public final class PlaylistAction implements r4.a_2 {
     public final Object c() {
         switch (index) {
             case 0: {
-                long j = ((PlaylistEntity) this.stateOrRepo).id;
-                String str = this.song.id;
+                long playlistId = ((PlaylistEntity) this.stateOrRepo).id;
+                String songId = this.song.id;
                 SongsViewModel songsViewModel = this.viewModel;
-                A_2.q(N_2.k(songsViewModel), null, null, new AddSongToPlaylist(songsViewModel, j, str, null), 3);
+                A_2.q(N_2.k(songsViewModel), null, null, new AddSongToPlaylist(songsViewModel, playlistId, songId, null), 3);
                 // The dialog flag is cleared right after A_2.q returns, without waiting for the
                 // add to finish.
                 this.playlistsState.setValue(Boolean.FALSE);
@@ -71,9 +71,9 @@ public final class PlaylistAction implements r4.a_2 {
                 // The suffix is the current list size plus one, e.g. 3 when two playlists exist.
                 // Existing names are not checked.
                 String name = Z_2.g("我的歌单 ", ((List) this.playlistsState.getValue()).size() + 1);
-                String str2 = this.song.id;
+                String songId = this.song.id;
                 SongsViewModel songsViewModel2 = this.viewModel;
-                A_2.q(N_2.k(songsViewModel2), null, null, new CreatePlaylistAndAdd(songsViewModel2, name, str2, null), 3);
+                A_2.q(N_2.k(songsViewModel2), null, null, new CreatePlaylistAndAdd(songsViewModel2, name, songId, null), 3);
                 ((a0_2) this.stateOrRepo).setValue(Boolean.FALSE);
                 return y_2.a;
             }
