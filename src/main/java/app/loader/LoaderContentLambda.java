@@ -24,10 +24,10 @@ public final class LoaderContentLambda implements r4.f_2 {
 
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
-        v.c_2 $this$item = (v.c_2) p1;
+        v.c_2 itemScope = (v.c_2) p1;
         L.p_2 composer = (L.p_2) p2;
         int changed = ((Number) p3).intValue();
-        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
             return e4.y_2.a;

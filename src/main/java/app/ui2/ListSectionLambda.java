@@ -33,8 +33,8 @@ public final class ListSectionLambda implements r4.f_2 {
         int changed = ((Number) p3).intValue();
         switch (this.kind) {
             case 3: {
-                v.c_2 $this$item = (v.c_2) p1;
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                v.c_2 itemScope = (v.c_2) p1;
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -57,11 +57,11 @@ public final class SettingsScreenLambda implements r4.e_2 {
     public final Object j(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                L.p_2 $composer = (L.p_2) p1;
+                L.p_2 composer = (L.p_2) p1;
                 // Same skip check as the other content lambdas: when it holds, the earlier output
                 // is kept.
-                if ((((Number) p2).intValue() & 3) == 2 && $composer.x()) {
-                    $composer.L();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
                 } else {
                     UpdateViewModel vm = (UpdateViewModel) this.viewModel;
                     h0_2 progress = vm.progress;
@@ -84,79 +84,79 @@ public final class SettingsScreenLambda implements r4.e_2 {
                     if (booleanValue) {
                         // Each branch opens two groups and closes both before it ends, so all
                         // three branches leave the group depth the same.
-                        $composer.Q(1618958365);
-                        $composer.Q(1618958689);
+                        composer.Q(1618958365);
+                        composer.Q(1618958689);
                         e.f_2 launcher = (e.f_2) this.context;
                         // The action is rebuilt only when launcher or vm changed or nothing is
                         // stored yet.
-                        boolean changed = $composer.h(launcher) | $composer.h(vm);
-                        Object remembered = $composer.G();
+                        boolean changed = composer.h(launcher) | composer.h(vm);
+                        Object remembered = composer.G();
                         if (changed || remembered == empty) {
                             remembered = new ActionLambda(launcher, 1, vm);
-                            $composer.a0(remembered);
+                            composer.a0(remembered);
                         }
                         r4.a_2 onClick = (r4.a_2) remembered;
-                        $composer.p(false);
-                        S0_2.f(onClick, null, false, null, null, null, null, null, null, UpdateButtons.settingsButton, $composer, 805306368, 510);
-                        $composer.p(false);
+                        composer.p(false);
+                        S0_2.f(onClick, null, false, null, null, null, null, null, null, UpdateButtons.settingsButton, composer, 805306368, 510);
+                        composer.p(false);
                     } else if (vm.getApkFile() != null) {
-                        $composer.Q(1618962521);
-                        $composer.Q(1618962846);
-                        boolean changed = $composer.h(vm);
+                        composer.Q(1618962521);
+                        composer.Q(1618962846);
+                        boolean changed = composer.h(vm);
                         Context ctx = (Context) this.state;
-                        changed = changed | $composer.h(ctx);
-                        Object remembered = $composer.G();
+                        changed = changed | composer.h(ctx);
+                        Object remembered = composer.G();
                         if (changed || remembered == empty) {
                             remembered = new ActionLambda(vm, showPermission, ctx, 1);
-                            $composer.a0(remembered);
+                            composer.a0(remembered);
                         }
                         r4.a_2 onClick = (r4.a_2) remembered;
-                        $composer.p(false);
-                        S0_2.f(onClick, null, false, null, null, null, null, null, null, UpdateButtons.installButton, $composer, 805306368, 510);
-                        $composer.p(false);
+                        composer.p(false);
+                        S0_2.f(onClick, null, false, null, null, null, null, null, null, UpdateButtons.installButton, composer, 805306368, 510);
+                        composer.p(false);
                     } else {
-                        $composer.Q(1618965102);
-                        $composer.Q(1618965369);
-                        boolean changed = $composer.h(vm);
-                        Object remembered = $composer.G();
+                        composer.Q(1618965102);
+                        composer.Q(1618965369);
+                        boolean changed = composer.h(vm);
+                        Object remembered = composer.G();
                         if (changed || remembered == empty) {
                             remembered = new UpdateCheckAction(vm, 3);
-                            $composer.a0(remembered);
+                            composer.a0(remembered);
                         }
                         r4.a_2 onClick = (r4.a_2) remembered;
-                        $composer.p(false);
+                        composer.p(false);
                         // The update button is enabled only while no download is running.
-                        S0_2.f(onClick, null, !downloading, null, null, null, null, null, null, T.f_2.b(2116219512, new UiContentLambda(0, vm), $composer), $composer, 805306368, 506);
-                        $composer.p(false);
+                        S0_2.f(onClick, null, !downloading, null, null, null, null, null, null, T.f_2.b(2116219512, new UiContentLambda(0, vm), composer), composer, 805306368, 506);
+                        composer.p(false);
                     }
                 }
                 return e4.y_2.a;
             }
             default: {
-                L.p_2 $composer = (L.p_2) p1;
+                L.p_2 composer = (L.p_2) p1;
                 // The test is inverted here: the body runs unless the skip check holds, in which
                 // case L is called instead.
-                if ((((Number) p2).intValue() & 3) != 2 || !$composer.x()) {
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.x()) {
                     X.l_2 modifier = X.l_2.a;
-                    u.t_2 columnPolicy = u.r_2.a(u.k_2.c, X.b_2.v, $composer, 0);
-                    int keyHash = $composer.P;
-                    l0_2 locals = $composer.m();
-                    X.o_2 materialized = X.a_2.d($composer, modifier);
+                    u.t_2 columnPolicy = u.r_2.a(u.k_2.c, X.b_2.v, composer, 0);
+                    int keyHash = composer.P;
+                    l0_2 locals = composer.m();
+                    X.o_2 materialized = X.a_2.d(composer, modifier);
                     w0.n_2 node = w0.i_2.b;
-                    $composer.U();
-                    if ($composer.O) {
-                        $composer.l(node);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(node);
                     } else {
-                        $composer.d0();
+                        composer.d0();
                     }
-                    L.d_2.R($composer, columnPolicy, w0.i_2.e);
-                    L.d_2.R($composer, locals, w0.i_2.d);
+                    L.d_2.R(composer, columnPolicy, w0.i_2.e);
+                    L.d_2.R(composer, locals, w0.i_2.d);
                     w0.h setKeyHash = w0.i_2.f;
-                    if ($composer.O || !Intrinsics.areEqual($composer.G(), keyHash)) {
-                        o.a_2.k(keyHash, $composer, keyHash, setKeyHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                        o.a_2.k(keyHash, composer, keyHash, setKeyHash);
                     }
-                    L.d_2.R($composer, materialized, w0.i_2.c);
-                    $composer.Q(-1765015983);
+                    L.d_2.R(composer, materialized, w0.i_2.c);
+                    composer.Q(-1765015983);
                     a0_2 playlists = this.songs;
                     Iterator iterator = ((List) playlists.getValue()).iterator();
                     U_2 empty;
@@ -175,36 +175,36 @@ public final class SettingsScreenLambda implements r4.e_2 {
                             break;
                         }
                         PlaylistEntity playlist = (PlaylistEntity) iterator.next();
-                        $composer.Q(1872178274);
+                        composer.Q(1872178274);
                         // The per-playlist action is rebuilt when vm, the playlist or the song
                         // changes.
-                        boolean changed = $composer.h(vm) | $composer.h(playlist) | $composer.h(song);
-                        Object remembered = $composer.G();
+                        boolean changed = composer.h(vm) | composer.h(playlist) | composer.h(song);
+                        Object remembered = composer.G();
                         if (changed || remembered == empty) {
                             remembered = new PlaylistAction(vm, playlist, song, dialogState);
-                            $composer.a0(remembered);
+                            composer.a0(remembered);
                         }
                         r4.a_2 onClick = (r4.a_2) remembered;
-                        $composer.p(false);
-                        S0_2.f(onClick, null, false, null, null, null, null, null, null, T.f_2.b(1925125676, new UiContentLambda(4, playlist), $composer), $composer, 805306368, 510);
+                        composer.p(false);
+                        S0_2.f(onClick, null, false, null, null, null, null, null, null, T.f_2.b(1925125676, new UiContentLambda(4, playlist), composer), composer, 805306368, 510);
                     }
-                    $composer.p(false);
-                    $composer.Q(-1765012194);
+                    composer.p(false);
+                    composer.Q(-1765012194);
                     // The create action is rebuilt when vm, the playlists state or the song
                     // changes.
-                    boolean changed = $composer.h(vm) | $composer.f(playlists) | $composer.h(song);
-                    Object remembered = $composer.G();
+                    boolean changed = composer.h(vm) | composer.f(playlists) | composer.h(song);
+                    Object remembered = composer.G();
                     if (changed || remembered == empty) {
                         remembered = new PlaylistAction(playlists, dialogState, vm, song);
-                        $composer.a0(remembered);
+                        composer.a0(remembered);
                     }
                     r4.a_2 onClick = (r4.a_2) remembered;
-                    $composer.p(false);
-                    S0_2.f(onClick, null, false, null, null, null, null, null, null, SongComposables.createPlaylistLabelState, $composer, 805306368, 510);
+                    composer.p(false);
+                    S0_2.f(onClick, null, false, null, null, null, null, null, null, SongComposables.createPlaylistLabelState, composer, 805306368, 510);
                     // Closes the column opened before the loop.
-                    $composer.p(true);
+                    composer.p(true);
                 } else {
-                    $composer.L();
+                    composer.L();
                 }
                 return e4.y_2.a;
             }

@@ -16,8 +16,8 @@ public final class UpdateButtonContent implements r4.f_2 {
     public static final UpdateButtonContent installButtonContent = new UpdateButtonContent(2);
     public final int index;
 
-    public UpdateButtonContent(int i) {
-        this.index = i;
+    public UpdateButtonContent(int index) {
+        this.index = index;
     }
 
     @Override // r4.f_2
