@@ -8,6 +8,8 @@ import remote.RemoteJson;
 
 import kotlin.text.StringsKt;
 
+import kotlin.Unit;
+
 public final class ApiClient {
 
     public final V4.s_2 client;
@@ -54,7 +56,7 @@ public final class ApiClient {
 
     /**
      * Any non-success response becomes an ApiException. A missing body is read as the empty
-     * string. A null serializer returns e4.y_2.a instead of decoding.
+     * string. A null serializer returns Unit.INSTANCE instead of decoding.
      */
     public static Object execute(V4.s_2 httpClient, A3.r_2 request, KSerializer kSerializer) {
         try {
@@ -102,7 +104,7 @@ public final class ApiClient {
                     throw apiException;
                 }
                 if (kSerializer == null || StringsKt.isBlank(string)) {
-                    result = e4.y_2.a;
+                    result = Unit.INSTANCE;
                 } else {
                     result = RemoteJson.json.b(string, kSerializer);
                 }

@@ -1,5 +1,7 @@
 package account;
 
+import kotlin.Unit;
+
 public final class DeleteDeviceContinuation extends k4.i_2 implements r4.e_2 {
     public final ApiClient client;
     public final String deviceId;
@@ -16,7 +18,7 @@ public final class DeleteDeviceContinuation extends k4.i_2 implements r4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         D4.x_2 scope = (D4.x_2) obj;
-        return ((DeleteDeviceContinuation) n((i4.d_2) obj2, scope)).q(e4.y_2.a);
+        return ((DeleteDeviceContinuation) n((i4.d_2) obj2, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class DeleteDeviceContinuation extends k4.i_2 implements r4.e_2 {
         requestBuilder.t(client.baseUrl + "/me");
         requestBuilder.s("DELETE", W2.a_2.n(O3.b_2.a.c(DeleteAccountRequest.Companion.serializer(), new DeleteAccountRequest(deviceId)), JsonMedia.jsonMediaType));
         ApiClient.execute(httpClient, requestBuilder.k(), null);
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package account;
 
+import kotlin.Unit;
+
 public final class DeleteDeviceCoroutine extends k4.i_2 implements r4.e_2 {
     public final ApiClient client;
     public final String deviceId;
@@ -19,9 +21,8 @@ public final class DeleteDeviceCoroutine extends k4.i_2 implements r4.e_2 {
     public final Object j(Object obj, Object obj2) {
         // The result of q is ignored, and Unit is always returned.
         DeleteDeviceCoroutine coroutine = (DeleteDeviceCoroutine) n((i4.d_2) obj2, (D4.x_2) obj);
-        e4.y_2 unit = e4.y_2.a;
-        coroutine.q(unit);
-        return unit;
+        coroutine.q(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -35,6 +36,6 @@ public final class DeleteDeviceCoroutine extends k4.i_2 implements r4.e_2 {
         requestBuilder.s("DELETE", W4.b_2.d);
         // No response serializer is given, and q returns Unit whatever the response holds.
         ApiClient.execute(httpClient, requestBuilder.k(), null);
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

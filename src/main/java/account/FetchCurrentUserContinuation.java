@@ -1,5 +1,7 @@
 package account;
 
+import kotlin.Unit;
+
 public final class FetchCurrentUserContinuation extends k4.i_2 implements r4.e_2 {
     public final ApiClient client;
 
@@ -11,7 +13,7 @@ public final class FetchCurrentUserContinuation extends k4.i_2 implements r4.e_2
     @Override
     public final Object j(Object obj, Object obj2) {
         D4.x_2 scope = (D4.x_2) obj;
-        return ((FetchCurrentUserContinuation) n((i4.d_2) obj2, scope)).q(e4.y_2.a);
+        return ((FetchCurrentUserContinuation) n((i4.d_2) obj2, scope)).q(Unit.INSTANCE);
     }
 
     @Override

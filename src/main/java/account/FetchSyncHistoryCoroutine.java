@@ -1,5 +1,7 @@
 package account;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that loads one page of sync history and decodes it as a HistoryPage.
  */
@@ -21,7 +23,7 @@ public final class FetchSyncHistoryCoroutine extends k4.i_2 implements r4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((FetchSyncHistoryCoroutine) n((i4.d_2) obj2, (D4.x_2) obj)).q(e4.y_2.a);
+        return ((FetchSyncHistoryCoroutine) n((i4.d_2) obj2, (D4.x_2) obj)).q(Unit.INSTANCE);
     }
 
     @Override

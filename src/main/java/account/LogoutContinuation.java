@@ -1,5 +1,7 @@
 package account;
 
+import kotlin.Unit;
+
 public final class LogoutContinuation extends k4.i_2 implements r4.e_2 {
     public final ApiClient client;
 
@@ -11,7 +13,7 @@ public final class LogoutContinuation extends k4.i_2 implements r4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         D4.x_2 scope = (D4.x_2) obj;
-        return ((LogoutContinuation) n((i4.d_2) obj2, scope)).q(e4.y_2.a);
+        return ((LogoutContinuation) n((i4.d_2) obj2, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +27,6 @@ public final class LogoutContinuation extends k4.i_2 implements r4.e_2 {
         // POST /auth/logout on the regular client with a LogoutRequest built with no arguments. No
         // reply is decoded.
         ApiClient.execute(client.client, client.buildPost("/auth/logout", LogoutRequest.Companion.serializer(), new LogoutRequest(), null), null);
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

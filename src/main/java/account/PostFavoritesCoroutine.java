@@ -2,6 +2,8 @@ package account;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+
 /**
  * Sends the collected favorite changes to "/sync/favorites" and decodes a BatchResult.
  */
@@ -27,7 +29,7 @@ public final class PostFavoritesCoroutine extends k4.i_2 implements r4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PostFavoritesCoroutine) n((i4.d_2) obj2, (D4.x_2) obj)).q(e4.y_2.a);
+        return ((PostFavoritesCoroutine) n((i4.d_2) obj2, (D4.x_2) obj)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -2,6 +2,8 @@ package account;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.Unit;
+
 /**
  * Sends the resume state to "/sync/resume" through ApiClient.put.
  */
@@ -22,7 +24,7 @@ public final class PostResumeCoroutine extends k4.i_2 implements r4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PostResumeCoroutine) n((i4.d_2) obj2, (D4.x_2) obj)).q(e4.y_2.a);
+        return ((PostResumeCoroutine) n((i4.d_2) obj2, (D4.x_2) obj)).q(Unit.INSTANCE);
     }
 
     @Override

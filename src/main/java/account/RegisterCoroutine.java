@@ -4,6 +4,8 @@ import java.util.UUID;
 
 import kotlinx.serialization.KSerializer;
 
+import kotlin.Unit;
+
 /**
  * Registers an account through authClient rather than the regular client and decodes an
  * AuthResult.
@@ -25,7 +27,7 @@ public final class RegisterCoroutine extends k4.i_2 implements r4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((RegisterCoroutine) n((i4.d_2) obj2, (D4.x_2) obj)).q(e4.y_2.a);
+        return ((RegisterCoroutine) n((i4.d_2) obj2, (D4.x_2) obj)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -17,6 +17,8 @@ import app.songs.MessageText;
 
 import functions.ZeroArgAction;
 
+import kotlin.Unit;
+
 /**
  * The sign-in screen's pieces, chosen by kind: 0 the form, 1 its top row (back, title), 2 the
  * label of the button that switches between login and registration (the other mode's name).
@@ -43,7 +45,7 @@ public final class LoginPage implements r4.f_2 {
         L.p_2 composer = (L.p_2) composerValue;
         if ((((Number) changedValue).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return e4.y_2.a;
+            return Unit.INSTANCE;
         }
         L.U_2 empty = L.l_2.a;
         switch (this.kind) {
@@ -91,7 +93,7 @@ public final class LoginPage implements r4.f_2 {
                 }
                 composer.p(false);
                 S0_2.f((r4.a_2) onSwitch, null, false, null, null, null, null, null, null, T.f_2.b(-1086370503, new LoginPage(this.onDone, viewModel, this.registerMode, this.email, this.password, 2), composer), composer, 805306368, 510);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 composer.Q(-1086363314);
@@ -105,11 +107,11 @@ public final class LoginPage implements r4.f_2 {
                 composer.p(false);
                 ((r4.e_2) remembered).j(composer, 0);
                 new PlayerContent(this.registerMode, 0).invoke(composer, 0);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 K1_2.b(LoginComposables.readFlag(this.registerMode) ? "已有账号？登录" : "没有账号？注册", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

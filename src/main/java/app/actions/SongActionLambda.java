@@ -9,6 +9,8 @@ import dao.PlaylistEntity;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * Row taps, chosen by kind: 0 plays the 推荐 list from the song, 1 opens the playlist through
  * owner (the callback taking its id), 2 plays the search results from the song. The lists are
@@ -31,15 +33,15 @@ public final class SongActionLambda implements r4.a_2 {
             case 0: {
                 SongsLoader loader = (SongsLoader) this.owner;
                 loader.player.playFrom((List) loader.songs.getValue(), (Song) this.arg);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 ((r4.c_2) this.owner).a(Long.valueOf(((PlaylistEntity) this.arg).id));
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             default: {
                 SearchViewModel search = (SearchViewModel) this.owner;
                 search.player.playFrom((List) search.results.getValue(), (Song) this.arg);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,8 @@ import app.songs.LibraryViewModel;
 
 import functions.ZeroArgAction;
 
+import kotlin.Unit;
+
 /** Actions of the devices dialog on the library view model; kind 4 signs the device out. */
 public final class ViewModelAction implements ZeroArgAction {
     public final LibraryViewModel viewModel;
@@ -27,6 +29,6 @@ public final class ViewModelAction implements ZeroArgAction {
         }
         LibraryViewModel viewModel = this.viewModel;
         D4.A_2.q(N_2.k(viewModel), null, null, new RemoveDeviceJob(viewModel, (Device) this.arg, null), 3);
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import app.songs.ComposableCache;
 import app.songs.LibraryContent;
 import app.songs.LibraryViewModel;
 
+import kotlin.Unit;
+
 /** The 我的 page's column: the title, the account card, then the library list. */
 public final class LibraryPage implements r4.f_2 {
     public final r4.a_2 onLogin;
@@ -56,7 +58,7 @@ public final class LibraryPage implements r4.f_2 {
         L.p_2 composer = (L.p_2) composerValue;
         if ((((Number) changedValue).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return e4.y_2.a;
+            return Unit.INSTANCE;
         }
         X.o_2 padding = androidx.compose.foundation.layout.a_2.h(X.l_2.a, 16, 8);
         compose.Ui.Box(padding, composer, ComposableCache.myLibraryCache);
@@ -73,6 +75,6 @@ public final class LibraryPage implements r4.f_2 {
         r4.c_2 items = (r4.c_2) remembered;
         composer.p(false);
         compose.Ui.LazyColumn(u.Q_2.a(u.Q_2.a, androidx.compose.foundation.layout.b_2.a), composer, items);
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

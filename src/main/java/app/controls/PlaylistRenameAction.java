@@ -9,6 +9,8 @@ import dao.PlaylistEntity;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /** The rename dialog's confirm: gives the playlist the entered name. */
 public final class PlaylistRenameAction implements r4.c_2 {
     public final LibraryViewModel viewModel;
@@ -25,6 +27,6 @@ public final class PlaylistRenameAction implements r4.c_2 {
         Intrinsics.checkNotNullParameter(name, "it");
         LibraryViewModel viewModel = this.viewModel;
         D4.A_2.q(N_2.k(viewModel), null, null, new RenamePlaylistCoroutine(viewModel, this.playlist.id, name, null), 3);
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

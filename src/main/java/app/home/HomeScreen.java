@@ -16,6 +16,8 @@ import app.update.UpdateInstallAction;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 /**
  * The 推荐 tab: the catalogue's songs; when loading failed and nothing is shown, the error with a
  * retry button. Kind 0 is the screen's column, kind 1 the error row.
@@ -50,7 +52,7 @@ public final class HomeScreen implements r4.f_2 {
         L.p_2 composer = (L.p_2) composerValue;
         if ((((Number) changedValue).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return e4.y_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -72,7 +74,7 @@ public final class HomeScreen implements r4.f_2 {
                 r4.c_2 items = (r4.c_2) remembered;
                 composer.p(false);
                 compose.Ui.LazyColumn(u.Q_2.a(u.Q_2.a, androidx.compose.foundation.layout.b_2.a), composer, items);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.Q_2 rowScope = (u.Q_2) scope;
@@ -88,7 +90,7 @@ public final class HomeScreen implements r4.f_2 {
                 r4.a_2 onRetry = (r4.a_2) remembered;
                 composer.p(false);
                 S0_2.f(onRetry, null, false, null, null, null, null, null, null, T.f_2.b(-1240668112, new MessageText("重试", 0), composer), composer, 805306368, 510);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

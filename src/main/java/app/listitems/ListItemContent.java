@@ -14,6 +14,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * One row of the 推荐 list: a tap plays the list from the song; the song now in the player shows
  * the player's play/pause state after its title.
@@ -42,7 +44,7 @@ public final class ListItemContent extends s4.k_2 implements r4.g_2 {
         }
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
-            return e4.y_2.a;
+            return Unit.INSTANCE;
         }
         Song song = (Song) this.songs.get(index);
         composer.Q(-1870441216);
@@ -67,6 +69,6 @@ public final class ListItemContent extends s4.k_2 implements r4.g_2 {
         }
         composer.p(false);
         composer.p(false);
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.player.PlayerState;
 
 import auth.LoginComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ZeroArgAction;
 

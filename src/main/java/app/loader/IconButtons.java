@@ -2,7 +2,7 @@ package app.loader;
 
 import app.songs.ComposableCache;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.TwoArgAction;
 import functions.ZeroArgAction;

@@ -8,6 +8,8 @@ import L.a0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * Library list items over one state, chosen by kind: 3 heads the recent plays and 4 the
  * favourites (the state holds the section's songs); 2 is the last item, shown while a sync run is
@@ -30,7 +32,7 @@ public final class LoaderContentLambda implements r4.f_2 {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
-            return e4.y_2.a;
+            return Unit.INSTANCE;
         }
         X.o_2 padding = androidx.compose.foundation.layout.a_2.j(X.l_2.a, 16, 12, 16, 4);
         switch (this.kind) {
@@ -40,13 +42,13 @@ public final class LoaderContentLambda implements r4.f_2 {
                     K1_2.b("同步中…", padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composer.k(O1_2.a)).l, composer, 0, 0, 65532);
                 }
                 composer.p(false);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 K1_2.b("最近播放（" + ((java.util.List) this.state.getValue()).size() + "）", padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composer.k(O1_2.a)).g, composer, 0, 0, 65532);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 K1_2.b("我的收藏（" + ((java.util.List) this.state.getValue()).size() + "）", padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composer.k(O1_2.a)).g, composer, 0, 0, 65532);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

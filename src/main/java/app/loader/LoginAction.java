@@ -4,7 +4,7 @@ import androidx.lifecycle.N_2;
 
 import auth.LoginComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import app.songs.ComposableCache;
 
 import auth.LoginComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -6,7 +6,7 @@ import app.songs.PlaylistViewModel;
 
 import auth.LoginComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composables.AppComposables;
 

@@ -14,6 +14,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * The 曲库 tab: the catalogue by singer, each group under its header; a tap plays the group from
  * the song. Kind 0 declares the list's items, kind 1 draws one song row of group.
@@ -58,7 +60,7 @@ public final class ShelfScreen extends s4.k_2 implements r4.c_2, r4.g_2 {
             List songs = group.songs;
             LazyColumn.b(songs.size(), new A.U_2(new D4.r_2(13), 19, songs), new ItemTypeLambda(5, songs), new T.a_2(-632812321, new ShelfScreen(this.viewModel, group, 1), true));
         }
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -73,7 +75,7 @@ public final class ShelfScreen extends s4.k_2 implements r4.c_2, r4.g_2 {
         }
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
-            return e4.y_2.a;
+            return Unit.INSTANCE;
         }
         SingerGroup group = (SingerGroup) this.groups;
         Song song = group.songs.get(index);
@@ -91,6 +93,6 @@ public final class ShelfScreen extends s4.k_2 implements r4.c_2, r4.g_2 {
         composer.p(false);
         SongRow.songRow(song.title, song.singer, cover, onClick, null, composer, 0, 16);
         composer.p(false);
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

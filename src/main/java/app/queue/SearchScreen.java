@@ -10,6 +10,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * The 搜索 tab: the search field over the catalogue songs whose title or singer holds the text.
  * Kind 0 is the screen's column, kind 1 declares the results' items.
@@ -37,7 +39,7 @@ public final class SearchScreen implements r4.f_2, r4.c_2 {
         L.p_2 composer = (L.p_2) composerValue;
         if ((((Number) changedValue).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return e4.y_2.a;
+            return Unit.INSTANCE;
         }
         SearchViewModel viewModel = this.viewModel;
         String query = (String) j1.h.e(viewModel.query, composer).getValue();
@@ -63,7 +65,7 @@ public final class SearchScreen implements r4.f_2, r4.c_2 {
         r4.c_2 items = (r4.c_2) remembered2;
         composer.p(false);
         compose.Ui.LazyColumn(u.Q_2.a(u.Q_2.a, androidx.compose.foundation.layout.b_2.a), composer, items);
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -72,6 +74,6 @@ public final class SearchScreen implements r4.f_2, r4.c_2 {
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List results = (List) this.value;
         listScope.b(results.size(), new A.U_2(new D4.r_2(13), 20, results), new ItemTypeLambda(1, results), new T.a_2(-632812321, new SongListContent(results, this.viewModel, 1), true));
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,8 @@ import u.O_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * Card body for the account area. It shows either a logged-out prompt or the user's name, tier,
  * sync status and actions. In both cases the view model's accountError text follows when it is
@@ -210,6 +212,6 @@ public final class AccountCard implements r4.f_2 {
             composeRecomposer.p(false);
             composeRecomposer.p(true);
         }
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import I.S0_2;
 
 import dao.PlaylistEntity;
 
+import kotlin.Unit;
+
 /**
  * item must be a PlaylistEntity for kind 0 and a LibraryViewModel for any other kind, because the
  * cast follows kind.
@@ -32,7 +34,7 @@ public final class DeleteConfirmDialog implements r4.e_2 {
                 } else {
                     composeRecomposer.L();
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composeRecomposer2 = (L.p_2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
@@ -53,7 +55,7 @@ public final class DeleteConfirmDialog implements r4.e_2 {
                 } else {
                     composeRecomposer2.L();
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

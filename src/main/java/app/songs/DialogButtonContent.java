@@ -4,7 +4,7 @@ import I.K1_2;
 import I.P_2;
 import I.S_2;
 
-import e4.Unit;
+import kotlin.Unit;
 
 import r4.Function3;
 

@@ -2,6 +2,8 @@ package app.songs;
 
 import app.controls.LibraryScreen;
 
+import kotlin.Unit;
+
 /**
  * The constructor sets kind, and kind decides how titleOrContent and viewModel are cast. Kind 0
  * holds two Strings; kind 1 holds an r4.e_2 and a LibraryViewModel.
@@ -42,7 +44,7 @@ public final class HostedComposable implements r4.e_2 {
                 // its value is not used.
                 int V = L.d_2.V(this.changed | 1);
                 LibraryScreen.inputDialog((String) this.titleOrContent, (String) this.viewModel, this.onDismiss, this.onConfirm, composeRecomposer, V);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composeRecomposer2 = (L.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -50,7 +52,7 @@ public final class HostedComposable implements r4.e_2 {
                 r4.e_2 twoArgFunction = (r4.e_2) this.titleOrContent;
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.viewModel;
                 LibraryScreen.libraryScreen(this.onDismiss, this.onConfirm, twoArgFunction, libraryViewModel, composeRecomposer2, V2);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * Builds the library list in a fixed order: view-model item, header, songs section with its rows,
  * recent loader and rows, favorites loader and rows, then a final sync item.
@@ -85,6 +87,6 @@ public final class LibraryContent implements r4.c_2 {
         final a0_2 mutableComposeState4 = this.favoritesState;
         LazyColumn2.b(size3, lazyItemAdapter3, itemTypeLambda3, new T.a_2(-632812321, new SongItemContent(favorites, libraryViewModel3, mutableComposeState4, 0), true));
         v.g_2.a(LazyColumn2, null, new T.a_2(1341185384, new LoaderContentLambda(this.syncState, 2), true), 3);
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

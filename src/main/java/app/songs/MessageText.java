@@ -2,6 +2,8 @@ package app.songs;
 
 import I.K1_2;
 
+import kotlin.Unit;
+
 /**
  * Both kinds render message in the same way.
  */
@@ -27,7 +29,7 @@ public final class MessageText implements r4.e_2 {
                 } else {
                     composeRecomposer.L();
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composeRecomposer2 = (L.p_2) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
@@ -36,7 +38,7 @@ public final class MessageText implements r4.e_2 {
                 } else {
                     composeRecomposer2.L();
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * The playlist route: back and the playlist's name, then its songs in the order they were added;
  * a tap plays the playlist from the song, the row's button takes it out. Kind 0 is the top row,
@@ -71,7 +73,7 @@ public final class PlaylistScreen implements r4.f_2, r4.c_2 {
         L.p_2 composer = (L.p_2) composerValue;
         if ((((Number) changedValue).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return e4.y_2.a;
+            return Unit.INSTANCE;
         }
         composer.Q(-871380322);
         ZeroArgAction onBack = this.onBack;
@@ -84,7 +86,7 @@ public final class PlaylistScreen implements r4.f_2, r4.c_2 {
         composer.p(false);
         ((r4.e_2) remembered).j(composer, 0);
         K1_2.b((String) this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composer.k(O1_2.a)).g, composer, 0, 0, 65534);
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -93,6 +95,6 @@ public final class PlaylistScreen implements r4.f_2, r4.c_2 {
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         List songs = (List) this.value;
         LazyColumn.b(songs.size(), new A.U_2(new D4.r_2(13), 24, songs), new ItemTypeLambda(7, songs), new T.a_2(-632812321, new SongListContent(songs, this.viewModel, 0), true));
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import L.U0_2;
 
 import e0.Q_2;
 
-import e4.Unit;
+import kotlin.Unit;
 
 import k0.G;
 import k0.ImageVector;
@@ -38,7 +38,6 @@ public final class PlaylistScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         L.p_2 composer = (L.p_2) obj;
         switch (this.kind) {
             case 0:
@@ -79,7 +78,7 @@ public final class PlaylistScreenContent implements Function2 {
                 } else {
                     composer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     ImageVector imageVector2 = o0.c_2.a;
@@ -113,7 +112,7 @@ public final class PlaylistScreenContent implements Function2 {
                 } else {
                     composer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     ImageVector imageVector3 = d5.l_2.a_3;
@@ -150,28 +149,28 @@ public final class PlaylistScreenContent implements Function2 {
                 } else {
                     composer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     K1_2.b("注销账号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     K1_2.b("输入密码确认", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     K1_2.b("已登录设备", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     // This icon is not cached here. A vector is obtained from d5.d_2.J() on every
@@ -181,7 +180,7 @@ public final class PlaylistScreenContent implements Function2 {
                 } else {
                     composer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     ImageVector imageVector4 = W2.a_2.f;
@@ -218,21 +217,21 @@ public final class PlaylistScreenContent implements Function2 {
                 } else {
                     composer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     K1_2.b("歌单名", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 } else {
                     composer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 9:
                 // The condition is inverted compared with the other cases. This branch never draws
                 // anything, and it only calls L() when the skip test passes.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
             // Reached by kind 10 and by any kind outside 0 to 9, so out-of-range values all draw
             // this label.
             default:
@@ -241,7 +240,7 @@ public final class PlaylistScreenContent implements Function2 {
                 } else {
                     composer.L();
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,8 @@ import com.talvetor.core.model.Song;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class PlaylistSongAction implements r4.a_2 {
     public final int kind;
     public final PlaylistViewModel owner;
@@ -29,14 +31,14 @@ public final class PlaylistSongAction implements r4.a_2 {
                 // the flow holds then, at this song.
                 List value = (List) ((Y_2) owner.songs.k).getValue();
                 owner.player.playFrom(value, song);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 PlaylistViewModel owner2 = this.owner;
                 Song song2 = this.song;
                 // Launched in the owner's scope with default context and start, so the work runs
                 // asynchronously.
                 D4.A_2.q(N_2.k(owner2), null, null, new RemoveFromPlaylistCoroutine(owner2, song2, null), 3);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * songsState holds an a0_2 for kinds 0 and 1 and a SingerGroup for kind 2. The first
  * constructor must get 0 or 1, or the cast in the default branch fails.
@@ -50,20 +52,20 @@ public final class SongClickAction implements r4.a_2 {
                 LibraryViewModel libraryViewModel = (LibraryViewModel) this.viewModel;
                 Intrinsics.checkNotNullParameter(list, "l");
                 libraryViewModel.player.playFrom(list, song);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 List list2 = (List) ((a0_2) this.songsState).getValue();
                 Song song2 = this.song;
                 LibraryViewModel libraryViewModel2 = (LibraryViewModel) this.viewModel;
                 Intrinsics.checkNotNullParameter(list2, "l");
                 libraryViewModel2.player.playFrom(list2, song2);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 List list3 = ((SingerGroup) this.songsState).songs;
                 PlayerLoader detailViewModel = (PlayerLoader) this.viewModel;
                 Song song3 = this.song;
                 detailViewModel.player.playFrom(list3, song3);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

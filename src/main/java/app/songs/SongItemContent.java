@@ -8,6 +8,8 @@ import java.util.List;
 
 import app.ui.SongRow;
 
+import kotlin.Unit;
+
 /**
  * Content for one song row in a lazy list. Kinds 0 and 1 differ only in their group keys and the
  * SongClickAction kind they pass. The index must be below songs.size().
@@ -69,7 +71,7 @@ public final class SongItemContent extends s4.k_2 implements r4.g_2 {
                 } else {
                     composeRecomposer.L();
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 v.c_2 item2 = (v.c_2) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
@@ -101,7 +103,7 @@ public final class SongItemContent extends s4.k_2 implements r4.g_2 {
                 } else {
                     composeRecomposer2.L();
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -11,6 +11,8 @@ import com.talvetor.core.model.Song;
 
 import java.util.List;
 
+import kotlin.Unit;
+
 public final class SongListContent extends s4.k_2 implements r4.g_2 {
     public final int kind;
     public final List songs;
@@ -65,7 +67,7 @@ public final class SongListContent extends s4.k_2 implements r4.g_2 {
                     SongRow.songItem(title, song.singer, coverOrAvatar, onClick, content, composer, 24576, 0);
                     composer.p(false);
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 v.c_2 scope2 = (v.c_2) scopeValue;
                 int index2 = ((Number) indexValue).intValue();
@@ -102,7 +104,7 @@ public final class SongListContent extends s4.k_2 implements r4.g_2 {
                     SongRow.songItem(title2, song2.singer, coverOrAvatar2, onClick2, null, composer2, 0, 16);
                     composer2.p(false);
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,8 @@ import u.Q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 public final class SongRowContent extends s4.k_2 implements r4.g_2 {
     public final List songs;
     public final r4.c_2 onSongPlay;
@@ -184,6 +186,6 @@ public final class SongRowContent extends s4.k_2 implements r4.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.songs;
 
 import androidx.lifecycle.N_2;
 
+import kotlin.Unit;
+
 public final class StateCallback implements r4.a_2 {
     public final int kind;
     public final LibraryViewModel viewModel;
@@ -20,19 +22,19 @@ public final class StateCallback implements r4.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.devices.setValue(null);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 D4.A_2.q(N_2.k(this.viewModel), null, null, new SyncNowJob(this.viewModel, null), 3);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 D4.A_2.q(N_2.k(this.viewModel), null, null, new LoadDevicesJob(this.viewModel, null), 3);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 D4.A_2.q(N_2.k(this.viewModel), null, null, new SignOutJob(this.viewModel, null), 3);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.devices.setValue(null);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

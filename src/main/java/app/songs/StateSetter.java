@@ -4,6 +4,8 @@ import L.a0_2;
 
 import dao.PlaylistEntity;
 
+import kotlin.Unit;
+
 /**
  * Both kinds store playlist into target. Calling it again stores the same instance again.
  */
@@ -23,10 +25,10 @@ public final class StateSetter implements r4.a_2 {
         switch (this.kind) {
             case 0:
                 this.target.setValue(this.playlist);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.target.setValue(this.playlist);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,8 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
+import kotlin.Unit;
+
 /**
  * The suspend transform two library flows are combined with. Kind 2 resolves a list of song ids
  * against the catalogue, keeping the ids' order and dropping ids the catalogue lacks.
@@ -34,7 +36,7 @@ public final class SongListTransform extends k4.i_2 implements Function3<Object,
         SongListTransform transform = (SongListTransform) n(i4.d_2.of((Continuation<?>) cont), null);
         transform.first = first;
         transform.second = second;
-        return transform.q(e4.y_2.a);
+        return transform.q(Unit.INSTANCE);
     }
 
     @Override

@@ -175,4 +175,4 @@ class SyncManager(
 }
 
 /** Runs one of the account API's suspend bodies on the IO dispatcher. */
-internal suspend fun callApi(body: k4.i_2): Any? = withContext(Dispatchers.IO) { body.q(e4.y_2.a) }
+internal suspend fun callApi(body: k4.i_2): Any? = withContext(Dispatchers.IO) { body.q(Unit) }

@@ -4,6 +4,8 @@ import I.K1_2;
 import I.N1_2;
 import I.O1_2;
 
+import kotlin.Unit;
+
 /** Kind 0: the song row's content (cover, texts, trailing); kind 1: the texts' column. */
 public final class SongRowLambda implements r4.f_2 {
     public final String title;
@@ -25,7 +27,7 @@ public final class SongRowLambda implements r4.f_2 {
         L.p_2 composer = (L.p_2) composerValue;
         if ((((Number) changedValue).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return e4.y_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -38,13 +40,13 @@ public final class SongRowLambda implements r4.f_2 {
                     this.trailing.j(composer, 0);
                 }
                 composer.p(false);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.W0_2 typography = O1_2.a;
                 K1_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((N1_2) composer.k(typography)).i, composer, 0, 3072, 57342);
                 K1_2.b(this.singer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((N1_2) composer.k(typography)).l, composer, 0, 3072, 57342);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

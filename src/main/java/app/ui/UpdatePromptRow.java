@@ -7,6 +7,8 @@ import app.songs.MessageText;
 import app.update.UpdateCheckAction;
 import app.update.UpdateViewModel;
 
+import kotlin.Unit;
+
 /** The update check row: the last check's outcome, and the button that checks now (off while a check runs). */
 public final class UpdatePromptRow implements r4.f_2 {
     public final UpdateViewModel viewModel;
@@ -21,7 +23,7 @@ public final class UpdatePromptRow implements r4.f_2 {
         L.p_2 composer = (L.p_2) composerValue;
         if ((((Number) changedValue).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return e4.y_2.a;
+            return Unit.INSTANCE;
         }
         UpdateViewModel vm = this.viewModel;
         String status = (String) vm.statusText.getValue();
@@ -37,6 +39,6 @@ public final class UpdatePromptRow implements r4.f_2 {
         composer.p(false);
         boolean checking = ((Boolean) vm.needsPermission.getValue()).booleanValue();
         S0_2.f(onCheck, null, !checking, null, null, null, null, null, null, T.f_2.b(-1250287415, new MessageText("检查更新", 0), composer), composer, 805306368, 506);
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,8 @@ import app.update.UpdateInstallAction;
 import app.update.UpdatePanel;
 import app.update.UpdateViewModel;
 
+import kotlin.Unit;
+
 /**
  * The updater's screens: UpdateDialog (the day's cached check when first shown; while an update is
  * known, the dialog with its notes, download and install, which a forced update keeps open) and
@@ -48,7 +50,7 @@ public final class UpdateUiKt {
                 composer.a0(check);
             }
             composer.p(false);
-            L.d_2.e(composer, e4.y_2.a, (r4.e_2) check);
+            L.d_2.e(composer, Unit.INSTANCE, (r4.e_2) check);
             AppVersionInfo info = (AppVersionInfo) vm.updateInfo.getValue();
             composer.Q(-1861893250);
             if (info != null) {

@@ -30,6 +30,8 @@ import java.io.File;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlin.Unit;
+
 /** Click actions of several screens, selected by the id. */
 public final class ActionLambda implements r4.a_2 {
     public final int id;
@@ -76,7 +78,7 @@ public final class ActionLambda implements r4.a_2 {
                     if (Build.VERSION.SDK_INT >= 33) {
                         ((MainActivity) argument).requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 1);
                     }
-                    return e4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -84,7 +86,7 @@ public final class ActionLambda implements r4.a_2 {
                     File file = updateViewModel.getApkFile();
                     Intrinsics.checkNotNull(file);
                     ApkInstaller.install(updateViewModel, state, (Context) argument, file);
-                    return e4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -95,7 +97,7 @@ public final class ActionLambda implements r4.a_2 {
                     // call returns.
                     D4.A_2.q(N_2.k(libraryViewModel), null, null, new PlaylistDeleteCoroutine(libraryViewModel, playlistEntity.id, null), 3);
                     state.setValue(null);
-                    return e4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -106,21 +108,21 @@ public final class ActionLambda implements r4.a_2 {
                     Intrinsics.checkNotNullParameter(password, "pw");
                     D4.A_2.q(N_2.k(libraryViewModel), null, null, new DeleteAccountCoroutine(libraryViewModel, password, null), 3);
                     ((a0_2) argument).setValue(Boolean.FALSE);
-                    return e4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             // Opens the system page that lets this app install packages; the launcher reports back.
             case 6:
                 {
                     UpdateViewModel vm = (UpdateViewModel) argument;
                     ((e.f_2) target).launch(new Intent(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, Uri.parse("package:" + vm.manager.context.getPackageName())));
-                    return e4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             // Stores the chosen theme mode.
             case 8:
                 {
                     LibraryViewModel libraryViewModel = (LibraryViewModel) target;
                     D4.A_2.q(N_2.k(libraryViewModel), null, null, new SetThemeCoroutine(libraryViewModel, (ThemeMode) argument, null), 3);
-                    return e4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any other id lands here; SongScreenLambda uses 4. The normalized text
             // goes to target before argument.c() runs.
@@ -129,7 +131,7 @@ public final class ActionLambda implements r4.a_2 {
                     String normalized = StringsKt.trim((String) state.getValue()).toString();
                     ((r4.c_2) target).a(normalized);
                     ((r4.a_2) argument).c();
-                    return e4.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

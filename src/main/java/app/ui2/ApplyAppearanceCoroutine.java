@@ -7,6 +7,8 @@ import app.sync.ThemeMode;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * Coroutine: applies the selected theme mode through the activity's [ThemeModeStore].
  */
@@ -29,11 +31,10 @@ public final class ApplyAppearanceCoroutine extends k4.i_2 implements r4.e_2 {
     public final Object j(Object scope, Object cont) {
         D4.x_2 coroutineScope = (D4.x_2) scope;
         // As in WindowStyleCoroutine, j builds a fresh copy through n and runs its body at once
-        // with unit.
+        // with Unit.
         ApplyAppearanceCoroutine coroutine = (ApplyAppearanceCoroutine) n((i4.d_2) cont, coroutineScope);
-        e4.y_2 unit = e4.y_2.a;
-        coroutine.q(unit);
-        return unit;
+        coroutine.q(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -47,6 +48,6 @@ public final class ApplyAppearanceCoroutine extends k4.i_2 implements r4.e_2 {
             throw null;
         }
         store.applyNightMode(appearanceSetting);
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

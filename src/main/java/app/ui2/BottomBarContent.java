@@ -8,6 +8,8 @@ import app.ui.songs.SongsViewModel;
 
 import com.talvetor.core.model.Song;
 
+import kotlin.Unit;
+
 
 /**
  * The main screen's bottom bar: the playing song's row (tapping it opens the player) while a song
@@ -29,7 +31,7 @@ public final class BottomBarContent implements r4.e_2 {
         L.p_2 composer = (L.p_2) composerValue;
         if ((((Number) changedValue).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return e4.y_2.a;
+            return Unit.INSTANCE;
         }
         SongsViewModel viewModel = (SongsViewModel) ViewModelLookup.a(SongsViewModel.class, composer);
         a0_2 playerState = new StateView(j1.h.e(viewModel.playerState, composer), 0);
@@ -54,6 +56,6 @@ public final class BottomBarContent implements r4.e_2 {
             compose.Ui.NavigationBar(composer, T.f_2.b(-1694018820, new TabContent(navController, null, this.route, 3), composer));
         }
         composer.p(false);
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

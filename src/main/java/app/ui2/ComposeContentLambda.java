@@ -9,6 +9,8 @@ import com.talvetor.app.MainActivity;
 
 import com.talvetor.app.R;
 
+import kotlin.Unit;
+
 /**
  * Composable content selected by index. Index 0 and 1 have their own branches; every other index
  * renders the text branch.
@@ -46,7 +48,7 @@ public final class ComposeContentLambda implements r4.e_2 {
                     composer.p(false);
                     S0_2.f(action, null, false, null, null, null, null, null, null, MainComposables.disagreeButton, composer, 805306368, 510);
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer = (L.p_2) composerObj;
@@ -57,7 +59,7 @@ public final class ComposeContentLambda implements r4.e_2 {
                             d5.d_2.o(androidx.compose.foundation.layout.b_2.f(X.l_2.a, 64), z.e_2.a(14)), null,
                             null, 0.0F, null, composer, 0);
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) composerObj;
@@ -70,7 +72,7 @@ public final class ComposeContentLambda implements r4.e_2 {
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                             0, 131070);
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

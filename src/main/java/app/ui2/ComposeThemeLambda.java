@@ -20,6 +20,8 @@ import app.sync.ThemeMode;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * Both constructors take the same types in opposite order. (prefs, activity) selects index 0, the
  * privacy gate; (activity, prefs) selects index 1, the theme wrapper. Swapping the argument order
@@ -89,7 +91,7 @@ public final class ComposeThemeLambda implements r4.e_2 {
                         composer.p(false);
                     }
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) composerObj;
@@ -151,7 +153,7 @@ public final class ComposeThemeLambda implements r4.e_2 {
                         Theme.AppTheme(dark, T.f_2.b(368982637, new ComposeThemeLambda(prefs, activity), composer), composer, 48);
                     }
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

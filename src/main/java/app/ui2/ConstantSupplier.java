@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** Returns a fixed value selected by the id. */
 public final class ConstantSupplier implements r4.a_2 {
     public final int id;
@@ -14,7 +16,7 @@ public final class ConstantSupplier implements r4.a_2 {
         // returns null.
         switch (id) {
             case 0:
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 return S4.C_2.b;
             case 2:

@@ -2,6 +2,8 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * Body of the home route. It remembers two callbacks keyed on navController and hosts the tab
  * content.
@@ -47,6 +49,6 @@ public final class HomeRouteContent implements r4.g_2 {
         r4.c_2 onPlaylistClick = (r4.c_2) cached2;
         composer.p(false);
         d5.l_2.d(action, onPlaylistClick, T.f_2.b(-631091685, new TabsContent(this.viewModel, 0), composer), null, composer, 384);
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -29,6 +29,8 @@ import app.home.SongsLoader;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * One callback type whose behaviour is chosen by index. payload must be the type that index's
  * branch casts it to, or c() fails with ClassCastException. Index 6 and every higher or negative
@@ -50,12 +52,11 @@ public final class LazyTask implements r4.a_2 {
     @Override
     public final Object c() {
         try {
-            e4.y_2 unit = e4.y_2.a;
             Object payload = this.payload;
             switch (this.index) {
                 case 0:
                     ((MainActivity) payload).finish();
-                    return unit;
+                    return Unit.INSTANCE;
                 case 1:
                     Object client = ((s4.u_2) payload).k;
                     // An unset client is reported under the name "api". The throw after it means
@@ -77,7 +78,7 @@ public final class LazyTask implements r4.a_2 {
                 case 4:
                     SongsLoader viewModel = (SongsLoader) payload;
                     D4.A_2.q(N_2.k(viewModel), null, null, new ReloadCatalogJob(viewModel, null), 3);
-                    return unit;
+                    return Unit.INSTANCE;
                 case 5:
                     return (h3.i_2) ((Y2.n_2) payload).C.getValue();
                 default:

@@ -12,6 +12,8 @@ import app.songs.ComposableCache;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * The library list's playlist header (kind 3), whose row (kind 4) holds the section title with
  * its count and the add button that opens the new-playlist dialog (sets dialogState true).
@@ -41,14 +43,14 @@ public final class ListSectionLambda implements r4.f_2 {
                     X.o_2 padding = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a, 16, 12, 8, 0);
                     compose.Ui.Row(padding, composer, T.f_2.b(-1455370119, new ListSectionLambda(this.listState, 4, this.dialogState), composer));
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The header row: the title with the count, then the add button.
                 u.Q_2 rowScope = (u.Q_2) p1;
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
-                    return e4.y_2.a;
+                    return Unit.INSTANCE;
                 }
                 String title = "我的歌单（" + ((java.util.List) this.listState.getValue()).size() + "）";
                 K1_2.b(title, u.Q_2.a(rowScope, X.l_2.a), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composer.k(O1_2.a)).g, composer, 0, 0, 65532);
@@ -63,7 +65,7 @@ public final class ListSectionLambda implements r4.f_2 {
                 r4.a_2 onAdd = (r4.a_2) remembered;
                 composer.p(false);
                 S0_2.d(onAdd, null, false, null, null, ComposableCache.addPlaylistIconCache, composer, 196608, 30);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 /** The main screen's body: the navigation host over the app's routes, starting at home, inside the scaffold's padding. */
 public final class MainScaffoldContent implements r4.f_2 {
     public final J2.G navController;
@@ -18,7 +20,7 @@ public final class MainScaffoldContent implements r4.f_2 {
         int dirty = (changed & 6) == 0 ? changed | (composer.h(padding) ? 4 : 2) : changed;
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
-            return e4.y_2.a;
+            return Unit.INSTANCE;
         }
         J2.G navController = this.navController;
         app.update.UpdateViewModel viewModel = this.viewModel;
@@ -31,6 +33,6 @@ public final class MainScaffoldContent implements r4.f_2 {
         }
         composer.p(false);
         K2.NavHostKt.NavHost(navController, "home", X.l_2.a.then(padding), (r4.c_2) remembered, composer, 0);
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,8 @@ import com.talvetor.core.model.Song;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * One callback class backs nine unrelated lambdas. The kind value picks the branch and decides the
  * runtime types of both target and the argument, so a mismatch fails with ClassCastException.
@@ -33,11 +35,11 @@ public final class MainScreenCallbacks implements r4.c_2 {
             case 0:
                 String str = o.a_2.g("playlist/", (Long) obj);
                 J2.G.l((J2.G) this.target, str, null, 6);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 float floatValue = ((Float) obj).floatValue();
                 ((app.update.UpdateViewModel) this.target).setProgress(floatValue);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int intValue = ((Integer) obj).intValue();
                 P4.f_2 descriptor = (P4.f_2) this.target;
@@ -48,7 +50,7 @@ public final class MainScreenCallbacks implements r4.c_2 {
                 P4.a_2 builder = (P4.a_2) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 ((L_2) this.target).getClass();
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 int intValue2 = ((Integer) obj).intValue();
                 O_2 pluginDescriptor = (O_2) this.target;
@@ -64,14 +66,14 @@ public final class MainScreenCallbacks implements r4.c_2 {
                 Intrinsics.checkNotNullParameter(str2, "it");
                 app.songs.LibraryViewModel libraryViewModel = (app.songs.LibraryViewModel) this.target;
                 D4.A_2.q(N_2.k(libraryViewModel), null, null, new app.songs.CreatePlaylistCoroutine(libraryViewModel, str2, null), 3);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 // The cast to long truncates toward zero, so 1234.9f seeks to 1234 and the
                 // fraction is dropped.
                 long position = (long) ((Float) obj).floatValue();
                 PlaybackController playbackController = ((app.ui.songs.SongsViewModel) this.target).player;
                 D4.A_2.q(playbackController.scope, null, null, new SeekToCommand(playbackController, position, null), 3);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
@@ -80,10 +82,10 @@ public final class MainScreenCallbacks implements r4.c_2 {
                 // null, before k is called.
                 mutableStateFlow.getClass();
                 mutableStateFlow.k(null, str3);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 ((a3.f_2) this.target).u = true;
-                return e4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

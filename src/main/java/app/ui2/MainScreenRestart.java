@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class MainScreenRestart implements r4.e_2 {
     public final int changed;
 
@@ -13,6 +15,6 @@ public final class MainScreenRestart implements r4.e_2 {
         ((Integer) flags).intValue();
         // The incoming flags are ignored. changed, with bit 0 forced on, is passed on instead.
         MainNavigation.MainScreen(L.d_2.V(changed | 1), composer);
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import java.util.Collections;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * The navigation graph: the four tabs (home, library, search, me), then player, auth and a
  * playlist by its id ("playlist/{id}", a Long the playlist's view model reads).
@@ -29,6 +31,6 @@ public final class NavGraphContent implements r4.c_2 {
         NavHost.composable("player", new T.a_2(-1437820973, new RouteScreenContent(navController, 0), true));
         NavHost.composable("auth", new T.a_2(-1437816108, new RouteScreenContent(navController, 1), true));
         NavHost.composable("playlist/{id}", Collections.singletonMap("id", J2.NavType.LongType), new T.a_2(-1437810601, new RouteScreenContent(navController, 2), true));
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import kotlin.Unit;
+
 public final class PlayerInitAction implements r4.a_2 {
     public final int index;
     public final J2.G owner;
@@ -16,19 +18,19 @@ public final class PlayerInitAction implements r4.a_2 {
         switch (index) {
             case 0:
                 J2.G.l(owner, "player", null, 6);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 J2.G.l(owner, "auth", null, 6);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 owner.m();
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 owner.m();
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 owner.m();
-                return e4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

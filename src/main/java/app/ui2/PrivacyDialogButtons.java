@@ -6,6 +6,8 @@ import u.Q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * Two shared instances. Kind 0 renders the agree label, and any other kind renders the
  * disagree-and-exit label.
@@ -34,7 +36,7 @@ public final class PrivacyDialogButtons implements r4.f_2 {
                 } else {
                     composer.L();
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 Q_2 rowScope2 = (Q_2) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
@@ -46,7 +48,7 @@ public final class PrivacyDialogButtons implements r4.f_2 {
                 } else {
                     composer2.L();
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.ui2;
 
 import I.K1_2;
 
+import kotlin.Unit;
+
 /**
  * Stateless singleton that renders the title. It skips when the low two mask bits equal 2 and
  * skipping is allowed.
@@ -17,6 +19,6 @@ public final class PrivacyPolicyText implements r4.e_2 {
         } else {
             composer.L();
         }
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

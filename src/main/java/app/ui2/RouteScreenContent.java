@@ -2,6 +2,8 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * The kind value selects the screen and the PlayerInitAction kind: 0 uses 2, 1 uses 3, anything
  * else uses 4.
@@ -41,7 +43,7 @@ public final class RouteScreenContent implements r4.g_2 {
                 r4.a_2 action = (r4.a_2) cached;
                 composer.p(false);
                 d5.l_2.j(action, null, composer, 0);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer.Q(-1123969533);
                 boolean changed2 = composer.h(navController);
@@ -53,7 +55,7 @@ public final class RouteScreenContent implements r4.g_2 {
                 r4.a_2 action2 = (r4.a_2) cached2;
                 composer.p(false);
                 o0.c_2.a(action2, null, composer, 0);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 composer.Q(-1123966877);
                 boolean changed3 = composer.h(navController);
@@ -65,7 +67,7 @@ public final class RouteScreenContent implements r4.g_2 {
                 r4.a_2 action3 = (r4.a_2) cached3;
                 composer.p(false);
                 u4.a_2.h(action3, null, composer, 0);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

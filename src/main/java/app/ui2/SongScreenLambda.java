@@ -40,6 +40,8 @@ import u.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
+import kotlin.Unit;
+
 /**
  * Composable content selected by the id: the buttons of several dialogs and the song row with
  * its cover, title, singer and playback buttons.
@@ -111,7 +113,7 @@ public final class SongScreenLambda implements r4.e_2 {
                         composer.p(false);
                         S0_2.f(onClick, null, false, null, null, null, null, null, null, MainComposables.agreeButton, composer, 805306368, 510);
                     }
-                    return e4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -135,7 +137,7 @@ public final class SongScreenLambda implements r4.e_2 {
                         composer.p(false);
                         S0_2.f(onClick, null, false, null, null, null, null, null, null, ComposableCache.deleteButtonCache, composer, 805306368, 510);
                     }
-                    return e4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -161,7 +163,7 @@ public final class SongScreenLambda implements r4.e_2 {
                         boolean enabled = !StringsKt.isBlank((String) passwordState.getValue());
                         S0_2.f(onClick, null, enabled, null, null, null, null, null, null, ComposableCache.deregisterButtonCache, composer, 805306368, 506);
                     }
-                    return e4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -189,7 +191,7 @@ public final class SongScreenLambda implements r4.e_2 {
                         boolean enabled = !StringsKt.isBlank((String) textState.getValue());
                         S0_2.f(onClick, null, enabled, null, null, null, null, null, null, ComposableCache.confirmButtonCache, composer, 805306368, 506);
                     }
-                    return e4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -334,7 +336,7 @@ public final class SongScreenLambda implements r4.e_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return e4.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

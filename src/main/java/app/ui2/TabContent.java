@@ -8,6 +8,8 @@ import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * The tab bar's pieces, chosen by kind: 0 a tab's click (to its route, keeping one home entry under
  * it and no second copy on top), 1 those navigation options, 2 a tab's icon, 3 the bar's items.
@@ -28,7 +30,7 @@ public final class TabContent implements r4.a_2, r4.c_2, r4.e_2, r4.f_2 {
     @Override
     public final Object c() {
         J2.G.l(this.navController, this.tab.route, new TabContent(this.navController, this.tab, this.route, 1), 4);
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -36,7 +38,7 @@ public final class TabContent implements r4.a_2, r4.c_2, r4.e_2, r4.f_2 {
         J2.NavOptionsBuilder options = (J2.NavOptionsBuilder) obj;
         options.popUpTo = "home";
         options.launchSingleTop = true;
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -47,7 +49,7 @@ public final class TabContent implements r4.a_2, r4.c_2, r4.e_2, r4.f_2 {
         } else {
             g0_2.b(this.tab.icon, null, null, 0L, composer, 48, 12);
         }
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -55,7 +57,7 @@ public final class TabContent implements r4.a_2, r4.c_2, r4.e_2, r4.f_2 {
         L.p_2 composer = (L.p_2) composerValue;
         if ((((Number) changedValue).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return e4.y_2.a;
+            return Unit.INSTANCE;
         }
         Iterator it = MainNavigation.tabs.iterator();
         while (it.hasNext()) {
@@ -71,6 +73,6 @@ public final class TabContent implements r4.a_2, r4.c_2, r4.e_2, r4.f_2 {
             compose.Ui.NavigationBarItem(Intrinsics.areEqual(tab.route, this.route), (r4.a_2) remembered, T.f_2.b(-1120371204, new TabContent(this.navController, tab, this.route, 2), composer),
                     T.f_2.b(-1120367493, new MessageText(tab.label, 0), composer), composer);
         }
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

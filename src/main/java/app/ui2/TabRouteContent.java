@@ -2,6 +2,8 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 is home, 1 is library, and any other value is search. The field
  * declaration order does not follow the kind order.
@@ -28,7 +30,7 @@ public final class TabRouteContent implements r4.g_2 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Each branch passes null and 0 to its screen composable.
                 W2.a_2.b(null, composer, 0);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 o.i_2 scope2 = (o.i_2) obj;
                 J2.k_2 entry2 = (J2.k_2) obj2;
@@ -37,7 +39,7 @@ public final class TabRouteContent implements r4.g_2 {
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "it");
                 u4.a_2.c(null, composer2, 0);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 o.i_2 scope3 = (o.i_2) obj;
                 J2.k_2 entry3 = (J2.k_2) obj2;
@@ -46,7 +48,7 @@ public final class TabRouteContent implements r4.g_2 {
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry3, "it");
                 d5.d_2.d(null, composer3, 0);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.ui2;
 
 import I.S0_2;
 
+import kotlin.Unit;
+
 /**
  * With kind 0 this renders d5.l_2.a with the view model. Any other kind renders a button whose
  * click action is remembered across recompositions.
@@ -27,7 +29,7 @@ public final class TabsContent implements r4.e_2 {
                 } else {
                     composer.L();
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -47,7 +49,7 @@ public final class TabsContent implements r4.e_2 {
                 } else {
                     composer2.L();
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,8 @@ package app.ui2;
 
 import com.talvetor.app.MainActivity;
 
+import kotlin.Unit;
+
 /**
  * Coroutine: enables edge-to-edge on the activity with the system-bar style chosen by [enabled],
  * using the same style for both bars.
@@ -24,12 +26,11 @@ public final class WindowStyleCoroutine extends k4.i_2 implements r4.e_2 {
     @Override
     public final Object j(Object scope, Object cont) {
         D4.x_2 coroutineScope = (D4.x_2) scope;
-        // Runs the body at once on a fresh copy made by n and returns unit. The scope argument is
+        // Runs the body at once on a fresh copy made by n and returns Unit. The scope argument is
         // not stored.
         WindowStyleCoroutine coroutine = (WindowStyleCoroutine) n((i4.d_2) cont, coroutineScope);
-        e4.y_2 unit = e4.y_2.a;
-        coroutine.q(unit);
-        return unit;
+        coroutine.q(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class WindowStyleCoroutine extends k4.i_2 implements r4.e_2 {
         }
         // The same style object is passed for both system bars, so the two always match.
         d.m_2.a(activity, style, style);
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

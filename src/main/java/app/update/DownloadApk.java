@@ -15,6 +15,8 @@ import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * Downloads, verifies and returns the apk File. Each failure deletes the bad file where it can and
  * is rethrown unchanged.
@@ -33,13 +35,13 @@ public final class DownloadApk extends k4.i_2 implements r4.e_2 {
 
     /** Runs the body at once on the calling thread, as DownloadUpdateContinuation does on Dispatchers.IO. */
     public static File download(UpdateChecker updateChecker, AppVersionInfo appVersionInfo, r4.c_2 progressListener) {
-        return (File) new DownloadApk(updateChecker, appVersionInfo, progressListener, null).q(e4.y_2.a);
+        return (File) new DownloadApk(updateChecker, appVersionInfo, progressListener, null).q(Unit.INSTANCE);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
         // Runs the body at once on a fresh copy. The scope argument is not used.
-        return ((DownloadApk) n((i4.d_2) obj2, (D4.x_2) obj)).q(e4.y_2.a);
+        return ((DownloadApk) n((i4.d_2) obj2, (D4.x_2) obj)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,8 @@ import android.content.Context;
 
 import java.io.File;
 
+import kotlin.Unit;
+
 public final class InstallFileCoroutine extends k4.i_2 implements r4.e_2 {
     public final UpdateViewModel owner;
     public final a0_2 state;
@@ -22,9 +24,8 @@ public final class InstallFileCoroutine extends k4.i_2 implements r4.e_2 {
     public final Object j(Object s, Object c) {
         D4.x_2 scope = (D4.x_2) s;
         InstallFileCoroutine instance = (InstallFileCoroutine) n((i4.d_2) c, scope);
-        e4.y_2 unit = e4.y_2.a;
-        instance.q(unit);
-        return unit;
+        instance.q(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class InstallFileCoroutine extends k4.i_2 implements r4.e_2 {
         if (file != null) {
             d5.l_2.m(vm, this.state, this.ctx, file);
         }
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

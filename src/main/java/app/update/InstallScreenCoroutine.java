@@ -4,6 +4,8 @@ import D4.A_2;
 
 import androidx.lifecycle.N_2;
 
+import kotlin.Unit;
+
 public final class InstallScreenCoroutine extends k4.i_2 implements r4.e_2 {
     public final UpdateViewModel owner;
 
@@ -17,9 +19,8 @@ public final class InstallScreenCoroutine extends k4.i_2 implements r4.e_2 {
         D4.x_2 scope = (D4.x_2) s;
         // Each run uses a fresh instance built by n, not this one.
         InstallScreenCoroutine instance = (InstallScreenCoroutine) n((i4.d_2) c, scope);
-        e4.y_2 unit = e4.y_2.a;
-        instance.q(unit);
-        return unit;
+        instance.q(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -37,6 +38,6 @@ public final class InstallScreenCoroutine extends k4.i_2 implements r4.e_2 {
             vm.checked = true;
             A_2.q(N_2.k(vm), null, null, new CheckCacheContinuation(vm, null), 3);
         }
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

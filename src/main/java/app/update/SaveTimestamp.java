@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.Unit;
+
 /**
  * Writes the given timestamp under lastCheckAtKey in the preferences scope it is bound to.
  */
@@ -16,12 +18,11 @@ public final class SaveTimestamp extends k4.i_2 implements r4.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        // Binds a fresh copy to the scope and runs it straight away. Nothing suspends, so unit is
+        // Binds a fresh copy to the scope and runs it straight away. Nothing suspends, so Unit is
         // always returned.
         SaveTimestamp saveTimestamp = (SaveTimestamp) n((i4.d_2) obj2, (n1.b_2) obj);
-        e4.y_2 unit = e4.y_2.a;
-        saveTimestamp.q(unit);
-        return unit;
+        saveTimestamp.q(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -36,6 +37,6 @@ public final class SaveTimestamp extends k4.i_2 implements r4.e_2 {
     public final Object q(Object obj) {
         e4.a_2.e(obj);
         ((n1.b_2) this.scope).d(this.owner.lastCheckAtKey, Long.valueOf(this.timestamp));
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.update;
 
+import kotlin.Unit;
+
 /**
  * Stores the update details together with the time of the check.
  */
@@ -19,9 +21,8 @@ public final class SaveUpdateInfo extends k4.i_2 implements r4.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         SaveUpdateInfo saveUpdateInfo = (SaveUpdateInfo) n((i4.d_2) obj2, (n1.b_2) obj);
-        e4.y_2 unit = e4.y_2.a;
-        saveUpdateInfo.q(unit);
-        return unit;
+        saveUpdateInfo.q(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -41,6 +42,6 @@ public final class SaveUpdateInfo extends k4.i_2 implements r4.e_2 {
         preferences.d(updateChecker.lastBaseKey, this.apkUrl);
         // The time is taken when the write runs, unlike SaveTimestamp, which stores a given value.
         preferences.d(updateChecker.lastCheckAtKey, new Long(System.currentTimeMillis()));
-        return e4.y_2.a;
+        return Unit.INSTANCE;
     }
 }

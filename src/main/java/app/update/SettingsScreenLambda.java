@@ -25,6 +25,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * kind 0 builds the update action button and kind 1 the playlist picker. The fields are reused per
  * kind: for kind 1, songs holds the playlists, context the song and state the dialog state. The
@@ -130,7 +132,7 @@ public final class SettingsScreenLambda implements r4.e_2 {
                         composer.p(false);
                     }
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) p1;
@@ -206,7 +208,7 @@ public final class SettingsScreenLambda implements r4.e_2 {
                 } else {
                     composer.L();
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

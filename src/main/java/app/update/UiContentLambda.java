@@ -29,6 +29,8 @@ import u.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 
+import kotlin.Unit;
+
 /**
  * kind picks the content: 0 is the update button label, 1 a group header, 2 the theme picker, 3
  * hands off to data, and any other value shows a playlist name. data must be of the type each kind
@@ -60,7 +62,7 @@ public final class UiContentLambda implements r4.f_2 {
                     // download the same button shows the first text.
                     K1_2.b(((UpdateViewModel) this.data).errorMessage.getValue() != null ? "重试" : "立即更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 v.c_2 itemScope = (v.c_2) p1;
                 L.p_2 composer2 = (L.p_2) p2;
@@ -80,7 +82,7 @@ public final class UiContentLambda implements r4.f_2 {
                     X.o_2 m = androidx.compose.foundation.layout.a_2.j(modifier, f, (float) 12, f, (float) 4);
                     K1_2.b(text, m, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 48, 0, 65532);
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 v.c_2 itemScope2 = (v.c_2) p1;
                 L.p_2 composer3 = (L.p_2) p2;
@@ -174,7 +176,7 @@ public final class UiContentLambda implements r4.f_2 {
                     composer3.p(true);
                     composer3.p(true);
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 v.c_2 itemScope3 = (v.c_2) p1;
                 L.p_2 composer4 = (L.p_2) p2;
@@ -185,7 +187,7 @@ public final class UiContentLambda implements r4.f_2 {
                 } else {
                     ((r4.e_2) this.data).j(composer4, 0);
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 Q_2 buttonScope2 = (Q_2) p1;
                 L.p_2 composer5 = (L.p_2) p2;
@@ -196,7 +198,7 @@ public final class UiContentLambda implements r4.f_2 {
                 } else {
                     K1_2.b(((PlaylistEntity) this.data).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,6 +6,8 @@ import u.Q_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * One instance per button label, with index choosing the label. The three shared instances below
  * are the only ones created here.
@@ -37,7 +39,7 @@ public final class UpdateButtonContent implements r4.f_2 {
                 } else {
                     ComposeRecomposer.L();
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Q_2 ButtonScope2 = (Q_2) obj;
                 L.p_2 ComposeRecomposer2 = (L.p_2) obj2;
@@ -48,7 +50,7 @@ public final class UpdateButtonContent implements r4.f_2 {
                 } else {
                     ComposeRecomposer2.L();
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             default:
                 Q_2 ButtonScope3 = (Q_2) obj;
                 L.p_2 ComposeRecomposer3 = (L.p_2) obj2;
@@ -59,7 +61,7 @@ public final class UpdateButtonContent implements r4.f_2 {
                 } else {
                     ComposeRecomposer3.L();
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

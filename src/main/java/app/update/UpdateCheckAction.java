@@ -7,6 +7,8 @@ import L.h0_2;
 
 import androidx.lifecycle.N_2;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 2 both reset. Kind 1 starts a check. Any other kind starts a download.
  */
@@ -24,7 +26,7 @@ public final class UpdateCheckAction implements r4.a_2 {
         switch (this.kind) {
             case 0: {
                 this.owner.reset();
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UpdateViewModel vm = this.owner;
@@ -35,11 +37,11 @@ public final class UpdateCheckAction implements r4.a_2 {
                     vm.statusText.setValue(null);
                     A_2.q(N_2.k(vm), null, null, new UpdateCheckContinuation(vm, null), 3);
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.owner.reset();
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 UpdateViewModel vm = this.owner;
@@ -61,7 +63,7 @@ public final class UpdateCheckAction implements r4.a_2 {
                         vm.downloadTask = A_2.q(N_2.k(vm), null, null, new DownloadUpdateContinuation(vm, info, null), 3);
                     }
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

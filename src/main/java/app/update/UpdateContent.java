@@ -26,6 +26,8 @@ import runtime.ComposeLayoutState;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * Three composable bodies share this class, and kind picks which one runs. Because arg and model
  * are cast per branch, callers must pass what that branch expects: kind 0 takes an UpdateViewModel
@@ -62,7 +64,7 @@ public final class UpdateContent implements functions.TwoArgFunction {
             } else {
                 composer.skipToGroupEnd();
             }
-            return lang.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         case 1: {
             runtime.ComposeRecomposer composer = (runtime.ComposeRecomposer) composer0;
@@ -162,7 +164,7 @@ public final class UpdateContent implements functions.TwoArgFunction {
             } else {
                 composer.skipToGroupEnd();
             }
-            return lang.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         default: {
             runtime.ComposeRecomposer composer = (runtime.ComposeRecomposer) composer0;
@@ -187,7 +189,7 @@ public final class UpdateContent implements functions.TwoArgFunction {
             } else {
                 composer.skipToGroupEnd();
             }
-            return lang.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         }
     }

@@ -2,6 +2,8 @@ package app.update;
 
 import app.ui.UpdateUiKt;
 
+import kotlin.Unit;
+
 /**
  * Compose content wrapper around one UpdateViewModel. index selects which composable is shown.
  */
@@ -29,19 +31,19 @@ public final class UpdateDialogContent implements r4.e_2 {
                     // Sets bit 0 of the stored flags before passing them on.
                     int changed = L.d_2.V(flags | 1);
                     UpdateUiKt.UpdateDialog(content, composer, changed);
-                    return e4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = L.d_2.V(flags | 1);
                     UpdateUiKt.UpdateDialog(content, composer, changed);
-                    return e4.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = L.d_2.V(flags | 1);
                     UpdateUiKt.UpdatePrompt(content, composer, changed);
-                    return e4.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -17,6 +17,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * Two behaviours share this class, chosen by kind. The fields hold different things for each
  * constructor, so every cast below must match the kind the instance was built with.
@@ -60,7 +62,7 @@ public final class UpdateInstallAction implements r4.c_2 {
                     // stays false.
                     this.state.setValue(target.getApkFile() != null);
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v.g_2 lazy = (v.g_2) p;
@@ -74,7 +76,7 @@ public final class UpdateInstallAction implements r4.c_2 {
                 LazyItemTypeLambda type = new LazyItemTypeLambda(0, targets);
                 ListItemContent content = new ListItemContent(targets, (SongsLoader) this.target, (a0_2) this.context);
                 lazy.b(size, provider, type, new T.a_2(-632812321, content, true));
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,6 +22,8 @@ import typography.TextAppearance;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.Unit;
+
 /**
  * Update panel body, top to bottom: an optional forced-update warning, the notes, the size,
  * download progress, a permission hint and the last error.
@@ -203,6 +205,6 @@ public final class UpdatePanel implements functions.TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return lang.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

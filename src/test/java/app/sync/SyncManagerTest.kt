@@ -67,7 +67,7 @@ class SyncManagerTest {
     private fun otherDevice(): ApiClient {
         val plain = V4.s_2()
         val login = LoginContinuation(ApiClient(plain, plain), LoginRequest("a@b.c", "password1", ClientInfo("other", "Tablet", "1.0")), null)
-        val token = (login.q(e4.y_2.a) as AuthResult).accessToken
+        val token = (login.q(Unit) as AuthResult).accessToken
         val builder = plain.a()
         builder.c.add(okhttp3.Interceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) })
         return ApiClient(V4.s_2(builder), plain)
@@ -80,10 +80,10 @@ class SyncManagerTest {
         signIn()
         dao.insertFavorite(FavoriteEntity("local", 1L, System.currentTimeMillis(), false))
         val other = otherDevice()
-        PostFavoritesCoroutine(other, arrayListOf(FavoriteChange("remote", "2026-01-01T00:00:00Z", false)), "k1", null).q(e4.y_2.a)
+        PostFavoritesCoroutine(other, arrayListOf(FavoriteChange("remote", "2026-01-01T00:00:00Z", false)), "k1", null).q(Unit)
         runSync()
         assertEquals(setOf("local", "remote"), dao.getFavorites().first().toSet())
-        val pulled = FetchFavoritesContinuation(other, null, null).q(e4.y_2.a) as FavoritePage
+        val pulled = FetchFavoritesContinuation(other, null, null).q(Unit) as FavoritePage
         assertEquals(setOf("local", "remote"), pulled.items.map { (it as FavoriteChange).trackId }.toSet())
         assertTrue((sync.statusFlowView.value as String).startsWith("已同步"))
     }
@@ -94,7 +94,7 @@ class SyncManagerTest {
         dao.insertHistory(HistoryEntity("h1", "s1", 5L, 0L, 1000L, System.currentTimeMillis(), false))
         runSync()
         runSync()
-        val page = FetchSyncHistoryCoroutine(otherDevice(), null, null).q(e4.y_2.a) as HistoryPage
+        val page = FetchSyncHistoryCoroutine(otherDevice(), null, null).q(Unit) as HistoryPage
         assertEquals(1, page.items.size)
     }
 
@@ -105,8 +105,8 @@ class SyncManagerTest {
             .putString("resume_queue", "s1,s2").putLong("resume_ts", System.currentTimeMillis()).commit()
         runSync()
         val other = otherDevice()
-        assertEquals(30000L, (ResumeSyncContinuation(other, null).q(e4.y_2.a) as ResumeState).positionMs)
-        PostResumeCoroutine(other, ResumeState("s1", 5000L, listOf("s1"), "other", "2099-01-01T00:00:00Z"), null).q(e4.y_2.a)
+        assertEquals(30000L, (ResumeSyncContinuation(other, null).q(Unit) as ResumeState).positionMs)
+        PostResumeCoroutine(other, ResumeState("s1", 5000L, listOf("s1"), "other", "2099-01-01T00:00:00Z"), null).q(Unit)
         runSync()
         val restored = sync.readResumeState()!!
         assertEquals("s1", restored.startId)
@@ -120,9 +120,9 @@ class SyncManagerTest {
         themes.saveThemeMode(ThemeMode.DARK, System.currentTimeMillis())
         runSync()
         val other = otherDevice()
-        val pushed = FetchSettingsContinuation(other, null).q(e4.y_2.a) as UserSettings
+        val pushed = FetchSettingsContinuation(other, null).q(Unit) as UserSettings
         assertEquals("DARK", pushed.settings.k["theme_mode"]!!.jsonPrimitive.content)
-        PostSettingsCoroutine(other, UserSettings(S4.x_2(mapOf("theme_mode" to JsonPrimitive("LIGHT"))), "2099-01-01T00:00:00Z"), null).q(e4.y_2.a)
+        PostSettingsCoroutine(other, UserSettings(S4.x_2(mapOf("theme_mode" to JsonPrimitive("LIGHT"))), "2099-01-01T00:00:00Z"), null).q(Unit)
         runSync()
         assertEquals(ThemeMode.LIGHT, themes.readThemeMode().first)
     }

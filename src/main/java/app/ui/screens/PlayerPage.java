@@ -22,6 +22,8 @@ import com.talvetor.core.model.Song;
 
 import java.util.Set;
 
+import kotlin.Unit;
+
 /**
  * The player page's pieces, chosen by kind: 0 the page (top row, cover, texts, favourite,
  * position slider, controls, lyrics), 1 the top row (back, add to a playlist), 2 the page with
@@ -47,7 +49,7 @@ public final class PlayerPage implements r4.f_2 {
         L.p_2 composer = (L.p_2) composerValue;
         if ((((Number) changedValue).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return e4.y_2.a;
+            return Unit.INSTANCE;
         }
         SongsViewModel vm = this.viewModel;
         L.U_2 empty = L.l_2.a;
@@ -83,7 +85,7 @@ public final class PlayerPage implements r4.f_2 {
                 compose.Ui.Row(androidx.compose.foundation.layout.b_2.a, composer, T.f_2.b(1207470604, new PlayerPage(this.onBack, vm, this.playerState, this.dialogState, 3), composer));
                 Lyrics lyrics = (Lyrics) j1.h.e(vm.lyricsState, composer).getValue();
                 PlayerScreen.lyricsScreen(lyrics, state.position, u.Q_2.a(u.Q_2.a, androidx.compose.foundation.layout.b_2.a), composer, 0);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.Q_2 rowScope = (u.Q_2) scope;
@@ -100,12 +102,12 @@ public final class PlayerPage implements r4.f_2 {
                 r4.a_2 onAdd = (r4.a_2) remembered;
                 composer.p(false);
                 S0_2.d(onAdd, null, false, null, null, SongComposables.addToPlaylistIconState, composer, 196608, 30);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 S0_2.d(this.onBack, null, false, null, null, SongComposables.backIconState, composer, 196608, 30);
                 K1_2.b("没有正在播放的歌曲", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PlayerState state = (PlayerState) this.playerState.getValue();
@@ -139,7 +141,7 @@ public final class PlayerPage implements r4.f_2 {
                             S0_2.d(onClick, null, false, null, null, T.f_2.b(1207514529, new PlayerContent(this.playerState, 10), composer), composer, 196608, 30);
                     }
                 }
-                return e4.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,8 @@ package app.ui.songs;
 
 import I.K1_2;
 
-import e4.y_2;
+
+import kotlin.Unit;
 
 /**
  * <p>Composable-лямбды текста кнопок диалога плейлистов
@@ -37,7 +38,7 @@ public final class DialogButtonLambdas implements r4.f_2 {
                 } else {
                     K1_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 L.p_2 composer = (L.p_2) o2;
@@ -47,7 +48,7 @@ public final class DialogButtonLambdas implements r4.f_2 {
                 } else {
                     K1_2.b("＋ 新建歌单并加入", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

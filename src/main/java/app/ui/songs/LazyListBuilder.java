@@ -4,9 +4,10 @@ import A.U_2;
 
 import app.ui.lists.ListLambdas;
 
-import e4.y_2;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * <p>Содержимое {@code LazyColumn} со строками текста песни: по элементу на строку,
@@ -35,6 +36,6 @@ public final class LazyListBuilder implements r4.c_2 {
         ListLambdas contentType = new ListLambdas(6, list);
         LyricLineItem item = new LyricLineItem(this.currentIndex, list);
         scope.b(size, key, contentType, new T.a_2(-1091073711, item, true));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

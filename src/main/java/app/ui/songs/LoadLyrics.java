@@ -5,6 +5,8 @@ import com.talvetor.core.model.Song;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
+import kotlin.Unit;
+
 /**
  * The lyrics flow's mapLatest transform: the playing song's lyrics, or empty lyrics when nothing
  * plays. A newer song cancels the load still running for the previous one.
@@ -28,7 +30,7 @@ public final class LoadLyrics extends k4.i_2 implements r4.e_2 {
 
     @Override
     public final Object j(Object value, Object cont) {
-        return ((LoadLyrics) n((i4.d_2) cont, value)).q(e4.y_2.a);
+        return ((LoadLyrics) n((i4.d_2) cont, value)).q(Unit.INSTANCE);
     }
 
     @Override

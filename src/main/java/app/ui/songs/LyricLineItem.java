@@ -12,9 +12,10 @@ import Q0.i_2;
 
 import com.talvetor.core.model.LyricLine;
 
-import e4.y_2;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * <p>Элемент ленивого списка для одной строки текста песни. Текущая строка
@@ -86,6 +87,6 @@ public final class LyricLineItem extends s4.k_2 implements r4.g_2 {
             K1_2.b(text, modifier, color, 0L, null, null, null, 0L, null, new i_2(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
             composer.p(false);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

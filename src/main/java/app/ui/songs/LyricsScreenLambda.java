@@ -4,7 +4,8 @@ import app.ui.screens.PlayerScreen;
 
 import com.talvetor.core.model.Lyrics;
 
-import e4.y_2;
+
+import kotlin.Unit;
 
 /**
  * <p>Composable-лямбда, повторно вызывающая {@link PlayerScreen#lyricsScreen}
@@ -38,11 +39,11 @@ public final class LyricsScreenLambda implements r4.e_2 {
                 // The composer comes from j's first argument, and the second is ignored.
                 // changedFlags | 1 forces the lowest bit, so 4 becomes 5.
                 PlayerScreen.lyricsScreen(this.lyrics, this.songId, this.modifier, (L.p_2) o, L.d_2.V(this.changedFlags | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 PlayerScreen.lyricsScreen(this.lyrics, this.songId, this.modifier, (L.p_2) o, L.d_2.V(this.changedFlags | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,8 @@ import androidx.lifecycle.N_2;
 
 import com.talvetor.core.model.Song;
 
-import e4.y_2;
+
+import kotlin.Unit;
 
 public final class PlaySongAction implements r4.a_2 {
     public PlaySongAction(SongsViewModel songsViewModel, Song song, boolean addToPlaylist) {
@@ -27,6 +28,6 @@ public final class PlaySongAction implements r4.a_2 {
         SongsViewModel songsViewModel = this.viewModel;
         // Launched in the scope N_2.k gives for the view model, not in the player's scope.
         A_2.q(N_2.k(songsViewModel), null, null, new PlaySong(songsViewModel, songId, this.addToPlaylist, null), 3);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,10 @@ import dao.PlaylistEntity;
 
 import com.talvetor.core.model.Song;
 
-import e4.y_2;
 
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * <p>Действия диалога плейлистов: {@code index == 0} — добавить песню в существующий плейлист,
@@ -65,7 +66,7 @@ public final class PlaylistAction implements r4.a_2 {
                 // The dialog flag is cleared right after A_2.q returns, without waiting for the
                 // add to finish.
                 this.playlistsState.setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // The suffix is the current list size plus one, e.g. 3 when two playlists exist.
@@ -75,7 +76,7 @@ public final class PlaylistAction implements r4.a_2 {
                 SongsViewModel songsViewModel2 = this.viewModel;
                 A_2.q(N_2.k(songsViewModel2), null, null, new CreatePlaylistAndAdd(songsViewModel2, name, songId, null), 3);
                 ((a0_2) this.stateOrRepo).setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,8 @@ package app.ui.songs;
 
 import app.ui.screens.PlayerScreen;
 
-import e4.y_2;
+
+import kotlin.Unit;
 
 /**
  * <p>Composable-лямбда, повторно вызывающая экранную функцию из {@link PlayerScreen}
@@ -36,16 +37,16 @@ public final class ScreenContentLambda implements r4.e_2 {
                 // changedFlags | 1 forces the lowest bit on. For example, 6 becomes 7 and 7 stays
                 // 7.
                 PlayerScreen.nowPlaying(this.onAction, this.viewModel, composer, L.d_2.V(this.changedFlags | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PlayerScreen.nothingPlaying(this.onAction, this.viewModel, composer, L.d_2.V(this.changedFlags | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // Any index other than 0 or 1 behaves exactly like 0.
             default: {
                 PlayerScreen.nowPlaying(this.onAction, this.viewModel, composer, L.d_2.V(this.changedFlags | 1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

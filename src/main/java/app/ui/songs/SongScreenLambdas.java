@@ -8,7 +8,6 @@ import L.U0_2;
 import e0.Q_2;
 import e0.t_2;
 
-import e4.y_2;
 
 import java.util.ArrayList;
 
@@ -16,6 +15,8 @@ import k0.G;
 import k0.u_2;
 
 import com.talvetor.app.R;
+
+import kotlin.Unit;
 
 /**
  * <p>Composable-лямбды экрана песни: иконки переключения треков, иконка «назад»,
@@ -48,7 +49,6 @@ public final class SongScreenLambdas implements r4.e_2 {
     @Override
     public final Object j(Object o, Object o2) {
         // Every branch returns this same value, whether it drew or skipped.
-        y_2 unit = y_2.a;
         switch (index) {
             case 0: {
                 // o must be the composer and o2 a Number. Any other argument type throws
@@ -60,7 +60,7 @@ public final class SongScreenLambdas implements r4.e_2 {
                 } else {
                     g0_2.a(d5.l_2.F(R.drawable.ic_previous, composer), "上一首", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer = (L.p_2) o;
@@ -69,7 +69,7 @@ public final class SongScreenLambdas implements r4.e_2 {
                 } else {
                     g0_2.a(d5.l_2.F(R.drawable.ic_next, composer), "下一首", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 L.p_2 composer = (L.p_2) o;
@@ -104,7 +104,7 @@ public final class SongScreenLambdas implements r4.e_2 {
                     }
                     g0_2.b(icon, "返回", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 L.p_2 composer = (L.p_2) o;
@@ -113,7 +113,7 @@ public final class SongScreenLambdas implements r4.e_2 {
                 } else {
                     g0_2.a(d5.l_2.F(R.drawable.ic_previous, composer), "上一首", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 L.p_2 composer = (L.p_2) o;
@@ -122,7 +122,7 @@ public final class SongScreenLambdas implements r4.e_2 {
                 } else {
                     g0_2.a(d5.l_2.F(R.drawable.ic_next, composer), "下一首", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
                 L.p_2 composer = (L.p_2) o;
@@ -177,7 +177,7 @@ public final class SongScreenLambdas implements r4.e_2 {
                     }
                     g0_2.b(icon, "加入歌单", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // Reached by index 6 and by any index outside 0 to 5.
             default: {
@@ -189,7 +189,7 @@ public final class SongScreenLambdas implements r4.e_2 {
                     K1_2.b("加入歌单", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -9,7 +9,8 @@ import app.player.SeekToNextCommand;
 import app.player.SeekToPreviousCommand;
 import app.player.ShuffleToggleCommand;
 
-import e4.y_2;
+
+import kotlin.Unit;
 
 /**
  * <p>Обработчики нажатий, запускающие команды плеера в его корутинной области
@@ -40,43 +41,43 @@ public final class ViewModelActionLambda implements r4.a_2 {
                 // c returns right after A_2.q and keeps no reference to what that call returns.
                 // Only the command class differs between branches.
                 A_2.q(playbackController.scope, null, null, new RepeatModeToggle(playbackController, null), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 PlaybackController playbackController2 = this.viewModel.player;
                 A_2.q(playbackController2.scope, null, null, new SeekToPreviousCommand(playbackController2, null), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 PlaybackController playbackController3 = this.viewModel.player;
                 A_2.q(playbackController3.scope, null, null, new PauseCommand(playbackController3, null), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 PlaybackController playbackController4 = this.viewModel.player;
                 A_2.q(playbackController4.scope, null, null, new SeekToNextCommand(playbackController4, null), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 PlaybackController playbackController5 = this.viewModel.player;
                 A_2.q(playbackController5.scope, null, null, new ShuffleToggleCommand(playbackController5, null), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 PlaybackController playbackController6 = this.viewModel.player;
                 A_2.q(playbackController6.scope, null, null, new SeekToPreviousCommand(playbackController6, null), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 PlaybackController playbackController7 = this.viewModel.player;
                 A_2.q(playbackController7.scope, null, null, new PauseCommand(playbackController7, null), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             // Reached by index 7 and by any index not listed above.
             default: {
                 PlaybackController playbackController8 = this.viewModel.player;
                 A_2.q(playbackController8.scope, null, null, new SeekToNextCommand(playbackController8, null), 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
