@@ -2,9 +2,8 @@ package app.songs;
 
 import E.F;
 
-import i4.Continuation;
-
-import k4.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public int resumeState;
@@ -16,7 +15,7 @@ public final class SuspendContinuation extends ContinuationImpl {
         this.owner = owner;
     }
 
-    @Override // k4.ContinuationImpl
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // OR adds only the sign bit and keeps the lower bits, so a state of 2 becomes 0x80000002.
