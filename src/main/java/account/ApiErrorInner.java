@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Error payload with a required code and an optional message, request id and detail list.
  */
@@ -90,9 +92,9 @@ public final class ApiErrorInner {
             this.requestId = requestId;
         }
         if ((i & 8) == 0) {
-            // The serializer compares against this same f4.u_2.k to skip details, so the two must
+            // The serializer compares against the same empty list to skip details, so the two must
             // stay equal.
-            this.details = f4.u_2.k;
+            this.details = CollectionsKt.emptyList();
         } else {
             this.details = details;
         }

@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Serializer for ApiErrorInner with elements code, message, request_id and details at indices 0 to
  * 3. Only code is registered with false, which matches the constructor's rejection of input that
@@ -101,7 +103,7 @@ public final class ApiErrorInnerSerializer implements R4.w_2 {
         T4.x_2 composite = new T4.x_2(encoder.beginStructure(serialDescriptor));
         // code is written unconditionally because it is required.
         composite.v(serialDescriptor, 0, serializable.code);
-        // Fields equal to their constructor defaults ("" for the strings, f4.u_2.k for details)
+        // Fields equal to their constructor defaults ("" for the strings, the empty list for details)
         // are omitted unless the encoder's x check returns true. On decode, the unset mask bits
         // restore those defaults.
         if (composite.x(serialDescriptor) || !Intrinsics.areEqual(serializable.message, "")) {
@@ -110,7 +112,7 @@ public final class ApiErrorInnerSerializer implements R4.w_2 {
         if (composite.x(serialDescriptor) || !Intrinsics.areEqual(serializable.requestId, "")) {
             composite.v(serialDescriptor, 2, serializable.requestId);
         }
-        if (composite.x(serialDescriptor) || !Intrinsics.areEqual(serializable.details, f4.u_2.k)) {
+        if (composite.x(serialDescriptor) || !Intrinsics.areEqual(serializable.details, CollectionsKt.emptyList())) {
             composite.u(serialDescriptor, 3, ApiErrorInner.fieldSerializers[3], serializable.details);
         }
         composite.w(serialDescriptor);

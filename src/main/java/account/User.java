@@ -6,6 +6,8 @@ import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.collections.CollectionsKt;
+
 public final class User {
     public static final UserCompanion Companion = new UserCompanion();
     /**
@@ -38,7 +40,7 @@ public final class User {
         // Each default must equal the value serialize compares against. Otherwise a value skipped
         // on write would change when read back.
         if ((mask & 4) == 0) {
-            this.loginMethods = f4.u_2.k;
+            this.loginMethods = CollectionsKt.emptyList();
         } else {
             this.loginMethods = loginMethods;
         }

@@ -10,6 +10,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Reads and writes User as five elements in the order set in the static block. The index passed
  * with each element must match that order.
@@ -25,12 +27,12 @@ public final class UserSerializer implements R4.w_2 {
         T4.x_2 composite = new T4.x_2(encoder.beginStructure(serialDescriptor));
         composite.v(serialDescriptor, 0, value.id);
         // An element equal to its constructor default is skipped unless composite.x returns true.
-        // The defaults are a null email, f4.u_2.k, "" and "free", and reading an absent element
+        // The defaults are a null email, an empty list, "" and "free", and reading an absent element
         // restores them.
         if (composite.x(serialDescriptor) || value.email != null) {
             composite.t(serialDescriptor, 1, R4.Z_2.a, value.email);
         }
-        if (composite.x(serialDescriptor) || !Intrinsics.areEqual(value.loginMethods, f4.u_2.k)) {
+        if (composite.x(serialDescriptor) || !Intrinsics.areEqual(value.loginMethods, CollectionsKt.emptyList())) {
             composite.u(serialDescriptor, 2, User.serializers[2], value.loginMethods);
         }
         if (composite.x(serialDescriptor) || !Intrinsics.areEqual(value.createdAt, "")) {

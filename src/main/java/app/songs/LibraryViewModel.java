@@ -15,6 +15,8 @@ import app.sync.ThemeMode;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.collections.CollectionsKt;
+
 public final class LibraryViewModel extends T_2 {
     public final app.sync.LibrarySyncRepository repo;
     public final SyncManager sync;
@@ -66,8 +68,8 @@ public final class LibraryViewModel extends T_2 {
         this.themeMode = G4.k_2.l(appearance.modeFlow, scope, sharing, ThemeMode.SYSTEM);
         // The favourite songs, the recent plays and the playlists share one sharing policy and
         // initial value.
-        this.favorites = G4.k_2.l(repo.favoriteSongs, N_2.k(this), sharing, f4.u_2.k);
-        this.recentPlays = G4.k_2.l(repo.historyFlow, N_2.k(this), sharing, f4.u_2.k);
-        this.playlists = G4.k_2.l(repo.playlistsFlow, N_2.k(this), sharing, f4.u_2.k);
+        this.favorites = G4.k_2.l(repo.favoriteSongs, N_2.k(this), sharing, CollectionsKt.emptyList());
+        this.recentPlays = G4.k_2.l(repo.historyFlow, N_2.k(this), sharing, CollectionsKt.emptyList());
+        this.playlists = G4.k_2.l(repo.playlistsFlow, N_2.k(this), sharing, CollectionsKt.emptyList());
     }
 }

@@ -17,7 +17,8 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModelKt;
 
-import f4.EmptyList;
+import kotlin.collections.CollectionsKt;
+
 
 public final class PlaylistViewModel extends T_2 {
     public final PlaybackController player;
@@ -42,6 +43,6 @@ public final class PlaylistViewModel extends T_2 {
         q.bindLong(1, this.playlistId);
         // Until the first emission, songs holds an empty list and playlist an empty string, so
         // readers never see null.
-        this.songs = FlowKt.stateIn(new G4.B_2(librarySyncRepository.getProgressFlow(), new G(new M2.d_2(musicDatabaseDaos.database, new String[]{"playlist_songs"}, new QueryCallable(musicDatabaseDaos, q, 7), null)), new SongListTransform(3, null, 2)), ViewModelKt.getViewModelScope(this), G4.N_2.a, EmptyList.INSTANCE);
+        this.songs = FlowKt.stateIn(new G4.B_2(librarySyncRepository.getProgressFlow(), new G(new M2.d_2(musicDatabaseDaos.database, new String[]{"playlist_songs"}, new QueryCallable(musicDatabaseDaos, q, 7), null)), new SongListTransform(3, null, 2)), ViewModelKt.getViewModelScope(this), G4.N_2.a, CollectionsKt.emptyList());
     }
 }

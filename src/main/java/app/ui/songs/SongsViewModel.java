@@ -6,7 +6,6 @@ import G4.F;
 import G4.P_2;
 import G4.Y_2;
 import G4.t_2;
-import G4.u_2;
 
 import app.sync.LibrarySyncRepository;
 import app.sync.MappedFlow;
@@ -18,7 +17,16 @@ import com.talvetor.core.model.Lyrics;
 
 import app.player.PlaybackController;
 
-import f4.w_2;
+import java.util.List;
+
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+
+import kotlin.collections.SetsKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
 
 public final class SongsViewModel extends T_2 {
     public final PlaybackController player;
@@ -31,7 +39,7 @@ public final class SongsViewModel extends T_2 {
         this.playerState = playbackController.uiState;
         w1.a_2 scope = N_2.k(this);
         P_2 started = G4.N_2.a;
-        w_2 emptySongs = w_2.k;
+        Set emptySongs = SetsKt.emptySet();
         // emptySongs is passed as the initial value alongside the favourites flow and the view
         // model's scope.
         this.songsState = G4.k_2.l(librarySyncRepository.favoritesFlow, scope, started, emptySongs);
@@ -39,12 +47,11 @@ public final class SongsViewModel extends T_2 {
         r_2 selector = new r_2(20);
         G4.f_2 changes = new G4.f_2(mappedFlow, selector);
         LoadLyrics loadLyrics = new LoadLyrics(this, null);
-        int bufferDefault = u_2.a;
         t_2 transform = new t_2((r4.e_2) loadLyrics, (i4.d_2) null);
         // Текст песни подгружается заново при каждом изменении, полученном из состояния плеера
-        this.lyricsState = G4.k_2.l(new H4.n_2(transform, changes, i4.k_2.k, -2, F4.a_2.SUSPEND), N_2.k(this), started, new Lyrics());
+        this.lyricsState = G4.k_2.l(new H4.n_2(transform, changes, EmptyCoroutineContext.INSTANCE, -2, F4.a_2.SUSPEND), N_2.k(this), started, new Lyrics());
         w1.a_2 playlistsScope = N_2.k(this);
-        f4.u_2 emptyPlaylists = f4.u_2.k;
+        List emptyPlaylists = CollectionsKt.emptyList();
         // All three state flows use the same started value and a scope from N_2.k(this). Each is
         // given its own empty initial value.
         this.playlistsState = G4.k_2.l(librarySyncRepository.playlistsFlow, playlistsScope, started, emptyPlaylists);

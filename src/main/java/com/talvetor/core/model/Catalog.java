@@ -9,7 +9,6 @@ import R4.w_2;
 
 import T4.x_2;
 
-import f4.u_2;
 
 import java.util.List;
 
@@ -21,6 +20,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import kotlin.collections.CollectionsKt;
 
 public final class Catalog {
 
@@ -73,7 +74,7 @@ public final class Catalog {
             this.count = count;
         }
         if ((presentFields & 32) == 0) {
-            this.songs = u_2.k;
+            this.songs = CollectionsKt.emptyList();
         } else {
             this.songs = songs;
         }
@@ -258,7 +259,7 @@ public final class Catalog {
             if (compositeEncoder.x(serialDescriptor) || value.count != null) {
                 compositeEncoder.t(serialDescriptor, 4, B_2.a, value.count);
             }
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(value.songs, u_2.k)) {
+            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(value.songs, CollectionsKt.emptyList())) {
                 compositeEncoder.u(serialDescriptor, 5, Catalog.serializers[5], value.songs);
             }
             compositeEncoder.w(serialDescriptor);

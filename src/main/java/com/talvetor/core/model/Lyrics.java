@@ -6,7 +6,6 @@ import R4.w_2;
 
 import T4.x_2;
 
-import f4.u_2;
 
 import java.util.List;
 
@@ -16,6 +15,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.collections.CollectionsKt;
 
 public final class Lyrics {
 
@@ -30,11 +31,11 @@ public final class Lyrics {
     public final List lines;
 
     /**
-     * Uses the same u_2.k default that the bit constructor gives when "lines" is absent, so both
+     * Uses the same empty-list default that the bit constructor gives when "lines" is absent, so both
      * ways of building an empty Lyrics compare equal.
      */
     public Lyrics() {
-        this(u_2.k);
+        this(CollectionsKt.emptyList());
     }
 
     // Used by the serializer: without the first bit of presentFields the lines default to an empty list.
@@ -42,7 +43,7 @@ public final class Lyrics {
         // Bit 1 set means "lines" was read. Presence alone decides, so the list passed in is used
         // as-is.
         if ((presentFields & 1) == 0) {
-            this.lines = u_2.k;
+            this.lines = CollectionsKt.emptyList();
         } else {
             this.lines = lines;
         }
@@ -140,9 +141,9 @@ public final class Lyrics {
             SerialDescriptor serialDescriptor = descriptor;
             x_2 compositeEncoder = new x_2(encoder.beginStructure(serialDescriptor));
             LyricsCompanion lyricsCompanion = Lyrics.Companion;
-            // lines is written only when x(descriptor) is true or it differs from u_2.k. A
-            // left-out list decodes back to u_2.k, so the value survives a round trip.
-            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(value.lines, u_2.k)) {
+            // lines is written only when x(descriptor) is true or it differs from the empty list. A
+            // left-out list decodes back to the empty list, so the value survives a round trip.
+            if (compositeEncoder.x(serialDescriptor) || !Intrinsics.areEqual(value.lines, CollectionsKt.emptyList())) {
                 compositeEncoder.u(serialDescriptor, 0, Lyrics.serializers[0], value.lines);
             }
             compositeEncoder.w(serialDescriptor);
