@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for error bodies. They hold one required element, "error".
  */
@@ -45,7 +47,7 @@ public final class ApiErrorBodySerializer implements R4.w_2 {
                 mask = 1;
             } else {
                 // Any index other than 0 throws.
-                throw new N4.d_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         input.A(descriptor1);

@@ -8,6 +8,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for ApiErrorDetail with two string elements, field at index 0 and reason at index 1.
  * Both are registered with true, and either may be absent from the input.
@@ -56,7 +58,7 @@ public final class ApiErrorDetailSerializer implements R4.w_2 {
                         reason = (String) composite.e(serialDescriptor, 1, R4.Z_2.a, reason);
                         nextMask = presentMask | 2;
                     } else {
-                        throw new N4.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 } else {
                     field = composite.e(serialDescriptor, 0, R4.Z_2.a, field);

@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for ApiErrorInner with elements code, message, request_id and details at indices 0 to
  * 3. Only code is registered with false, which matches the constructor's rejection of input that
@@ -69,7 +71,7 @@ public final class ApiErrorInnerSerializer implements R4.w_2 {
                             if (index == -1) {
                                 break;
                             }
-                            throw new N4.d_2(index);
+                            throw new UnknownFieldException(index);
                         }
                     } else {
                         requestId = composite.p(serialDescriptor, 2);

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.UnknownFieldException;
+
 public final class AuthResultSerializer implements R4.w_2 {
     public static final AuthResultSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
@@ -103,7 +105,7 @@ public final class AuthResultSerializer implements R4.w_2 {
                     break;
                 // An index outside 0-7 aborts decoding instead of being skipped.
                 default:
-                    throw new N4.d_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         input.A(desc);

@@ -8,6 +8,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for BatchItemResult. Key and status are required, while server_version and current
  * are optional and nullable.
@@ -53,7 +55,7 @@ public final class BatchItemResultSerializer implements R4.w_2 {
                     presentMask |= 4;
                 } else if (index != 3) {
                     // Indices beyond 3 are rejected by throwing with that index.
-                    throw new N4.d_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     current = (S4.m_2) input.e(serialDescriptor, 3, S4.o_2.a_3, current);
                     presentMask |= 8;

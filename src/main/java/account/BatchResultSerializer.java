@@ -10,6 +10,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for BatchResult. Results is required, while next_cursor is optional and nullable.
  */
@@ -42,7 +44,7 @@ public final class BatchResultSerializer implements R4.w_2 {
                     presentMask |= 1;
                 } else if (index != 1) {
                     // Any index other than 0 or 1 is rejected by throwing with that index.
-                    throw new N4.d_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     nextCursor = (String) input.e(serialDescriptor, 1, R4.Z_2.a, nextCursor);
                     presentMask |= 2;

@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Generic serializer for ChangesRequest. Each instance is bound to one item serializer, so the
  * descriptor belongs to the instance rather than being static.
@@ -53,7 +55,7 @@ public final class ChangesRequestSerializer implements R4.w_2 {
             if (index == -1) {
                 reading = 0;
             } else if (index != 0) {
-                throw new N4.d_2(index);
+                throw new UnknownFieldException(index);
             } else {
                 changes = (List) input.m(serialDescriptor, 0, new R4.c_2(this.itemSerializer), changes);
                 presentMask = 1;

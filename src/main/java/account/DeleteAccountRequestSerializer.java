@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for DeleteAccountRequest with a single required element, password, at index 0.
  */
@@ -40,7 +42,7 @@ public final class DeleteAccountRequestSerializer implements R4.w_2 {
                 reading = false;
             } else {
                 if (index != 0) {
-                    throw new N4.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 password = beginStructure.p(desc, 0);
                 // Bit 1 records that password was read; the constructor fails without it, so an

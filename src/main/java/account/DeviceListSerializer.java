@@ -9,6 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for DeviceList with one required element, items, whose serializer comes from
  * DeviceList.serializers[0].
@@ -46,7 +48,7 @@ public final class DeviceListSerializer implements R4.w_2 {
             else {
                 // Only index 0 exists; anything else throws.
                 if (decodeElementIndex != 0) {
-                    throw new N4.d_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 // The previous list is passed in; seen is set to 1 rather than OR-ed because there
                 // is only one element.

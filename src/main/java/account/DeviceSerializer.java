@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for Device: session_id, device_id and platform are required; the other five are
  * optional.
@@ -97,7 +99,7 @@ public final class DeviceSerializer implements R4.w_2 {
                     seen |= 128;
                     break;
                 default:
-                    throw new N4.d_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.A(desc);

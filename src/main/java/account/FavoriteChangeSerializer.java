@@ -6,6 +6,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * track_id and updated_at are written unconditionally. deleted and server_version are skipped at
  * their defaults, false and null, unless composite.x returns true.
@@ -84,7 +86,7 @@ public final class FavoriteChangeSerializer implements R4.w_2 {
                 mask |= 4;
             } else {
                 if (index != 3) {
-                    throw new N4.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 serverVersion = (Long) composite.e(serialDescriptor, 3, R4.H_2.a, serverVersion);
                 mask |= 8;

@@ -8,6 +8,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * items, next_cursor and has_more are always written. Only server_time may be skipped, when it is
  * null and composite.x returns false.
@@ -88,7 +90,7 @@ public final class FavoritePageSerializer implements R4.w_2 {
                 mask |= 4;
             } else {
                 if (index != 3) {
-                    throw new N4.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 serverTime = (String) composite.e(serialDescriptor, 3, R4.Z_2.a, serverTime);
                 mask |= 8;

@@ -8,6 +8,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for HistoryChange. Descriptor order fixes the element indices used in deserialize and
  * serialize and the mask bits, where bit n stands for index n.
@@ -112,7 +114,7 @@ public final class HistoryChangeSerializer implements R4.w_2 {
                     break;
                 // An index outside 0 to 8 stops decoding with an exception.
                 default:
-                    throw new N4.d_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         input.A(descriptor1);

@@ -10,6 +10,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for one page of history. items, next_cursor and has_more are required; server_time is
  * optional.
@@ -72,7 +74,7 @@ public final class HistoryPageSerializer implements R4.w_2 {
                 mask |= 8;
             } else {
                 // Any index other than 0 to 3 aborts decoding.
-                throw new N4.d_2(index);
+                throw new UnknownFieldException(index);
             }
         }
         input.A(descriptor1);

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for LoginRequest. It has three required elements: email, password and client, at
  * indices 0 to 2.
@@ -44,7 +46,7 @@ public final class LoginRequestSerializer implements R4.w_2 {
                     presentMask |= 2;
                 } else if (index != 2) {
                     // Any index outside 0 to 2 is rejected by throwing with that index.
-                    throw new N4.d_2(index);
+                    throw new UnknownFieldException(index);
                 } else {
                     client = (ClientInfo) input.m(serialDescriptor, 2, ClientInfoSerializer.INSTANCE, client);
                     presentMask |= 4;

@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for LogoutRequest. It has a single optional element, all_sessions, at index 0.
  */
@@ -33,7 +35,7 @@ public final class LogoutRequestSerializer implements R4.w_2 {
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
-                throw new N4.d_2(index);
+                throw new UnknownFieldException(index);
             } else {
                 allSessions = input.i(serialDescriptor, 0);
                 // Plain assignment suffices because bit 0 is the only bit in this mask.

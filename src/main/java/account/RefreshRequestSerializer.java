@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for RefreshRequest. It has one required element, refresh_token, at index 0.
  */
@@ -33,7 +35,7 @@ public final class RefreshRequestSerializer implements R4.w_2 {
             if (index == -1) {
                 reading = false;
             } else if (index != 0) {
-                throw new N4.d_2(index);
+                throw new UnknownFieldException(index);
             } else {
                 refreshToken = input.p(serialDescriptor, 0);
                 // Plain assignment suffices because bit 0 is the only bit in this mask.

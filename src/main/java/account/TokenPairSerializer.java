@@ -7,6 +7,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Serializer for TokenPair; access_token and refresh_token are required, and the other three are
  * optional with defaults.
@@ -72,7 +74,7 @@ public final class TokenPairSerializer implements R4.w_2 {
             else {
                 // Any index beyond 4 is rejected by throwing.
                 if (decodeElementIndex != 4) {
-                    throw new N4.d_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 refreshExpiresIn = beginStructure.r(desc, 4);
                 seen |= 16;

@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * Reads and writes User as five elements in the order set in the static block. The index passed
  * with each element must match that order.
@@ -107,7 +109,7 @@ public final class UserSerializer implements R4.w_2 {
                 mask |= 8;
             } else {
                 if (index != 4) {
-                    throw new N4.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 membershipTier = composite.p(serialDescriptor, 4);
                 mask |= 16;

@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.UnknownFieldException;
+
 /**
  * settings and updated_at are always written. deleted is written only when it is true or
  * composite.x returns true.
@@ -76,7 +78,7 @@ public final class UserSettingsSerializer implements R4.w_2 {
             } else {
                 // Any index above 2 throws, and -1 ends the loop.
                 if (index != 2) {
-                    throw new N4.d_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 deleted = composite.i(serialDescriptor, 2);
                 mask |= 4;

@@ -31,6 +31,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
+import kotlin.NoWhenBranchMatchedException;
+
+import kotlin.jvm.internal.Ref;
+
 /**
  * One callback type whose behaviour is chosen by index. payload must be the type that index's
  * branch casts it to, or c() fails with ClassCastException. Index 6 and every higher or negative
@@ -58,7 +62,7 @@ public final class LazyTask implements r4.a_2 {
                     ((MainActivity) payload).finish();
                     return Unit.INSTANCE;
                 case 1:
-                    Object client = ((s4.u_2) payload).k;
+                    Object client = ((Ref.ObjectRef) payload).element;
                     // An unset client is reported under the name "api". The throw after it means
                     // this branch never returns null.
                     if (client == null) {
@@ -113,7 +117,7 @@ public final class LazyTask implements r4.a_2 {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new A3.x_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             } else if (outMimeType == null || !Z2.l_2.a.contains(outMimeType)) {
                                 transform = Z2.h.c;
@@ -260,7 +264,7 @@ public final class LazyTask implements r4.a_2 {
                                 // 1 takes 4.
                                 if (modeOrdinal != 0) {
                                     if (modeOrdinal != 1) {
-                                        throw new A3.x_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     sampleSize = Math.max(widthSample, heightSample);
                                 } else {
@@ -281,7 +285,7 @@ public final class LazyTask implements r4.a_2 {
                                 double finalScale;
                                 if (modeOrdinal2 != 0) {
                                     if (modeOrdinal2 != 1) {
-                                        throw new A3.x_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     finalScale = Math.min(widthScale, heightScale);
                                 } else {

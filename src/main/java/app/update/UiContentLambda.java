@@ -31,6 +31,8 @@ import kotlin.collections.ArraysKt;
 
 import kotlin.Unit;
 
+import kotlin.Pair;
+
 /**
  * kind picks the content: 0 is the update button label, 1 a group header, 2 the theme picker, 3
  * hands off to data, and any other value shows a playlist name. data must be of the type each kind
@@ -141,19 +143,19 @@ public final class UiContentLambda implements r4.f_2 {
                     // Every Q group opened in this case is closed by a p(false) in the same
                     // nesting order. Leaving one open would shift every later group.
                     composer3.Q(1341419034);
-                    e4.i_2[] options = new e4.i_2[3];
+                    Pair[] options = new Pair[3];
                     // The buttons appear in the order of this array.
-                    options[0] = new e4.i_2(ThemeMode.LIGHT, "浅色");
-                    options[1] = new e4.i_2(ThemeMode.DARK, "深色");
-                    options[2] = new e4.i_2(ThemeMode.SYSTEM, "跟随系统");
+                    options[0] = new Pair(ThemeMode.LIGHT, "浅色");
+                    options[1] = new Pair(ThemeMode.DARK, "深色");
+                    options[2] = new Pair(ThemeMode.SYSTEM, "跟随系统");
                     Iterator iterator = ArraysKt.asList(options).iterator();
                     while (true) {
                         if (!iterator.hasNext()) {
                             break;
                         }
-                        e4.i_2 option = (e4.i_2) iterator.next();
-                        ThemeMode mode = (ThemeMode) option.k;
-                        String label = (String) option.l;
+                        Pair option = (Pair) iterator.next();
+                        ThemeMode mode = (ThemeMode) option.getFirst();
+                        String label = (String) option.getSecond();
                         // Selected when the current theme equals this option. If the theme holds
                         // none of the three modes, no option is selected.
                         boolean selected = (ThemeMode) themeState.getValue() == mode;

@@ -12,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
 
+import kotlin.Pair;
+
 /**
  * Turns the remote version JSON into an AppVersionInfo. Every rejected or missing required field
  * throws IllegalArgumentException with a message meant for the user.
@@ -120,23 +122,23 @@ public abstract class UpdateParser {
         if (notesElement == null) {
             notesElement = (S4.m_2) root.get("release_notes");
         }
-        e4.i_2 notes;
+        Pair notes;
         // Object notes give per-language text, with missing languages left empty. A plain value is
         // used for both languages. Anything else gives empty notes.
         if (notesElement instanceof S4.x_2) {
             String zh = getStringField((S4.x_2) notesElement, "zh", "zh-CN", "zh_CN");
             String en = getStringField((S4.x_2) notesElement, "en", "en-US");
-            notes = new e4.i_2(zh != null ? zh : "", en != null ? en : "");
+            notes = new Pair(zh != null ? zh : "", en != null ? en : "");
         } else if (notesElement instanceof B_2) {
             String text = S4.n_2.b((B_2) notesElement);
             if (text == null) {
                 text = "";
             }
-            notes = new e4.i_2(text, text);
+            notes = new Pair(text, text);
         } else {
-            notes = new e4.i_2("", "");
+            notes = new Pair("", "");
         }
-        return new AppVersionInfo(versionCode, versionName, minSupportedVersion, apkUrl, sha256, size, (String) notes.k, (String) notes.l);
+        return new AppVersionInfo(versionCode, versionName, minSupportedVersion, apkUrl, sha256, size, (String) notes.getFirst(), (String) notes.getSecond());
     }
 
     /**

@@ -27,6 +27,8 @@ import kotlin.collections.SetsKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 
 public final class SongsViewModel extends T_2 {
     public final PlaybackController player;
@@ -49,7 +51,7 @@ public final class SongsViewModel extends T_2 {
         LoadLyrics loadLyrics = new LoadLyrics(this, null);
         t_2 transform = new t_2((r4.e_2) loadLyrics, (i4.d_2) null);
         // Текст песни подгружается заново при каждом изменении, полученном из состояния плеера
-        this.lyricsState = G4.k_2.l(new H4.n_2(transform, changes, EmptyCoroutineContext.INSTANCE, -2, F4.a_2.SUSPEND), N_2.k(this), started, new Lyrics());
+        this.lyricsState = G4.k_2.l(new H4.n_2(transform, changes, EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND), N_2.k(this), started, new Lyrics());
         w1.a_2 playlistsScope = N_2.k(this);
         List emptyPlaylists = CollectionsKt.emptyList();
         // All three state flows use the same started value and a scope from N_2.k(this). Each is

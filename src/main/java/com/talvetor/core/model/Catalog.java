@@ -23,6 +23,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlin.collections.CollectionsKt;
 
+import kotlinx.serialization.UnknownFieldException;
+
 public final class Catalog {
 
     public static final CatalogCompanion Companion = new CatalogCompanion();
@@ -190,7 +192,7 @@ public final class Catalog {
             int presentFields = 0;
             boolean reading = true;
             while (reading) {
-                // -1 means no more elements. Any index outside 0 to 5 throws N4.d_2 and does not
+                // -1 means no more elements. Any index outside 0 to 5 throws UnknownFieldException and does not
                 // skip the element.
                 int index = compositeDecoder.v(serialDescriptor);
                 switch (index) {
@@ -222,7 +224,7 @@ public final class Catalog {
                         presentFields |= 32;
                         break;
                     default:
-                        throw new N4.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             compositeDecoder.A(serialDescriptor);

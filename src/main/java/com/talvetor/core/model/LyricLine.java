@@ -15,6 +15,8 @@ import kotlinx.serialization.encoding.Encoder;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.UnknownFieldException;
+
 public final class LyricLine {
 
     public static final LyricLineCompanion Companion = new LyricLineCompanion();
@@ -117,7 +119,7 @@ public final class LyricLine {
                 } else {
                     if (index != 0) {
                         if (index != 1) {
-                            throw new N4.d_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         text = compositeDecoder.p(serialDescriptor, 1);
                         presentFields |= 2;

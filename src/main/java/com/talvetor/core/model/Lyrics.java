@@ -18,6 +18,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.CollectionsKt;
 
+import kotlinx.serialization.UnknownFieldException;
+
 public final class Lyrics {
 
     public static final LyricsCompanion Companion = new LyricsCompanion();
@@ -118,9 +120,9 @@ public final class Lyrics {
                     reading = false;
                 } else {
                     // "lines" is the only element. Index -1 ends the loop and any other index
-                    // throws N4.d_2.
+                    // throws UnknownFieldException.
                     if (index != 0) {
-                        throw new N4.d_2(index);
+                        throw new UnknownFieldException(index);
                     }
                     list = (List) compositeDecoder.m(serialDescriptor, 0, serializers[0], list);
                     presentFields |= 1;

@@ -25,6 +25,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
+import kotlinx.serialization.UnknownFieldException;
+
 public final class Song {
     public static final SongCompanion Companion = new SongCompanion();
     public final String id;
@@ -419,7 +421,7 @@ public final class Song {
 
         /**
          * Reads fields in any order until index -1. Each index sets bit 1 << index in seen, which
-         * the constructor then checks. An index outside 0 to 16 throws N4.d_2.
+         * the constructor then checks. An index outside 0 to 16 throws UnknownFieldException.
          */
         @Override
         public Song deserialize(Decoder decoder) {
@@ -523,7 +525,7 @@ public final class Song {
                         seen |= 65536;
                         break;
                     default:
-                        throw new N4.d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
