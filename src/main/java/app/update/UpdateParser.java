@@ -14,13 +14,15 @@ import kotlin.collections.ArraysKt;
 
 import kotlin.Pair;
 
+import kotlin.text.Regex;
+
 /**
  * Turns the remote version JSON into an AppVersionInfo. Every rejected or missing required field
  * throws IllegalArgumentException with a message meant for the user.
  */
 public abstract class UpdateParser {
     public static final S4.q_2 json = android.support.v4.media.session.b_2.c(new D4.r_2(7));
-    public static final A4.l_2 sha256Pattern = new A4.l_2("^[0-9a-f]{64}$");
+    public static final Regex sha256Pattern = new Regex("^[0-9a-f]{64}$");
 
     /**
      * baseUrl may be null. A relative apk URL then stays unresolved and fails the https check.
@@ -111,7 +113,7 @@ public abstract class UpdateParser {
         String lowerCase = sha256Field.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String sha256 = StringsKt.trim(lowerCase).toString();
-        if (!sha256Pattern.a(sha256)) {
+        if (!sha256Pattern.matches(sha256)) {
             throw new IllegalArgumentException("sha256 格式不正确");
         }
         Long sizeField = getLongField(root, "size", "apk_size");
