@@ -34,12 +34,12 @@ public final class ApiClient {
     /**
      * A null idempotencyKey sends the POST with no Idempotency-Key header.
      */
-    public final A3.r_2 buildPost(String path, KSerializer body, Object value, String idempotencyKey) {
+    public final A3.r_2 buildPost(String path, KSerializer serializer, Object value, String idempotencyKey) {
         B2.h builder = new B2.h();
         builder.t(baseUrl + path);
         S4.c_2 json = RemoteJson.json;
         V4.q_2 mediaType = JsonMedia.jsonMediaType;
-        String encodedToString = json.c(body, value);
+        String encodedToString = json.c(serializer, value);
         builder.s("POST", W2.a_2.n(encodedToString, mediaType));
         if (idempotencyKey != null) {
             builder.q("Idempotency-Key", idempotencyKey);

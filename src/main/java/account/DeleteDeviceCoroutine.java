@@ -4,17 +4,17 @@ import kotlin.Unit;
 
 public final class DeleteDeviceCoroutine extends k4.i_2 implements r4.e_2 {
     public final ApiClient client;
-    public final String deviceId;
+    public final String sessionId;
 
-    public DeleteDeviceCoroutine(ApiClient apiClient, String deviceId, i4.d_2 continuation) {
+    public DeleteDeviceCoroutine(ApiClient apiClient, String sessionId, i4.d_2 continuation) {
         super(2, continuation);
         this.client = apiClient;
-        this.deviceId = deviceId;
+        this.sessionId = sessionId;
     }
 
     @Override
     public final i4.d_2 n(i4.d_2 continuation, Object obj) {
-        return new DeleteDeviceCoroutine(this.client, this.deviceId, continuation);
+        return new DeleteDeviceCoroutine(this.client, this.sessionId, continuation);
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class DeleteDeviceCoroutine extends k4.i_2 implements r4.e_2 {
         ApiClient apiClient = this.client;
         V4.s_2 httpClient = apiClient.client;
         B2.h requestBuilder = new B2.h();
-        // deviceId is appended as given. For example, "abc" gives baseUrl + "/me/devices/abc".
-        requestBuilder.t(apiClient.baseUrl + "/me/devices/" + this.deviceId);
+        // sessionId is appended as given. For example, "abc" gives baseUrl + "/me/devices/abc".
+        requestBuilder.t(apiClient.baseUrl + "/me/devices/" + this.sessionId);
         requestBuilder.s("DELETE", W4.b_2.d);
         // No response serializer is given, and q returns Unit whatever the response holds.
         ApiClient.execute(httpClient, requestBuilder.k(), null);

@@ -7,17 +7,17 @@ import kotlin.Unit;
  */
 public final class FetchSyncHistoryCoroutine extends k4.i_2 implements r4.e_2 {
     public final ApiClient client;
-    public final String pathSuffix;
+    public final String cursor;
 
-    public FetchSyncHistoryCoroutine(ApiClient apiClient, String pathSuffix, i4.d_2 continuation) {
+    public FetchSyncHistoryCoroutine(ApiClient apiClient, String cursor, i4.d_2 continuation) {
         super(2, continuation);
         this.client = apiClient;
-        this.pathSuffix = pathSuffix;
+        this.cursor = cursor;
     }
 
     @Override
     public final i4.d_2 n(i4.d_2 continuation, Object obj) {
-        String suffix = this.pathSuffix;
+        String suffix = this.cursor;
         return new FetchSyncHistoryCoroutine(this.client, suffix, continuation);
     }
 
@@ -31,8 +31,8 @@ public final class FetchSyncHistoryCoroutine extends k4.i_2 implements r4.e_2 {
         e4.a_2.e(obj);
         ApiClient apiClient = this.client;
         V4.s_2 httpClient = apiClient.client;
-        // pathSuffix goes through cursorQuery before it is appended to "/sync/history". This call
+        // cursor goes through cursorQuery before it is appended to "/sync/history". This call
         // uses the regular client, not authClient.
-        return ApiClient.execute(httpClient, apiClient.buildGet("/sync/history" + ApiClient.cursorQuery(apiClient, this.pathSuffix)), HistoryPage.Companion.serializer());
+        return ApiClient.execute(httpClient, apiClient.buildGet("/sync/history" + ApiClient.cursorQuery(apiClient, this.cursor)), HistoryPage.Companion.serializer());
     }
 }

@@ -10,21 +10,21 @@ import kotlin.Unit;
 public final class PostFavoritesCoroutine extends k4.i_2 implements r4.e_2 {
     public final ApiClient client;
     public final ArrayList items;
-    public final String cursor;
+    public final String idempotencyKey;
 
-    public PostFavoritesCoroutine(ApiClient apiClient, ArrayList items, String cursor, i4.d_2 continuation) {
+    public PostFavoritesCoroutine(ApiClient apiClient, ArrayList items, String idempotencyKey, i4.d_2 continuation) {
         super(2, continuation);
         this.client = apiClient;
         this.items = items;
-        this.cursor = cursor;
+        this.idempotencyKey = idempotencyKey;
     }
 
     @Override
     public final i4.d_2 n(i4.d_2 continuation, Object obj) {
-        String cursor = this.cursor;
+        String idempotencyKey = this.idempotencyKey;
         // The item list is passed by reference, not copied, so the copy sends whatever the list
         // holds when q runs.
-        return new PostFavoritesCoroutine(this.client, this.items, cursor, continuation);
+        return new PostFavoritesCoroutine(this.client, this.items, idempotencyKey, continuation);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class PostFavoritesCoroutine extends k4.i_2 implements r4.e_2 {
         ApiClient apiClient = this.client;
         V4.s_2 httpClient = apiClient.client;
         // The serializer is built for FavoriteChange elements to match the ChangesRequest payload.
-        // cursor fills the fourth buildPost argument.
-        return ApiClient.execute(httpClient, apiClient.buildPost("/sync/favorites", ChangesRequest.Companion.serializer(FavoriteChange.Companion.serializer()), new ChangesRequest<>(this.items), this.cursor), BatchResult.Companion.serializer());
+        // idempotencyKey fills the fourth buildPost argument.
+        return ApiClient.execute(httpClient, apiClient.buildPost("/sync/favorites", ChangesRequest.Companion.serializer(FavoriteChange.Companion.serializer()), new ChangesRequest<>(this.items), this.idempotencyKey), BatchResult.Companion.serializer());
     }
 }

@@ -37,8 +37,8 @@ public final class RegisterCoroutine extends k4.i_2 implements r4.e_2 {
         V4.s_2 authClient = apiClient.authClient;
         KSerializer serializer = RegisterRequest.Companion.serializer();
         // A new random UUID is made on every q call. Running the body again therefore sends a
-        // different value in the argument where the sync posts pass their cursor.
-        String uuid = UUID.randomUUID().toString();
-        return ApiClient.execute(authClient, apiClient.buildPost("/auth/register", serializer, this.registration, uuid), AuthResult.Companion.serializer());
+        // different idempotency key.
+        String idempotencyKey = UUID.randomUUID().toString();
+        return ApiClient.execute(authClient, apiClient.buildPost("/auth/register", serializer, this.registration, idempotencyKey), AuthResult.Companion.serializer());
     }
 }

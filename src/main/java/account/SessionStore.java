@@ -22,7 +22,7 @@ public final class SessionStore {
     public final Y_2 userIdFlowCopy;
     public final Y_2 emailFlow;
     public final Y_2 emailFlowCopy;
-    public final Y_2 sessionIdFlow;
+    public final Y_2 sessionEndReasonFlow;
 
     /**
      * Throws the declared exceptions only if the second open attempt fails; the first failure is
@@ -57,7 +57,7 @@ public final class SessionStore {
         this.userIdFlowCopy = userIdFlow;
         this.emailFlow = k_2.c(sharedpreferences.getString("email", null));
         this.emailFlowCopy = emailFlow;
-        this.sessionIdFlow = k_2.c(null);
+        this.sessionEndReasonFlow = k_2.c(null);
     }
 
     /** Persists a full login/register result. Synchronous (commit). */
@@ -75,7 +75,7 @@ public final class SessionStore {
         this.userIdFlow.j(result.user.id);
         this.emailFlow.j(result.user.email);
         // A save publishes null; clearSession publishes its argument instead.
-        this.sessionIdFlow.j(null);
+        this.sessionEndReasonFlow.j(null);
     }
 
     /** Persists only a rotated token pair. Synchronous (commit). */
@@ -90,7 +90,7 @@ public final class SessionStore {
     }
 
     /** Clears the stored tokens and identity and publishes the given value. */
-    public final synchronized void clearSession(String sessionId) {
+    public final synchronized void clearSession(String endReason) {
         SharedPreferences.Editor editor = sharedPreferences.edit()
                 .remove("access")
                 .remove("refresh")
@@ -100,7 +100,7 @@ public final class SessionStore {
         editor.commit();
         this.userIdFlow.j(null);
         this.emailFlow.j(null);
-        this.sessionIdFlow.j(sessionId);
+        this.sessionEndReasonFlow.j(endReason);
     }
 
     /**

@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
-import auth.AuthenticateInterceptor;
+import auth.TokenRefreshAuthenticator;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -40,7 +40,7 @@ public class AccountApiTest {
         V4.r_2 builder = base.a();
         builder.c.add(new SessionInterceptor(store));
         ApiClient[] holder = new ApiClient[1];
-        builder.g = new AuthenticateInterceptor(store, () -> holder[0]);
+        builder.g = new TokenRefreshAuthenticator(store, () -> holder[0]);
         holder[0] = new ApiClient(new V4.s_2(builder), plain);
         return holder[0];
     }
@@ -102,7 +102,7 @@ public class AccountApiTest {
         ApiException e = assertThrows(ApiException.class, () -> run(new FetchCurrentUserContinuation(api, null)));
         assertEquals(401, e.status);
         assertNull(store.userIdFlow.getValue());
-        assertEquals("REFRESH_TOKEN_REUSED", store.sessionIdFlow.getValue());
+        assertEquals("REFRESH_TOKEN_REUSED", store.sessionEndReasonFlow.getValue());
     }
 
     @Test
@@ -124,8 +124,8 @@ public class AccountApiTest {
         signUp("a@b.c");
         assertNull(run(new ResumeSyncContinuation(api, null)));
         assertNull(run(new FetchSettingsContinuation(api, null)));
-        run(new PostResumeCoroutine(api, new ResumeState("t2", 20, null, "d", "2026-02-01T00:00:00Z"), null));
-        ResumeState answer = (ResumeState) run(new PostResumeCoroutine(api,
+        run(new PutResumeCoroutine(api, new ResumeState("t2", 20, null, "d", "2026-02-01T00:00:00Z"), null));
+        ResumeState answer = (ResumeState) run(new PutResumeCoroutine(api,
                 new ResumeState("t1", 10, null, "d", "2026-01-01T00:00:00Z"), null));
         assertEquals("t2", answer.trackId);
         assertEquals("t2", ((ResumeState) run(new ResumeSyncContinuation(api, null))).trackId);

@@ -91,7 +91,7 @@ public final class LibraryScreen {
         if ((dirty & 2341) != 0 || !composer.x()) {
             LibraryViewModel viewModel = vm != null ? vm : (LibraryViewModel) ViewModelLookup.a(LibraryViewModel.class, composer);
             L.V0_2 account = j1.h.e(viewModel.accountState, composer);
-            a0_2 session = new StateView(j1.h.e(viewModel.accountSession, composer), 0);
+            a0_2 session = new StateView(j1.h.e(viewModel.sessionEndReason, composer), 0);
             a0_2 status = new StateView(j1.h.e(viewModel.syncStatus, composer), 0);
             a0_2 running = new StateView(j1.h.e(viewModel.syncState, composer), 0);
             a0_2 playlists = new StateView(j1.h.e(viewModel.playlists, composer), 0);

@@ -48,7 +48,7 @@ public final class ListItemContent extends s4.k_2 implements r4.g_2 {
         }
         Song song = (Song) this.songs.get(index);
         composer.Q(-1870441216);
-        String cover = song.cover == null ? song.getSingerAvatarOrSmall() : song.cover;
+        String cover = song.cover == null ? song.getSingerAvatarSmallOrFull() : song.cover;
         composer.Q(-1870439042);
         SongsLoader viewModel = this.viewModel;
         boolean invalid = composer.h(viewModel) | composer.h(song);

@@ -80,7 +80,7 @@ public final class ShelfScreen extends s4.k_2 implements r4.c_2, r4.g_2 {
         SingerGroup group = (SingerGroup) this.groups;
         Song song = group.songs.get(index);
         composer.Q(-1807413330);
-        String cover = song.cover == null ? song.getSingerAvatarOrSmall() : song.cover;
+        String cover = song.cover == null ? song.getSingerAvatarSmallOrFull() : song.cover;
         composer.Q(-1807410802);
         PlayerLoader viewModel = this.viewModel;
         boolean invalid = composer.h(viewModel) | composer.h(group) | composer.h(song);

@@ -25,7 +25,7 @@ public final class LibraryViewModel extends T_2 {
     public final app.player.PlaybackController player;
     public final F syncState;
     public final Y_2 accountState;
-    public final Y_2 accountSession;
+    public final Y_2 sessionEndReason;
     public final Y_2 syncStatus;
     public final Y_2 accountSetting;
     public final h0_2 devices;
@@ -52,7 +52,7 @@ public final class LibraryViewModel extends T_2 {
         this.player = player;
         this.syncState = sync.syncState;
         this.accountState = account.accountState;
-        this.accountSession = account.session;
+        this.sessionEndReason = account.sessionEndReason;
         this.syncStatus = sync.statusFlowView;
         this.accountSetting = account.settings;
         U_2 policy = U_2.p;

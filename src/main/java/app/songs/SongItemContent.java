@@ -50,9 +50,9 @@ public final class SongItemContent extends s4.k_2 implements r4.g_2 {
                     composeRecomposer.Q(-1293230974);
                     String title = song.title;
                     String cover = song.cover;
-                    // A null cover falls back to getSingerAvatarOrSmall.
+                    // A null cover falls back to getSingerAvatarSmallOrFull.
                     if (cover == null) {
-                        cover = song.getSingerAvatarOrSmall();
+                        cover = song.getSingerAvatarSmallOrFull();
                     }
                     composeRecomposer.Q(1343757804);
                     // The click action is rebuilt when any h/f check on the view model,
@@ -87,7 +87,7 @@ public final class SongItemContent extends s4.k_2 implements r4.g_2 {
                     String title2 = song2.title;
                     String cover2 = song2.cover;
                     if (cover2 == null) {
-                        cover2 = song2.getSingerAvatarOrSmall();
+                        cover2 = song2.getSingerAvatarSmallOrFull();
                     }
                     composeRecomposer2.Q(1343749612);
                     boolean changed2 = composeRecomposer2.h(this.viewModel) | composeRecomposer2.f(this.playerState) | composeRecomposer2.h(song2);

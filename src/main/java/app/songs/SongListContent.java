@@ -48,7 +48,7 @@ public final class SongListContent extends s4.k_2 implements r4.g_2 {
                     String cover = song.cover;
                     // A song without a cover falls back to the singer's avatar or small image.
                     // That value may still be null.
-                    String coverOrAvatar = cover == null ? song.getSingerAvatarOrSmall() : cover;
+                    String coverOrAvatar = cover == null ? song.getSingerAvatarSmallOrFull() : cover;
                     composer.Q(-674772671);
                     PlaylistViewModel owner = (PlaylistViewModel) this.owner;
                     // Rebuilt only if the owner or the song changes, so a click always targets the
@@ -88,7 +88,7 @@ public final class SongListContent extends s4.k_2 implements r4.g_2 {
                     composer2.Q(-1267358137);
                     String title2 = song2.title;
                     String cover2 = song2.cover;
-                    String coverOrAvatar2 = cover2 == null ? song2.getSingerAvatarOrSmall() : cover2;
+                    String coverOrAvatar2 = cover2 == null ? song2.getSingerAvatarSmallOrFull() : cover2;
                     composer2.Q(651855751);
                     SearchViewModel search = (SearchViewModel) this.owner;
                     boolean changed2 = composer2.h(search) | composer2.h(song2);

@@ -3,7 +3,7 @@ package app.sync
 import account.ApiClient
 import account.AuthResult
 import account.ClientInfo
-import account.DeleteDeviceContinuation
+import account.DeleteAccountContinuation
 import account.DeleteDeviceCoroutine
 import account.Device
 import account.DeviceList
@@ -37,7 +37,7 @@ class AccountRepository(
     @JvmField val accountState: G4.Y_2 = G4.k_2.c(state(null))
 
     /** Why the session ended when the server ended it, e.g. REFRESH_TOKEN_REUSED. */
-    @JvmField val session: G4.Y_2 = sessionStore.sessionIdFlow
+    @JvmField val sessionEndReason: G4.Y_2 = sessionStore.sessionEndReasonFlow
 
     /** The account's synced settings document, as last fetched. */
     @JvmField val settings: G4.Y_2 = G4.k_2.c(null)
@@ -89,7 +89,7 @@ class AccountRepository(
     }
 
     suspend fun deleteAccount(password: String) {
-        callApi(DeleteDeviceContinuation(apiClient, password, null))
+        callApi(DeleteAccountContinuation(apiClient, password, null))
         sessionStore.clearSession(null)
         accountState.j(state(null))
     }

@@ -10,8 +10,8 @@ import account.HistoryChange
 import account.HistoryPage
 import account.PostFavoritesCoroutine
 import account.PostHistoryCoroutine
-import account.PostResumeCoroutine
-import account.PostSettingsCoroutine
+import account.PutResumeCoroutine
+import account.PutSettingsCoroutine
 import account.ResumeState
 import account.ResumeSyncContinuation
 import account.SessionStore
@@ -152,7 +152,7 @@ class SyncManager(
                 .apply()
         } else if (localTs > 0 && (server == null || millis(server.updatedAt) < localTs)) {
             val local = readResumeState() ?: return
-            callApi(PostResumeCoroutine(apiClient, ResumeState(local.startId, local.position, local.trackIds,
+            callApi(PutResumeCoroutine(apiClient, ResumeState(local.startId, local.position, local.trackIds,
                 sessionStore.getOrCreateDeviceId(), iso(localTs)), null))
         }
     }
@@ -165,7 +165,7 @@ class SyncManager(
             val remote = runCatching { ThemeMode.valueOf(serverMode) }.getOrNull() ?: return
             themeModeStore.saveThemeMode(remote, millis(server.updatedAt))
         } else if (localTs > 0 && (server == null || millis(server.updatedAt) < localTs)) {
-            callApi(PostSettingsCoroutine(apiClient, UserSettings(S4.x_2(mapOf("theme_mode" to JsonPrimitive(mode.name))), iso(localTs)), null))
+            callApi(PutSettingsCoroutine(apiClient, UserSettings(S4.x_2(mapOf("theme_mode" to JsonPrimitive(mode.name))), iso(localTs)), null))
         }
     }
 

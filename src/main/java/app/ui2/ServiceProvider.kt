@@ -16,7 +16,7 @@ import app.sync.LibrarySyncRepository
 import app.sync.SyncManager
 import app.sync.ThemeModeStore
 import app.update.UpdateChecker
-import auth.AuthenticateInterceptor
+import auth.TokenRefreshAuthenticator
 import com.talvetor.core.database.MusicDatabase
 import d4.c_2
 import android.app.ActivityManager
@@ -70,7 +70,7 @@ class ServiceProvider<T>(
                 val plainClient = s_2(provider2.a())
                 val builder: r_2 = provider2.a()
                 builder.c.add(SessionInterceptor(sessionStore = provider1))
-                builder.g = AuthenticateInterceptor(sessionStore = provider1) { apiClient }
+                builder.g = TokenRefreshAuthenticator(sessionStore = provider1) { apiClient }
                 val result = ApiClient(s_2(builder), plainClient)
                 apiClient = result
                 result

@@ -6,7 +6,7 @@ import account.FavoritePage
 import account.FetchFavoritesContinuation
 import account.FetchSyncHistoryCoroutine
 import account.HistoryPage
-import account.PostResumeCoroutine
+import account.PutResumeCoroutine
 import account.ApiClient
 import account.AuthResult
 import account.ClientInfo
@@ -15,7 +15,7 @@ import account.FetchSettingsContinuation
 import account.LoginContinuation
 import account.LoginRequest
 import account.PostFavoritesCoroutine
-import account.PostSettingsCoroutine
+import account.PutSettingsCoroutine
 import account.ResumeState
 import account.ResumeSyncContinuation
 import account.SessionStore
@@ -106,7 +106,7 @@ class SyncManagerTest {
         runSync()
         val other = otherDevice()
         assertEquals(30000L, (ResumeSyncContinuation(other, null).q(Unit) as ResumeState).positionMs)
-        PostResumeCoroutine(other, ResumeState("s1", 5000L, listOf("s1"), "other", "2099-01-01T00:00:00Z"), null).q(Unit)
+        PutResumeCoroutine(other, ResumeState("s1", 5000L, listOf("s1"), "other", "2099-01-01T00:00:00Z"), null).q(Unit)
         runSync()
         val restored = sync.readResumeState()!!
         assertEquals("s1", restored.startId)
@@ -122,7 +122,7 @@ class SyncManagerTest {
         val other = otherDevice()
         val pushed = FetchSettingsContinuation(other, null).q(Unit) as UserSettings
         assertEquals("DARK", pushed.settings.k["theme_mode"]!!.jsonPrimitive.content)
-        PostSettingsCoroutine(other, UserSettings(S4.x_2(mapOf("theme_mode" to JsonPrimitive("LIGHT"))), "2099-01-01T00:00:00Z"), null).q(Unit)
+        PutSettingsCoroutine(other, UserSettings(S4.x_2(mapOf("theme_mode" to JsonPrimitive("LIGHT"))), "2099-01-01T00:00:00Z"), null).q(Unit)
         runSync()
         assertEquals(ThemeMode.LIGHT, themes.readThemeMode().first)
     }

@@ -188,7 +188,7 @@ public final class Song {
      * Prefers the small avatar; singerAvatar is returned only when singerAvatarSmall is null, not
      * when it is an empty string.
      */
-    public final String getSingerAvatarOrSmall() {
+    public final String getSingerAvatarSmallOrFull() {
         String small = this.singerAvatarSmall;
         return small == null ? this.singerAvatar : small;
     }

@@ -46,9 +46,9 @@ public class ModelTest {
 
     @Test
     public void singerAvatarPrefersSmallUnlessNull() {
-        assertEquals("small", song("big", "small", null, null).getSingerAvatarOrSmall());
-        assertEquals("", song("big", "", null, null).getSingerAvatarOrSmall());
-        assertEquals("big", song("big", null, null, null).getSingerAvatarOrSmall());
+        assertEquals("small", song("big", "small", null, null).getSingerAvatarSmallOrFull());
+        assertEquals("", song("big", "", null, null).getSingerAvatarSmallOrFull());
+        assertEquals("big", song("big", null, null, null).getSingerAvatarSmallOrFull());
     }
 
     @Test

@@ -12,7 +12,7 @@ import okhttp3.Route
  * On a 401 refreshes the token pair once and retries with the new access token. A refused refresh
  * ends the session with the server's code, e.g. REFRESH_TOKEN_REUSED.
  */
-class AuthenticateInterceptor(
+class TokenRefreshAuthenticator(
     private val sessionStore: SessionStore,
     private val apiClient: () -> ApiClient,
 ) : Authenticator {

@@ -7,11 +7,11 @@ import kotlin.Unit;
 /**
  * Sends the user settings to "/sync/settings" through ApiClient.put.
  */
-public final class PostSettingsCoroutine extends k4.i_2 implements r4.e_2 {
+public final class PutSettingsCoroutine extends k4.i_2 implements r4.e_2 {
     public final ApiClient client;
     public final UserSettings settings;
 
-    public PostSettingsCoroutine(ApiClient apiClient, UserSettings userSettings, i4.d_2 continuation) {
+    public PutSettingsCoroutine(ApiClient apiClient, UserSettings userSettings, i4.d_2 continuation) {
         super(2, continuation);
         this.client = apiClient;
         this.settings = userSettings;
@@ -19,12 +19,12 @@ public final class PostSettingsCoroutine extends k4.i_2 implements r4.e_2 {
 
     @Override
     public final i4.d_2 n(i4.d_2 continuation, Object obj) {
-        return new PostSettingsCoroutine(this.client, this.settings, continuation);
+        return new PutSettingsCoroutine(this.client, this.settings, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PostSettingsCoroutine) n((i4.d_2) obj2, (D4.x_2) obj)).q(Unit.INSTANCE);
+        return ((PutSettingsCoroutine) n((i4.d_2) obj2, (D4.x_2) obj)).q(Unit.INSTANCE);
     }
 
     @Override

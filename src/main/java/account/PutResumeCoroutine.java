@@ -7,11 +7,11 @@ import kotlin.Unit;
 /**
  * Sends the resume state to "/sync/resume" through ApiClient.put.
  */
-public final class PostResumeCoroutine extends k4.i_2 implements r4.e_2 {
+public final class PutResumeCoroutine extends k4.i_2 implements r4.e_2 {
     public final ApiClient client;
     public final ResumeState request;
 
-    public PostResumeCoroutine(ApiClient apiClient, ResumeState request, i4.d_2 continuation) {
+    public PutResumeCoroutine(ApiClient apiClient, ResumeState request, i4.d_2 continuation) {
         super(2, continuation);
         this.client = apiClient;
         this.request = request;
@@ -19,12 +19,12 @@ public final class PostResumeCoroutine extends k4.i_2 implements r4.e_2 {
 
     @Override
     public final i4.d_2 n(i4.d_2 continuation, Object obj) {
-        return new PostResumeCoroutine(this.client, this.request, continuation);
+        return new PutResumeCoroutine(this.client, this.request, continuation);
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((PostResumeCoroutine) n((i4.d_2) obj2, (D4.x_2) obj)).q(Unit.INSTANCE);
+        return ((PutResumeCoroutine) n((i4.d_2) obj2, (D4.x_2) obj)).q(Unit.INSTANCE);
     }
 
     @Override
