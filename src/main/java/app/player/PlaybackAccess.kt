@@ -11,5 +11,5 @@ internal fun updateState(host: PlaybackController) = host.updateState()
 
 internal fun saveResumeState(host: PlaybackController) = host.saveResumeState()
 
-/** What ConnectControllerCommand does with each sync status: a run may have brought a newer resume copy to restore. */
-internal fun connectBlock(host: PlaybackController) = FlowCollector<Any?> { LoadQueueCommand(host).invokeSuspend() }
+/** What ReloadQueueOnSyncCommand does with each sync status: a run may have brought a newer resume copy to restore. */
+internal fun reloadQueueCollector(host: PlaybackController) = FlowCollector<Any?> { LoadQueueCommand(host).invokeSuspend() }

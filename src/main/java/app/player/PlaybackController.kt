@@ -33,7 +33,7 @@ class PlaybackController(
     var pendingController: H2.A_2<y_2>? = null
     var lastTrackId: String? = null
     var playlist: List<Song> = emptyList()
-    var resumeIndex: Int = 0
+    var playingSeconds: Int = 0
     /**
      * SupervisorJob keeps one failed launch from cancelling the others; Main.immediate runs work
      * at once when already on the main thread.
@@ -49,7 +49,7 @@ class PlaybackController(
             launch { ProgressTicker(controller, this@PlaybackController).invokeSuspend(D4.x_2.of(this)) }
             // The saved queue is restored once the catalogue is there, and again after each sync run.
             repository.progressFlow.first { it.isNotEmpty() }
-            ConnectControllerCommand(this@PlaybackController).invokeSuspend()
+            ReloadQueueOnSyncCommand(this@PlaybackController).invokeSuspend()
         }
     }
 
@@ -138,8 +138,8 @@ class PlaybackController(
         val isPlaying = controller.G()
         val position = controller.A()
         val duration = controller.D()
-        val playbackState = controller.F()
-        val currentIndex = controller.E()
+        val shuffleEnabled = controller.F()
+        val repeatMode = controller.E()
         val queueName = _state.value.queueName
 
         val newState = PlayerState(
@@ -147,21 +147,19 @@ class PlaybackController(
             playing = isPlaying,
             position = position,
             duration = if (duration >= 0) duration else 0L,
-            shuffle = playbackState,
-            repeatMode = currentIndex,
+            shuffle = shuffleEnabled,
+            repeatMode = repeatMode,
             queueName = if (song?.id == previousSongId) queueName else null,
             hasPrevious = if (song != null) {
-                val nextItem = if (controller.j()) {
+                if (controller.j()) {
                     true
                 } else {
                     val positionMs = controller.A()
                     controller.K()
-                    val timeline = controller.c
-                    val durationMs = if (timeline.D()) timeline.M() else 0L
-                    val isAtEnd = positionMs > durationMs
-                    isAtEnd
+                    val session = controller.c
+                    val maxSeekToPreviousMs = if (session.D()) session.M() else 0L
+                    positionMs > maxSeekToPreviousMs
                 }
-                nextItem
             } else {
                 false
             },
@@ -176,7 +174,7 @@ class PlaybackController(
         if (song != null && controller.G() && song.id != lastTrackId) {
             lastTrackId = song.id
             scope.launch { saveResumeState() }
-            scope.launch { SavePlaybackPositionCommand(this@PlaybackController, song, controller).invokeSuspend() }
+            scope.launch { RecordPlayCommand(this@PlaybackController, song, controller).invokeSuspend() }
         }
 
         if (song == null) {

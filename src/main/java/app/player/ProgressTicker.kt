@@ -15,12 +15,12 @@ internal class ProgressTicker(
                 updateState(host)
                 // Counts only ticks spent playing, so paused seconds delay both the save and the
                 // sync restart.
-                host.resumeIndex++
-                if (host.resumeIndex % 10 == 0) {
+                host.playingSeconds++
+                if (host.playingSeconds % 10 == 0) {
                     saveResumeState(host)
                 }
                 // Tick 60 also triggers the save above, which runs first.
-                if (host.resumeIndex % 60 == 0) {
+                if (host.playingSeconds % 60 == 0) {
                     host.sync.restartSync()
                 }
             }

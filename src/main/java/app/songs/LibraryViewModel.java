@@ -53,7 +53,7 @@ public final class LibraryViewModel extends T_2 {
         this.syncState = sync.syncState;
         this.accountState = account.accountState;
         this.sessionEndReason = account.sessionEndReason;
-        this.syncStatus = sync.statusFlowView;
+        this.syncStatus = sync.syncStatus;
         this.accountSetting = account.settings;
         U_2 policy = U_2.p;
         // Both hold null until something assigns them.

@@ -36,7 +36,7 @@ public final class PlaylistViewModel extends T_2 {
         this.playlistId = l != null ? l.longValue() : 0L;
         G4.p_2 playlistsFlow = new G4.p_2(librarySyncRepository.playlistsFlow, this);
         this.playlist = FlowKt.stateIn(playlistsFlow, ViewModelKt.getViewModelScope(this), G4.N_2.a, "");
-        MusicDatabaseDaos musicDatabaseDaos = librarySyncRepository.database2;
+        MusicDatabaseDaos musicDatabaseDaos = librarySyncRepository.daos;
         // The query has one placeholder, filled at index 1 with playlistId; rows come back in
         // ascending addedAt order.
         RoomSQLiteQuery q = RoomSQLiteQuery.acquire("SELECT songId FROM playlist_songs WHERE playlistId = ? ORDER BY addedAt", 1);

@@ -50,8 +50,8 @@ class LibrarySyncRepository(
     override val progressFlow: StateFlow<List<Song>> get() = catalog
     @JvmField val playlistsFlow: Flow<List<PlaylistEntity>> = playlists
     @JvmField val historyFlow: Flow<List<Song>> = recentSongs
-    @JvmField val favoritesFlow: Flow<Any?> = MappedFlow(favoriteSongIds, 1)
-    @JvmField val database2: MusicDatabaseDaos = dao
+    @JvmField val favoriteIds: Flow<Any?> = MappedFlow(favoriteSongIds, 1)
+    @JvmField val daos: MusicDatabaseDaos = dao
 
     override suspend fun savePosition(songId: String, durationMs: Long) = recordPlay(songId, durationMs)
 

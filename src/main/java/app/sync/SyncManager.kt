@@ -52,7 +52,7 @@ class SyncManager(
     @JvmField val syncState = G4.F(G4.k_2.c(false))
 
     /** The status text the account card shows; null before the first run. */
-    @JvmField val statusFlowView: G4.Y_2 = G4.k_2.c(null)
+    @JvmField val syncStatus: G4.Y_2 = G4.k_2.c(null)
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private var job: Job? = null
@@ -73,14 +73,14 @@ class SyncManager(
         return scope.launch {
             if (sessionStore.userIdFlow.value == null) return@launch
             syncState.k.j(true)
-            statusFlowView.j("同步中…")
+            syncStatus.j("同步中…")
             try {
                 runOnce()
                 prefs.edit().putLong("last_sync", System.currentTimeMillis()).apply()
-                statusFlowView.j("已同步 " + SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date()))
+                syncStatus.j("已同步 " + SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date()))
             } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
-                statusFlowView.j("同步失败：" + e.message)
+                syncStatus.j("同步失败：" + e.message)
             } finally {
                 syncState.k.j(false)
             }

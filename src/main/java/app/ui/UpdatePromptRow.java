@@ -37,7 +37,7 @@ public final class UpdatePromptRow implements r4.f_2 {
         }
         r4.a_2 onCheck = (r4.a_2) remembered;
         composer.p(false);
-        boolean checking = ((Boolean) vm.needsPermission.getValue()).booleanValue();
+        boolean checking = ((Boolean) vm.checking.getValue()).booleanValue();
         S0_2.f(onCheck, null, !checking, null, null, null, null, null, null, T.f_2.b(-1250287415, new MessageText("检查更新", 0), composer), composer, 805306368, 506);
         return Unit.INSTANCE;
     }

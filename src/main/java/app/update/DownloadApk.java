@@ -26,11 +26,11 @@ public final class DownloadApk extends k4.i_2 implements r4.e_2 {
     public final AppVersionInfo info;
     public final r4.c_2 progressListener;
 
-    public DownloadApk(UpdateChecker updateChecker, AppVersionInfo appVersionInfo, r4.c_2 mainScreenCallbacks, i4.d_2 continuation) {
+    public DownloadApk(UpdateChecker updateChecker, AppVersionInfo appVersionInfo, r4.c_2 progressListener, i4.d_2 continuation) {
         super(2, continuation);
         this.updater = updateChecker;
         this.info = appVersionInfo;
-        this.progressListener = mainScreenCallbacks;
+        this.progressListener = progressListener;
     }
 
     /** Runs the body at once on the calling thread, as DownloadUpdateContinuation does on Dispatchers.IO. */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 internal class DownloadUpdateContinuation(
     private val owner: UpdateViewModel,
-    private val cached: AppVersionInfo,
+    private val info: AppVersionInfo,
     completion: i4.d_2? = null
 ) : suspend (CoroutineScope) -> Unit {
 
@@ -19,7 +19,7 @@ internal class DownloadUpdateContinuation(
             withContext(Dispatchers.IO) {
                 DownloadApk.download(
                     owner.manager,
-                    cached,
+                    info,
                     MainScreenCallbacks(1, owner)
                 )
             }

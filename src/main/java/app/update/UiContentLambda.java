@@ -73,11 +73,11 @@ public final class UiContentLambda implements r4.f_2 {
                 if ((flags2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
-                    SingerGroup songGroup = (SingerGroup) this.data;
-                    int size = songGroup.songs.size();
+                    SingerGroup singerGroup = (SingerGroup) this.data;
+                    int size = singerGroup.songs.size();
                     // A title "Rock" with 3 items gives "Rock（3）". The brackets are full-width
                     // characters.
-                    String text = songGroup.title + "（" + size + "）";
+                    String text = singerGroup.title + "（" + size + "）";
                     I_2 style = ((N1_2) composer2.k(O1_2.a)).g;
                     X.l_2 modifier = X.l_2.a;
                     float f = (float) 16;

@@ -30,10 +30,10 @@ public final class UpdateCheckAction implements r4.a_2 {
             }
             case 1: {
                 UpdateViewModel vm = this.owner;
-                h0_2 r = vm.needsPermission;
-                if (!((Boolean) r.getValue()).booleanValue()) {
+                h0_2 checking = vm.checking;
+                if (!((Boolean) checking.getValue()).booleanValue()) {
                     // Set before launching, so calls made while it is true start no second check.
-                    r.setValue(Boolean.TRUE);
+                    checking.setValue(Boolean.TRUE);
                     vm.statusText.setValue(null);
                     A_2.q(N_2.k(vm), null, null, new UpdateCheckContinuation(vm, null), 3);
                 }

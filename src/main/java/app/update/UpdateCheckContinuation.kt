@@ -15,7 +15,7 @@ internal class UpdateCheckContinuation(private val owner: UpdateViewModel, compl
             withContext(Dispatchers.IO) {
                 // Always goes to the network, skipping the one-day cache and leaving the
                 // last-check time unchanged.
-                VersionFetchContinuation(owner.manager).run()
+                VersionFetcher(owner.manager).run()
             }
         }
         result.getOrNull()?.let { remote ->
@@ -36,6 +36,6 @@ internal class UpdateCheckContinuation(private val owner: UpdateViewModel, compl
             owner.statusText.value = "检查更新失败：$userMsg"
         }
         // Reset after both success and failure.
-        owner.needsPermission.value = false
+        owner.checking.value = false
     }
 }

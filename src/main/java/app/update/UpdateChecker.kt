@@ -33,7 +33,7 @@ internal class UpdateChecker(@JvmField val context: Context) {
     @JvmField internal val lastBaseKey = stringPreferencesKey("last_base")
 
     companion object {
-        // Tried in order by VersionFetchContinuation, and the first URL that answers and parses
+        // Tried in order by VersionFetcher, and the first URL that answers and parses
         // wins.
         @JvmField internal val versionUrls: List<String> = listOf(
             "https://updates-a.example/api/v1/app-version.json",
@@ -129,7 +129,7 @@ internal class UpdateChecker(@JvmField val context: Context) {
                 store.edit { it[lastCheckAtKey] = now }
                 runCatching {
                     withContext(Dispatchers.IO) {
-                        VersionFetchContinuation(this@UpdateChecker).run()
+                        VersionFetcher(this@UpdateChecker).run()
                     }
                 }.getOrNull()
             }

@@ -57,9 +57,9 @@ public final class UpdateContent implements functions.TwoArgFunction {
                 AppVersionInfo info = (AppVersionInfo)model;
                 // A forced update gets the "需要更新到 " prefix and any other the "发现新版本 " prefix, both
                 // followed by the version name.
-                String versionName = StringFormat.concat(isForced ? "需要更新到 " : "发现新版本 ",
+                String title = StringFormat.concat(isForced ? "需要更新到 " : "发现新版本 ",
                         info.versionName);
-                SongText.render(versionName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                SongText.render(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 0x1FFFE);
             } else {
                 composer.skipToGroupEnd();

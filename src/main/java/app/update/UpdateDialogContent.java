@@ -5,16 +5,16 @@ import app.ui.UpdateUiKt;
 import kotlin.Unit;
 
 /**
- * Compose content wrapper around one UpdateViewModel. index selects which composable is shown.
+ * Compose viewModel wrapper around one UpdateViewModel. index selects which composable is shown.
  */
 public final class UpdateDialogContent implements r4.e_2 {
     public final int index;
-    public final UpdateViewModel content;
+    public final UpdateViewModel viewModel;
     public final int flags;
 
     public UpdateDialogContent(UpdateViewModel updateViewModel, int flags, int index) {
         this.index = index;
-        this.content = updateViewModel;
+        this.viewModel = updateViewModel;
         this.flags = flags;
     }
 
@@ -30,19 +30,19 @@ public final class UpdateDialogContent implements r4.e_2 {
                 {
                     // Sets bit 0 of the stored flags before passing them on.
                     int changed = L.d_2.V(flags | 1);
-                    UpdateUiKt.UpdateDialog(content, composer, changed);
+                    UpdateUiKt.UpdateDialog(viewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     int changed = L.d_2.V(flags | 1);
-                    UpdateUiKt.UpdateDialog(content, composer, changed);
+                    UpdateUiKt.UpdateDialog(viewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = L.d_2.V(flags | 1);
-                    UpdateUiKt.UpdatePrompt(content, composer, changed);
+                    UpdateUiKt.UpdatePrompt(viewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

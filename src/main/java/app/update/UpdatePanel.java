@@ -31,14 +31,14 @@ import kotlin.Unit;
 public final class UpdatePanel implements functions.TwoArgFunction {
     public final UpdateViewModel viewModel;
     public final AppVersionInfo info;
-    public final boolean preferRelease;
+    public final boolean preferEnglish;
     public final MutableState needsPermission;
 
-    public UpdatePanel(UpdateViewModel vm, AppVersionInfo info, boolean preferRelease,
+    public UpdatePanel(UpdateViewModel vm, AppVersionInfo info, boolean preferEnglish,
             MutableState needsPermission) {
         this.viewModel = vm;
         this.info = info;
-        this.preferRelease = preferRelease;
+        this.preferEnglish = preferEnglish;
         this.needsPermission = needsPermission;
     }
 
@@ -104,13 +104,13 @@ public final class UpdatePanel implements functions.TwoArgFunction {
             }
             runtime.ComposeUtils.updateNode(composer, boxChain, node.ComposeNodeSetters.setModifier);
             String notes = info.notesZh;
-            String releaseNotes = info.notesEn;
+            String notesEn = info.notesEn;
             // Release notes win when preferred and present, or when the regular notes are blank.
-            if (preferRelease ? !StringsKt.isBlank(releaseNotes) : StringsKt.isBlank(notes)) {
-                notes = releaseNotes;
+            if (preferEnglish ? !StringsKt.isBlank(notesEn) : StringsKt.isBlank(notes)) {
+                notes = notesEn;
             }
             // "性能与体验优化。" shows when the chosen notes are still blank. For example, with
-            // preferRelease true and blank release notes, blank regular notes are kept and this
+            // preferEnglish true and blank release notes, blank regular notes are kept and this
             // placeholder appears.
             SongText.render(StringsKt.isBlank(notes) ? "性能与体验优化。" : notes, null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1FFFE);

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Update state lives in observable holders, so composables reading them redraw on change. Every
- * holder starts as null, or false for forced and needsPermission.
+ * holder starts as null, or false for forced and checking.
  */
 public final class UpdateViewModel extends T_2 {
     public final UpdateChecker manager;
@@ -19,7 +19,7 @@ public final class UpdateViewModel extends T_2 {
     public final ComposeStateHolder forced;
     public final ComposeStateHolder progress;
     public final ComposeStateHolder errorMessage;
-    public final ComposeStateHolder needsPermission;
+    public final ComposeStateHolder checking;
     public final ComposeStateHolder statusText;
     public final ComposeStateHolder apkFile;
     public boolean checked;
@@ -33,7 +33,7 @@ public final class UpdateViewModel extends T_2 {
         this.forced = runtime.ComposeUtils.mutableState(false, EmptyComposeState.policy);
         this.progress = runtime.ComposeUtils.mutableState(null, EmptyComposeState.policy);
         this.errorMessage = runtime.ComposeUtils.mutableState(null, EmptyComposeState.policy);
-        this.needsPermission = runtime.ComposeUtils.mutableState(false, EmptyComposeState.policy);
+        this.checking = runtime.ComposeUtils.mutableState(false, EmptyComposeState.policy);
         this.statusText = runtime.ComposeUtils.mutableState(null, EmptyComposeState.policy);
         this.apkFile = runtime.ComposeUtils.mutableState(null, EmptyComposeState.policy);
     }
@@ -60,7 +60,7 @@ public final class UpdateViewModel extends T_2 {
 
     /**
      * This does nothing while the update is forced or a download job is still active, so neither
-     * can be dismissed midway. statusText, apkFile and needsPermission are never cleared here.
+     * can be dismissed midway. statusText, apkFile and checking are never cleared here.
      */
     public final void reset() {
         if (!isForced() && (downloadTask == null || !downloadTask.isActive())) {

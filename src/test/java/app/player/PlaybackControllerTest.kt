@@ -87,10 +87,10 @@ class PlaybackControllerTest {
     fun pauseAndResume() {
         player.playFrom(songs, songs[0])
         idle(1000)
-        run(PauseCommand(player, null))
+        run(PlayPauseCommand(player, null))
         idle(5000)
         assertEquals(playing(songs[0], 1000, false, 0, false, true).copy(playing = false), state())
-        run(PauseCommand(player, null))
+        run(PlayPauseCommand(player, null))
         assertEquals(true, state().playing)
     }
 
@@ -137,7 +137,7 @@ class PlaybackControllerTest {
         player.playFrom(songs.take(3), songs[1])
         run(SeekToCommand(player, 5000, null))
         idle(10_000)
-        run(PauseCommand(player, null))
+        run(PlayPauseCommand(player, null))
         player.scope.cancel()
         Robolectric.buildService(PlaybackService::class.java).create()
         player = PlaybackController(context, repository, sync)
@@ -151,7 +151,7 @@ class PlaybackControllerTest {
         // As a sync run stores the server's newer copy, then shows its status.
         sync.prefs.edit().putString("resume_queue", "${songs[2].id},gone,${songs[0].id}")
             .putString("resume_track", songs[0].id).putLong("resume_pos", 5000).apply()
-        sync.statusFlowView.j("已同步 12:00")
+        sync.syncStatus.j("已同步 12:00")
         idle()
         assertEquals(listOf(songs[2], songs[0]), player.playlist)
         assertEquals(playing(songs[0], 5000, false, 0, true, false).copy(playing = false), state())

@@ -63,7 +63,7 @@ class LibrarySyncRepositoryTest {
         repository.toggleFavorite("song-001", true)
         assertFalse(dao.findFavorite("song-001")!!.deleted)
         assertEquals(listOf("song-001"), repository.favoriteSongIds.first())
-        assertEquals(setOf("song-001"), repository.favoritesFlow.first())
+        assertEquals(setOf("song-001"), repository.favoriteIds.first())
         repository.toggleFavorite("song-001", false)
         assertEquals(emptyList<String>(), repository.favoriteSongIds.first())
     }

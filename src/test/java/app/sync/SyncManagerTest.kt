@@ -85,7 +85,7 @@ class SyncManagerTest {
         assertEquals(setOf("local", "remote"), dao.getFavorites().first().toSet())
         val pulled = FetchFavoritesContinuation(other, null, null).q(Unit) as FavoritePage
         assertEquals(setOf("local", "remote"), pulled.items.map { (it as FavoriteChange).trackId }.toSet())
-        assertTrue((sync.statusFlowView.value as String).startsWith("已同步"))
+        assertTrue((sync.syncStatus.value as String).startsWith("已同步"))
     }
 
     @Test

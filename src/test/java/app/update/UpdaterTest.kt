@@ -57,10 +57,10 @@ class UpdaterTest {
     fun checkFallsOverToTheSecondHost() {
         offer(2, 0)
         StubServer.setHostDown("updates-a.example", true)
-        vm.needsPermission.value = true
+        vm.checking.value = true
         manualCheck()
         assertEquals("https://updates-b.example/api/v1/app.apk", info!!.apkUrl)
-        assertEquals(false, vm.needsPermission.value)
+        assertEquals(false, vm.checking.value)
 
         StubServer.setHostDown("updates-b.example", true)
         manualCheck()

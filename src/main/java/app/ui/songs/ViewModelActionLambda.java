@@ -2,7 +2,7 @@ package app.ui.songs;
 
 import D4.A_2;
 
-import app.player.PauseCommand;
+import app.player.PlayPauseCommand;
 import app.player.PlaybackController;
 import app.player.RepeatModeToggle;
 import app.player.SeekToNextCommand;
@@ -50,7 +50,7 @@ public final class ViewModelActionLambda implements r4.a_2 {
             }
             case 2: {
                 PlaybackController playbackController3 = this.viewModel.player;
-                A_2.q(playbackController3.scope, null, null, new PauseCommand(playbackController3, null), 3);
+                A_2.q(playbackController3.scope, null, null, new PlayPauseCommand(playbackController3, null), 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -70,7 +70,7 @@ public final class ViewModelActionLambda implements r4.a_2 {
             }
             case 6: {
                 PlaybackController playbackController7 = this.viewModel.player;
-                A_2.q(playbackController7.scope, null, null, new PauseCommand(playbackController7, null), 3);
+                A_2.q(playbackController7.scope, null, null, new PlayPauseCommand(playbackController7, null), 3);
                 return Unit.INSTANCE;
             }
             // Reached by index 7 and by any index not listed above.

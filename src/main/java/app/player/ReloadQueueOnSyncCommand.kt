@@ -3,11 +3,11 @@ package app.player
 /**
  * Holds its coroutine for as long as the status flow stays collected.
  */
-internal class ConnectControllerCommand(
+internal class ReloadQueueOnSyncCommand(
     private val host: PlaybackController,
 ) : PlaybackController.CommandRunner {
     // Collects the sync flow; the collection never completes.
     override suspend fun invokeSuspend() {
-        host.sync.statusFlowView.a(connectBlock(host))
+        host.sync.syncStatus.a(reloadQueueCollector(host))
     }
 }

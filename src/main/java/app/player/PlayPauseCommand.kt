@@ -3,7 +3,7 @@ package app.player
 import A1.c_2
 import kotlin.coroutines.Continuation
 
-internal class PauseCommand(
+internal class PlayPauseCommand(
     private val host: PlaybackController,
 ) : PlaybackController.CommandRunner {
     // The form Java launches: (host, continuation).

@@ -3,7 +3,7 @@ package app.update
 import androidx.datastore.preferences.core.edit
 import okhttp3.Request
 
-internal class VersionFetchContinuation(private val checker: UpdateChecker) {
+internal class VersionFetcher(private val checker: UpdateChecker) {
 
     suspend fun run(): AppVersionInfo {
         var last: Throwable? = null

@@ -3,7 +3,7 @@ package app.player
 import H2.y_2
 import com.talvetor.core.model.Song
 
-internal class SavePlaybackPositionCommand(
+internal class RecordPlayCommand(
     private val host: PlaybackController,
     private val song: Song,
     private val player: y_2,
