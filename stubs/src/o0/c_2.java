@@ -15,8 +15,8 @@ public final class c_2 {
     public static k0.f_2 b;
 
     /** The sign-in route (auth.LoginComposables.loginScreen); a null view model is the route's own. */
-    public static void a(r4.a_2 onDone, app.loader.AccountLoader vm, L.p_2 composer, int changed) {
-        app.loader.AccountLoader viewModel = vm != null ? vm : (app.loader.AccountLoader) app.ui2.ViewModelLookup.a(app.loader.AccountLoader.class, composer);
+    public static void a(r4.a_2 onDone, app.loader.LoginViewModel vm, L.p_2 composer, int changed) {
+        app.loader.LoginViewModel viewModel = vm != null ? vm : (app.loader.LoginViewModel) app.ui2.ViewModelLookup.a(app.loader.LoginViewModel.class, composer);
         functions.ZeroArgAction done = onDone instanceof functions.ZeroArgAction ? (functions.ZeroArgAction) onDone : onDone::c;
         auth.LoginComposables.loginScreen(done, viewModel, runtime.ComposeRecomposer.of(composer.c), changed);
     }

@@ -26,7 +26,7 @@ public final class a_2 {
     }
 
     /** The 曲库 tab (app.playing.ShelfScreen); a null view model is the route's own. */
-    public static void c(app.playing.PlayerLoader vm, L.p_2 composer, int changed) {
+    public static void c(app.playing.ShelfViewModel vm, L.p_2 composer, int changed) {
         app.playing.ShelfScreen.screen(vm, composer, changed);
     }
 

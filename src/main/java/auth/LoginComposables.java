@@ -3,7 +3,7 @@ package auth;
 import L.a0_2;
 import L.q0_2;
 
-import app.loader.AccountLoader;
+import app.loader.LoginViewModel;
 import app.loader.ScreenWrapper;
 
 import functions.ZeroArgAction;
@@ -24,7 +24,7 @@ public final class LoginComposables {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    public static final void loginScreen(ZeroArgAction onDone, AccountLoader vm, ComposeRecomposer composer, int changed) {
+    public static final void loginScreen(ZeroArgAction onDone, LoginViewModel vm, ComposeRecomposer composer, int changed) {
         composer.S(-1625083570);
         // Each argument's bits: 2 when the caller knows it is the same, 4 when it changed; bit 0 forces a run.
         int dirty = changed;

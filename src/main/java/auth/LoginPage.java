@@ -7,7 +7,7 @@ import I.S_2;
 
 import L.a0_2;
 
-import app.loader.AccountLoader;
+import app.loader.LoginViewModel;
 import app.loader.FlagStateUpdater;
 import app.loader.IconButtons;
 import app.loader.LoginAction;
@@ -25,13 +25,13 @@ import kotlin.Unit;
  */
 public final class LoginPage implements r4.f_2 {
     public final ZeroArgAction onDone;
-    public final AccountLoader viewModel;
+    public final LoginViewModel viewModel;
     public final a0_2 registerMode;
     public final a0_2 email;
     public final a0_2 password;
     public final int kind;
 
-    public LoginPage(ZeroArgAction onDone, AccountLoader viewModel, a0_2 registerMode, a0_2 email, a0_2 password, int kind) {
+    public LoginPage(ZeroArgAction onDone, LoginViewModel viewModel, a0_2 registerMode, a0_2 email, a0_2 password, int kind) {
         this.onDone = onDone;
         this.viewModel = viewModel;
         this.registerMode = registerMode;
@@ -67,7 +67,7 @@ public final class LoginPage implements r4.f_2 {
                 }
                 composer.p(false);
                 compose.Ui.TextField((String) this.password.getValue(), (r4.c_2) onPassword, T.f_2.b(-1086397710, new PlayerContent(this.registerMode, 1), composer), true, androidx.compose.foundation.layout.b_2.a, composer);
-                AccountLoader viewModel = this.viewModel;
+                LoginViewModel viewModel = this.viewModel;
                 String error = (String) viewModel.error.getValue();
                 composer.Q(-1086392201);
                 if (error != null) {

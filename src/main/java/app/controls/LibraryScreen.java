@@ -12,7 +12,7 @@ import app.songs.DeleteConfirmDialog;
 import app.songs.HostedComposable;
 import app.songs.LibraryViewModel;
 import app.songs.MessageText;
-import app.songs.StateCallback;
+import app.songs.AccountAction;
 import app.ui2.MainScreenCallbacks;
 import app.ui2.SongScreenLambda;
 import app.ui2.ViewModelLookup;
@@ -93,7 +93,7 @@ public final class LibraryScreen {
             L.V0_2 account = j1.h.e(viewModel.accountState, composer);
             a0_2 session = new StateView(j1.h.e(viewModel.sessionEndReason, composer), 0);
             a0_2 status = new StateView(j1.h.e(viewModel.syncStatus, composer), 0);
-            a0_2 running = new StateView(j1.h.e(viewModel.syncState, composer), 0);
+            a0_2 running = new StateView(j1.h.e(viewModel.syncing, composer), 0);
             a0_2 playlists = new StateView(j1.h.e(viewModel.playlists, composer), 0);
             a0_2 recent = new StateView(j1.h.e(viewModel.recentPlays, composer), 0);
             a0_2 favorites = new StateView(j1.h.e(viewModel.favorites, composer), 0);
@@ -183,13 +183,13 @@ public final class LibraryScreen {
         return (ZeroArgAction) remembered;
     }
 
-    /** remember(viewModel): kind 6 creates a playlist under a name (MainScreenCallbacks), kind 0 closes the devices dialog (StateCallback). */
+    /** remember(viewModel): kind 6 creates a playlist under a name (MainScreenCallbacks), kind 0 closes the devices dialog (AccountAction). */
     private static Object callback(L.p_2 composer, int key, LibraryViewModel viewModel, int kind) {
         composer.Q(key);
         boolean invalid = composer.h(viewModel);
         Object remembered = composer.G();
         if (invalid || remembered == L.l_2.a) {
-            remembered = kind == 6 ? new MainScreenCallbacks(6, viewModel) : new StateCallback(viewModel, kind);
+            remembered = kind == 6 ? new MainScreenCallbacks(6, viewModel) : new AccountAction(viewModel, kind);
             composer.a0(remembered);
         }
         composer.p(false);

@@ -67,8 +67,8 @@ public final class FlagStateUpdater implements ZeroArgAction {
                 // Returns a Float progress instead of Unit. A zero or negative duration yields 0
                 // rather than a division. For example, position 30000 with duration 120000 gives
                 // 0.25.
-                State itemCount = this.state;
-                return ((PlayerState) itemCount.getValue()).duration > 0 ? ((float) ((PlayerState) itemCount.getValue()).position) / ((float) ((PlayerState) itemCount.getValue()).duration) : 0.0f;
+                State playerState = this.state;
+                return ((PlayerState) playerState.getValue()).duration > 0 ? ((float) ((PlayerState) playerState.getValue()).position) / ((float) ((PlayerState) playerState.getValue()).duration) : 0.0f;
             default:
                 StateFlags.setFlag(this.state, false);
                 return Unit.INSTANCE;

@@ -20,14 +20,14 @@ import kotlin.text.StringsKt;
  * a coroutine.
  */
 public final class LoginAction implements ZeroArgAction {
-    public final AccountLoader loginState;
+    public final LoginViewModel viewModel;
     public final ZeroArgAction onDone;
     public final MutableState registerMode;
     public final MutableState email;
     public final MutableState password;
 
-    public LoginAction(AccountLoader loginState, ZeroArgAction onDone, MutableState registerMode, MutableState email, MutableState password) {
-        this.loginState = loginState;
+    public LoginAction(LoginViewModel viewModel, ZeroArgAction onDone, MutableState registerMode, MutableState email, MutableState password) {
+        this.viewModel = viewModel;
         this.onDone = onDone;
         this.registerMode = registerMode;
         this.email = email;
@@ -39,7 +39,7 @@ public final class LoginAction implements ZeroArgAction {
         boolean register = LoginComposables.readFlag(this.registerMode);
         String emailText = (String) this.email.getValue();
         String pw = (String) this.password.getValue();
-        AccountLoader loginState = this.loginState;
+        LoginViewModel viewModel = this.viewModel;
         Intrinsics.checkNotNullParameter(emailText, "email");
         Intrinsics.checkNotNullParameter(pw, "pw");
         ZeroArgAction onDone = this.onDone;
@@ -48,7 +48,7 @@ public final class LoginAction implements ZeroArgAction {
         // both modes. The 8-character minimum applies only when registering, so a 7-character
         // password still passes in login mode.
         boolean hasAt = StringsKt.contains(emailText, "@", false);
-        ComposeStateHolder error = loginState.error;
+        ComposeStateHolder error = viewModel.error;
         if (!hasAt) {
             error.setValue("请输入有效邮箱");
         } else if (register && pw.length() < 8) {
@@ -56,9 +56,9 @@ public final class LoginAction implements ZeroArgAction {
         } else {
             // Loading is set and the old error cleared before launching, so the screen shows the
             // request while it runs.
-            loginState.loading.setValue(Boolean.TRUE);
+            viewModel.loading.setValue(Boolean.TRUE);
             error.setValue(null);
-            D4.A_2.q(N_2.k(loginState), null, null, new LoadSourceLambda(register, loginState, emailText, pw, onDone, null), 3);
+            D4.A_2.q(N_2.k(viewModel), null, null, new LoginJob(register, viewModel, emailText, pw, onDone, null), 3);
         }
         return Unit.INSTANCE;
     }

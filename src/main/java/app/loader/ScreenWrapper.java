@@ -43,9 +43,9 @@ public final class ScreenWrapper implements TwoArgAction {
                 // not used.
                 int flags = ComposeUtils.updateChangedFlags(this.changed | 1);
                 T_2 model = this.viewModel;
-                // The model must match the kind: AccountLoader for kind 0, PlaylistViewModel
+                // The model must match the kind: LoginViewModel for kind 0, PlaylistViewModel
                 // otherwise. A mismatch throws ClassCastException at the cast.
-                LoginComposables.loginScreen(this.callback, (AccountLoader) model, composeRecomposer, flags);
+                LoginComposables.loginScreen(this.callback, (LoginViewModel) model, composeRecomposer, flags);
                 return Unit.INSTANCE;
             default:
                 ComposeRecomposer composeRecomposer2 = (ComposeRecomposer) obj;

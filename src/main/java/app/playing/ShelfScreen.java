@@ -21,20 +21,20 @@ import kotlin.Unit;
  * the song. Kind 0 declares the list's items, kind 1 draws one song row of group.
  */
 public final class ShelfScreen extends s4.k_2 implements r4.c_2, r4.g_2 {
-    public final PlayerLoader viewModel;
+    public final ShelfViewModel viewModel;
     public final Object groups;
     public final int kind;
 
-    public ShelfScreen(PlayerLoader viewModel, Object groups, int kind) {
+    public ShelfScreen(ShelfViewModel viewModel, Object groups, int kind) {
         super(kind == 0 ? 1 : 4);
         this.viewModel = viewModel;
         this.groups = groups;
         this.kind = kind;
     }
 
-    public static final void screen(PlayerLoader vm, L.p_2 composer, int changed) {
+    public static final void screen(ShelfViewModel vm, L.p_2 composer, int changed) {
         composer.Q(1994375286);
-        PlayerLoader viewModel = vm != null ? vm : (PlayerLoader) ViewModelLookup.a(PlayerLoader.class, composer);
+        ShelfViewModel viewModel = vm != null ? vm : (ShelfViewModel) ViewModelLookup.a(ShelfViewModel.class, composer);
         List groups = (List) j1.h.e(viewModel.groups, composer).getValue();
         composer.Q(1994381533);
         boolean invalid = composer.h(viewModel) | composer.h(groups);
@@ -82,7 +82,7 @@ public final class ShelfScreen extends s4.k_2 implements r4.c_2, r4.g_2 {
         composer.Q(-1807413330);
         String cover = song.cover == null ? song.getSingerAvatarSmallOrFull() : song.cover;
         composer.Q(-1807410802);
-        PlayerLoader viewModel = this.viewModel;
+        ShelfViewModel viewModel = this.viewModel;
         boolean invalid = composer.h(viewModel) | composer.h(group) | composer.h(song);
         Object remembered = composer.G();
         if (invalid || remembered == L.l_2.a) {

@@ -33,18 +33,18 @@ public final class AccountCard implements r4.f_2 {
     public final r4.a_2 onLogin;
     public final LibraryViewModel viewModel;
     public final a0_2 syncStatusState;
-    public final a0_2 errorState;
+    public final a0_2 sessionEndReasonState;
     public final a0_2 deleteAccountState;
-    public final a0_2 membershipState;
+    public final a0_2 userState;
     public final a0_2 userNameState;
 
-    public AccountCard(r4.a_2 onLogin, LibraryViewModel libraryViewModel, a0_2 loggedInState, a0_2 errorState, a0_2 userNameState, a0_2 membershipState, a0_2 syncStatusState, a0_2 deleteAccountState) {
+    public AccountCard(r4.a_2 onLogin, LibraryViewModel libraryViewModel, a0_2 loggedInState, a0_2 sessionEndReasonState, a0_2 userNameState, a0_2 userState, a0_2 syncStatusState, a0_2 deleteAccountState) {
         this.onLogin = onLogin;
         this.viewModel = libraryViewModel;
         this.loggedInState = loggedInState;
-        this.errorState = errorState;
+        this.sessionEndReasonState = sessionEndReasonState;
         this.userNameState = userNameState;
-        this.membershipState = membershipState;
+        this.userState = userState;
         this.syncStatusState = syncStatusState;
         this.deleteAccountState = deleteAccountState;
     }
@@ -100,7 +100,7 @@ public final class AccountCard implements r4.f_2 {
                 composeRecomposer.Q(2050850302);
                 // Only this exact error string adds the extra line in the w color. Other error
                 // values add nothing here.
-                if (Intrinsics.areEqual((String) this.errorState.getValue(), "REFRESH_TOKEN_REUSED")) {
+                if (Intrinsics.areEqual((String) this.sessionEndReasonState.getValue(), "REFRESH_TOKEN_REUSED")) {
                     K1_2.b("账号可能在别处登录，已退出", null, ((P_2) composeRecomposer.k(S_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeRecomposer, 6, 0, 131066);
                 }
                 composeRecomposer.p(false);
@@ -118,7 +118,7 @@ public final class AccountCard implements r4.f_2 {
                 // A null user or null tier counts as "free" and is shown as 免费版. Any other tier
                 // text is shown as stored. The state is read again for that text, so it must still
                 // hold a non-null user.
-                User user = (User) this.membershipState.getValue();
+                User user = (User) this.userState.getValue();
                 String tier = user != null ? user.membershipTier : null;
                 if (tier == null) {
                     tier = "free";
@@ -127,7 +127,7 @@ public final class AccountCard implements r4.f_2 {
                 if (tier.equals("free")) {
                     tierText = "免费版";
                 } else {
-                    User currentUser = (User) this.membershipState.getValue();
+                    User currentUser = (User) this.userState.getValue();
                     Intrinsics.checkNotNull(currentUser);
                     tierText = currentUser.membershipTier;
                 }
@@ -161,7 +161,7 @@ public final class AccountCard implements r4.f_2 {
                 Object remembered = composeRecomposer.G();
                 Object empty = L.l_2.a;
                 if (changed || remembered == empty) {
-                    remembered = new StateCallback(this.viewModel, 1);
+                    remembered = new AccountAction(this.viewModel, 1);
                     composeRecomposer.a0(remembered);
                 }
                 r4.a_2 stateCallback = (r4.a_2) remembered;
@@ -171,7 +171,7 @@ public final class AccountCard implements r4.f_2 {
                 boolean changed2 = composeRecomposer.h(this.viewModel);
                 Object remembered2 = composeRecomposer.G();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new StateCallback(this.viewModel, 2);
+                    remembered2 = new AccountAction(this.viewModel, 2);
                     composeRecomposer.a0(remembered2);
                 }
                 r4.a_2 stateCallback2 = (r4.a_2) remembered2;
@@ -181,7 +181,7 @@ public final class AccountCard implements r4.f_2 {
                 boolean changed3 = composeRecomposer.h(this.viewModel);
                 Object remembered3 = composeRecomposer.G();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new StateCallback(this.viewModel, 3);
+                    remembered3 = new AccountAction(this.viewModel, 3);
                     composeRecomposer.a0(remembered3);
                 }
                 r4.a_2 stateCallback3 = (r4.a_2) remembered3;

@@ -43,10 +43,10 @@ public final class DeleteConfirmDialog implements r4.e_2 {
                     LibraryViewModel libraryViewModel = (LibraryViewModel) this.item;
                     boolean changed = composeRecomposer2.h(libraryViewModel);
                     Object remembered = composeRecomposer2.G();
-                    // The dismiss callback is StateCallback kind 4, which clears devices. It is
+                    // The dismiss callback is AccountAction kind 4, which clears devices. It is
                     // rebuilt only when h reports on the view model or the marker is found.
                     if (changed || remembered == L.l_2.a) {
-                        remembered = new StateCallback(libraryViewModel, 4);
+                        remembered = new AccountAction(libraryViewModel, 4);
                         composeRecomposer2.a0(remembered);
                     }
                     r4.a_2 stateCallback = (r4.a_2) remembered;

@@ -23,7 +23,7 @@ public final class LibraryViewModel extends T_2 {
     public final app.sync.ThemeModeStore appearance;
     public final app.sync.AccountRepository account;
     public final app.player.PlaybackController player;
-    public final F syncState;
+    public final F syncing;
     public final Y_2 accountState;
     public final Y_2 sessionEndReason;
     public final Y_2 syncStatus;
@@ -50,7 +50,7 @@ public final class LibraryViewModel extends T_2 {
         this.appearance = appearance;
         this.account = account;
         this.player = player;
-        this.syncState = sync.syncState;
+        this.syncing = sync.syncState;
         this.accountState = account.accountState;
         this.sessionEndReason = account.sessionEndReason;
         this.syncStatus = sync.syncStatus;

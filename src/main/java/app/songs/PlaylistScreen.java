@@ -47,7 +47,7 @@ public final class PlaylistScreen implements r4.f_2, r4.c_2 {
             dirty |= composer.h(vm) ? 32 : 16;
         }
         if ((dirty & 37) != 0 || !composer.x()) {
-            String name = (String) j1.h.e(vm.playlist, composer).getValue();
+            String name = (String) j1.h.e(vm.playlistName, composer).getValue();
             List songs = (List) j1.h.e(vm.songs, composer).getValue();
             compose.Ui.Row(androidx.compose.foundation.layout.b_2.a, composer, T.f_2.b(-871397166, new PlaylistScreen(onBack, vm, name, 0), composer));
             composer.Q(-871392040);

@@ -25,7 +25,7 @@ public final class PlaylistViewModel extends T_2 {
     public final long playlistId;
     public final LibrarySyncRepository repository;
     public final StateFlow songs;
-    public final StateFlow playlist;
+    public final StateFlow playlistName;
 
     public PlaylistViewModel(LibrarySyncRepository librarySyncRepository, PlaybackController playbackController, SavedStateHandle savedStateHandle) {
         super();
@@ -35,7 +35,7 @@ public final class PlaylistViewModel extends T_2 {
         // A missing "id" entry falls back to 0, so the query below always has a value to bind.
         this.playlistId = l != null ? l.longValue() : 0L;
         G4.p_2 playlistsFlow = new G4.p_2(librarySyncRepository.playlistsFlow, this);
-        this.playlist = FlowKt.stateIn(playlistsFlow, ViewModelKt.getViewModelScope(this), G4.N_2.a, "");
+        this.playlistName = FlowKt.stateIn(playlistsFlow, ViewModelKt.getViewModelScope(this), G4.N_2.a, "");
         MusicDatabaseDaos musicDatabaseDaos = librarySyncRepository.daos;
         // The query has one placeholder, filled at index 1 with playlistId; rows come back in
         // ascending addedAt order.

@@ -4,7 +4,7 @@ import L.a0_2;
 
 import androidx.lifecycle.T_2;
 
-import app.playing.PlayerLoader;
+import app.playing.ShelfViewModel;
 
 import app.library.SingerGroup;
 
@@ -33,7 +33,7 @@ public final class SongClickAction implements r4.a_2 {
         this.songsState = songsState;
     }
 
-    public SongClickAction(PlayerLoader detailViewModel, SingerGroup songListUiState, Song song) {
+    public SongClickAction(ShelfViewModel detailViewModel, SingerGroup songListUiState, Song song) {
         this.kind = 2;
         this.viewModel = detailViewModel;
         this.songsState = songListUiState;
@@ -62,7 +62,7 @@ public final class SongClickAction implements r4.a_2 {
                 return Unit.INSTANCE;
             default:
                 List list3 = ((SingerGroup) this.songsState).songs;
-                PlayerLoader detailViewModel = (PlayerLoader) this.viewModel;
+                ShelfViewModel detailViewModel = (ShelfViewModel) this.viewModel;
                 Song song3 = this.song;
                 detailViewModel.player.playFrom(list3, song3);
                 return Unit.INSTANCE;

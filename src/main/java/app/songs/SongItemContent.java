@@ -15,17 +15,17 @@ import kotlin.Unit;
  * SongClickAction kind they pass. The index must be below songs.size().
  */
 public final class SongItemContent extends s4.k_2 implements r4.g_2 {
-    public final a0_2 playerState;
+    public final a0_2 songsState;
     public final LibraryViewModel viewModel;
     public final List songs;
     public final int kind;
 
-    public SongItemContent(List songs, LibraryViewModel libraryViewModel, a0_2 playerState, int kind) {
+    public SongItemContent(List songs, LibraryViewModel libraryViewModel, a0_2 songsState, int kind) {
         super(4);
         this.kind = kind;
         this.songs = songs;
         this.viewModel = libraryViewModel;
-        this.playerState = playerState;
+        this.songsState = songsState;
     }
 
     @Override
@@ -56,12 +56,12 @@ public final class SongItemContent extends s4.k_2 implements r4.g_2 {
                     }
                     composeRecomposer.Q(1343757804);
                     // The click action is rebuilt when any h/f check on the view model,
-                    // playerState or song reports, or when nothing is stored yet. A tap plays
-                    // playerState's current list, starting from this song.
-                    boolean changed = composeRecomposer.h(this.viewModel) | composeRecomposer.f(this.playerState) | composeRecomposer.h(song);
+                    // songsState or song reports, or when nothing is stored yet. A tap plays
+                    // songsState's current list, starting from this song.
+                    boolean changed = composeRecomposer.h(this.viewModel) | composeRecomposer.f(this.songsState) | composeRecomposer.h(song);
                     Object remembered = composeRecomposer.G();
                     if (changed || remembered == L.l_2.a) {
-                        remembered = new SongClickAction(this.viewModel, song, this.playerState, 0);
+                        remembered = new SongClickAction(this.viewModel, song, this.songsState, 0);
                         composeRecomposer.a0(remembered);
                     }
                     r4.a_2 songClickAction = (r4.a_2) remembered;
@@ -90,10 +90,10 @@ public final class SongItemContent extends s4.k_2 implements r4.g_2 {
                         cover2 = song2.getSingerAvatarSmallOrFull();
                     }
                     composeRecomposer2.Q(1343749612);
-                    boolean changed2 = composeRecomposer2.h(this.viewModel) | composeRecomposer2.f(this.playerState) | composeRecomposer2.h(song2);
+                    boolean changed2 = composeRecomposer2.h(this.viewModel) | composeRecomposer2.f(this.songsState) | composeRecomposer2.h(song2);
                     Object remembered2 = composeRecomposer2.G();
                     if (changed2 || remembered2 == L.l_2.a) {
-                        remembered2 = new SongClickAction(this.viewModel, song2, this.playerState, 1);
+                        remembered2 = new SongClickAction(this.viewModel, song2, this.songsState, 1);
                         composeRecomposer2.a0(remembered2);
                     }
                     r4.a_2 songClickAction2 = (r4.a_2) remembered2;

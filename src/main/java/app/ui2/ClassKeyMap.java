@@ -18,9 +18,9 @@ public final class ClassKeyMap implements ActivityInjector, Z3.a_2, Z3.g_2, c4.a
         // Keys are ViewModel class names, matched by name at lookup.
         E.k_2 builder = new E.k_2(8, 13);
         Boolean bool = Boolean.TRUE;
-        builder.u("app.loader.AccountLoader", bool);
+        builder.u("app.loader.LoginViewModel", bool);
         builder.u("app.home.SongsLoader", bool);
-        builder.u("app.playing.PlayerLoader", bool);
+        builder.u("app.playing.ShelfViewModel", bool);
         builder.u("app.songs.LibraryViewModel", bool);
         builder.u("app.ui.songs.SongsViewModel", bool);
         builder.u("app.songs.PlaylistViewModel", bool);

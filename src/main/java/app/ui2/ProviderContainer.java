@@ -17,7 +17,7 @@ public final class ProviderContainer implements Z3.e_2, c4.a_2 {
         // owner is assigned before any factory receives this, so factory id 5, which reads
         // container.owner, never finds it unset.
         this.owner = owner;
-        // Field names do not follow the built types. repoProvider (id 0) yields an AccountLoader,
+        // Field names do not follow the built types. repoProvider (id 0) yields an LoginViewModel,
         // and downloadProvider (id 7) yields an UpdateViewModel.
         repoProvider = new ViewModelDependencyProvider(module, this, 0);
         stateProvider = new ViewModelDependencyProvider(module, this, 1);
@@ -33,9 +33,9 @@ public final class ProviderContainer implements Z3.e_2, c4.a_2 {
     @Override
     public final java.util.Map<String, d4.c_2> a() {
         java.util.Map<String, d4.c_2> map = new java.util.HashMap<>();
-        map.put("app.loader.AccountLoader", repoProvider);
+        map.put("app.loader.LoginViewModel", repoProvider);
         map.put("app.home.SongsLoader", stateProvider);
-        map.put("app.playing.PlayerLoader", actionProvider);
+        map.put("app.playing.ShelfViewModel", actionProvider);
         map.put("app.songs.LibraryViewModel", viewModelProvider);
         map.put("app.ui.songs.SongsViewModel", screenProvider);
         map.put("app.songs.PlaylistViewModel", sheetProvider);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.home.SongsLoader;
 import app.player.PlaybackController;
-import app.playing.PlayerLoader;
+import app.playing.ShelfViewModel;
 import app.queue.SearchViewModel;
 import app.songs.LibraryViewModel;
 import app.songs.PlaylistViewModel;
@@ -36,14 +36,14 @@ public final class ViewModelDependencyProvider implements d4.c_2 {
         // at call time, so nothing is cached here. provider10 and provider11 feed most cases.
         switch (providerId) {
             case 0:
-                return new app.loader.AccountLoader(
+                return new app.loader.LoginViewModel(
                         (AccountRepository) module.provider7.get());
             case 1:
                 return new SongsLoader(
                         (LibrarySyncRepository) module.provider10.get(),
                         (PlaybackController) module.provider11.get());
             case 2:
-                return new PlayerLoader(
+                return new ShelfViewModel(
                         (LibrarySyncRepository) module.provider10.get(),
                         (PlaybackController) module.provider11.get());
         case 3:

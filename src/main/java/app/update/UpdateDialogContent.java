@@ -5,7 +5,7 @@ import app.ui.UpdateUiKt;
 import kotlin.Unit;
 
 /**
- * Compose viewModel wrapper around one UpdateViewModel. index selects which composable is shown.
+ * Compose content wrapper around one UpdateViewModel. index selects which composable is shown.
  */
 public final class UpdateDialogContent implements r4.e_2 {
     public final int index;

@@ -11,12 +11,12 @@ import runtime.EmptyComposeState;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The login screen's view model: the account source and the form's loading flag and error text. */
-public final class AccountLoader extends T_2 {
+public final class LoginViewModel extends T_2 {
     public final AccountRepository source;
     public final ComposeStateHolder loading;
     public final ComposeStateHolder error;
 
-    public AccountLoader(AccountRepository source) {
+    public LoginViewModel(AccountRepository source) {
         Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.loading = ComposeUtils.mutableState(Boolean.FALSE, EmptyComposeState.policy);

@@ -4,11 +4,11 @@ import androidx.lifecycle.N_2;
 
 import kotlin.Unit;
 
-public final class StateCallback implements r4.a_2 {
+public final class AccountAction implements r4.a_2 {
     public final int kind;
     public final LibraryViewModel viewModel;
 
-    public StateCallback(LibraryViewModel libraryViewModel, int kind) {
+    public AccountAction(LibraryViewModel libraryViewModel, int kind) {
         this.kind = kind;
         this.viewModel = libraryViewModel;
     }

@@ -9,12 +9,12 @@ import kotlin.Unit;
 /**
  * Both kinds store playlist into target. Calling it again stores the same instance again.
  */
-public final class StateSetter implements r4.a_2 {
+public final class PlaylistTargetSetter implements r4.a_2 {
     public final int kind;
     public final PlaylistEntity playlist;
     public final a0_2 target;
 
-    public StateSetter(PlaylistEntity playlistEntity, a0_2 target, int kind) {
+    public PlaylistTargetSetter(PlaylistEntity playlistEntity, a0_2 target, int kind) {
         this.kind = kind;
         this.playlist = playlistEntity;
         this.target = target;

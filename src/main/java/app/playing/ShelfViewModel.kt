@@ -8,7 +8,7 @@ import app.sync.LibrarySyncRepository
 import app.sync.MappedFlow
 
 // The 曲库 tab: the catalogue's songs by singer (MappingCollector kind 0 groups them).
-class PlayerLoader(
+class ShelfViewModel(
     @JvmField val repository: LibrarySyncRepository,
     @JvmField val player: PlaybackController,
 ) : T_2() {

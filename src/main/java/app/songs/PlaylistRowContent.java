@@ -30,18 +30,18 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-public final class SongRowContent extends s4.k_2 implements r4.g_2 {
-    public final List songs;
-    public final r4.c_2 onSongPlay;
-    public final a0_2 songsState;
-    public final a0_2 queueState;
+public final class PlaylistRowContent extends s4.k_2 implements r4.g_2 {
+    public final List playlists;
+    public final r4.c_2 onOpenPlaylist;
+    public final a0_2 renameTarget;
+    public final a0_2 deleteTarget;
 
-    public SongRowContent(List songs, r4.c_2 onSongPlay, a0_2 songsState, a0_2 queueState) {
+    public PlaylistRowContent(List playlists, r4.c_2 onOpenPlaylist, a0_2 renameTarget, a0_2 deleteTarget) {
         super(4);
-        this.songs = songs;
-        this.onSongPlay = onSongPlay;
-        this.songsState = songsState;
-        this.queueState = queueState;
+        this.playlists = playlists;
+        this.onOpenPlaylist = onOpenPlaylist;
+        this.renameTarget = renameTarget;
+        this.deleteTarget = deleteTarget;
     }
 
     @Override
@@ -62,15 +62,15 @@ public final class SongRowContent extends s4.k_2 implements r4.g_2 {
         if ((((changedBits & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            // Throws for an index outside songs, so the list given to the lazy list must be this
+            // Throws for an index outside playlists, so the list given to the lazy list must be this
             // same list.
-            PlaylistEntity item = (PlaylistEntity) this.songs.get(index);
+            PlaylistEntity item = (PlaylistEntity) this.playlists.get(index);
             composer.Q(-1294144761);
             X.l_2 modifier = X.l_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
             composer.Q(1343727473);
-            r4.c_2 playLambda = this.onSongPlay;
-            // The click lambda is rebuilt only when the play callback or the item changes.
+            r4.c_2 playLambda = this.onOpenPlaylist;
+            // The click lambda is rebuilt only when the open callback or the item changes.
             // Otherwise the instance stored in this slot is reused.
             boolean invalid = composer.f(playLambda) | composer.h(item);
             Object rememberedClick = composer.G();
@@ -166,7 +166,7 @@ public final class SongRowContent extends s4.k_2 implements r4.g_2 {
             boolean invalidPlay = composer.h(item);
             Object rememberedPlay = composer.G();
             if (invalidPlay || rememberedPlay == empty) {
-                rememberedPlay = new StateSetter(item, this.songsState, 0);
+                rememberedPlay = new PlaylistTargetSetter(item, this.renameTarget, 0);
                 composer.a0(rememberedPlay);
             }
             r4.a_2 onPlay = (r4.a_2) rememberedPlay;
@@ -176,7 +176,7 @@ public final class SongRowContent extends s4.k_2 implements r4.g_2 {
             boolean invalidQueue = composer.h(item);
             Object rememberedQueue = composer.G();
             if (invalidQueue || rememberedQueue == empty) {
-                rememberedQueue = new StateSetter(item, this.queueState, 1);
+                rememberedQueue = new PlaylistTargetSetter(item, this.deleteTarget, 1);
                 composer.a0(rememberedQueue);
             }
             r4.a_2 onQueue = (r4.a_2) rememberedQueue;

@@ -15,11 +15,11 @@ import kotlin.Unit;
  * favourites (the state holds the section's songs); 2 is the last item, shown while a sync run is
  * going (the state holds the sync flag).
  */
-public final class LoaderContentLambda implements r4.f_2 {
+public final class LibrarySectionHeader implements r4.f_2 {
     public final a0_2 state;
     public final int kind;
 
-    public LoaderContentLambda(a0_2 state, int kind) {
+    public LibrarySectionHeader(a0_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
