@@ -11,7 +11,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.ui2.ConstantSupplier;
-import app.ui2.TabsContent;
+import app.ui2.UpdateSlotContent;
 import app.update.AppVersionInfo;
 import app.update.InstallFileCoroutine;
 import app.update.InstallScreenCoroutine;
@@ -92,7 +92,7 @@ public final class UpdateUiKt {
                 Configuration configuration = (Configuration) composer.k(AndroidCompositionLocals_androidKt.a);
                 boolean preferEnglish = !"zh".equals(configuration.getLocales().get(0).getLanguage());
                 composer.Q(-1861860004);
-                T.a_2 later = forced ? null : T.f_2.b(-1861858811, new TabsContent(vm, 1), composer);
+                T.a_2 later = forced ? null : T.f_2.b(-1861858811, new UpdateSlotContent(vm, 1), composer);
                 composer.p(false);
                 S0_2.a((r4.a_2) dismiss, T.f_2.b(-1861855118, new SettingsScreenLambda(vm, (e.f_2) launcher, context, showPermission), composer), null, later, null,
                         T.f_2.b(-1861849906, new UpdateContent(vm, 0, info), composer), T.f_2.b(-1861845307, new UpdatePanel(vm, info, preferEnglish, showPermission), composer),

@@ -18,7 +18,7 @@ public final class AppearanceCallback implements f.b_2 {
         // ApplyAppearanceCoroutine throws if this has not run.
         if (!mainActivity.injected) {
             mainActivity.injected = true;
-            mainActivity.appearance = (ThemeModeStore) ((ClassKeyMap) (ActivityInjector) mainActivity.d()).appComponent.provider1.get();
+            mainActivity.appearance = (ThemeModeStore) ((ClassKeyMap) (ActivityInjector) mainActivity.d()).appComponent.themeModeStore.get();
         }
     }
 }

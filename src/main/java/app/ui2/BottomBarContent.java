@@ -43,7 +43,7 @@ public final class BottomBarContent implements r4.e_2 {
             boolean invalid = composer.h(navController);
             Object remembered = composer.G();
             if (invalid || remembered == L.l_2.a) {
-                remembered = new PlayerInitAction(navController, 0);
+                remembered = new NavigateAction(navController, 0);
                 composer.a0(remembered);
             }
             composer.p(false);

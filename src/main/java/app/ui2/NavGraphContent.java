@@ -27,7 +27,7 @@ public final class NavGraphContent implements r4.c_2 {
         NavHost.composable("home", MainComposables.homeRoute);
         NavHost.composable("library", MainComposables.libraryRoute);
         NavHost.composable("search", MainComposables.searchRoute);
-        NavHost.composable("me", new T.a_2(-1437826414, new HomeRouteContent(navController, this.viewModel), true));
+        NavHost.composable("me", new T.a_2(-1437826414, new MeRouteContent(navController, this.viewModel), true));
         NavHost.composable("player", new T.a_2(-1437820973, new RouteScreenContent(navController, 0), true));
         NavHost.composable("auth", new T.a_2(-1437816108, new RouteScreenContent(navController, 1), true));
         NavHost.composable("playlist/{id}", Collections.singletonMap("id", J2.NavType.LongType), new T.a_2(-1437810601, new RouteScreenContent(navController, 2), true));

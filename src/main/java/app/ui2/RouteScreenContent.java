@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /**
- * The kind value selects the screen and the PlayerInitAction kind: 0 uses 2, 1 uses 3, anything
+ * The kind value selects the screen and the NavigateAction kind: 0 uses 2, 1 uses 3, anything
  * else uses 4.
  */
 public final class RouteScreenContent implements r4.g_2 {
@@ -37,7 +37,7 @@ public final class RouteScreenContent implements r4.g_2 {
                 // The action is recreated only when navController changes or the slot is still
                 // empty. Otherwise the stored instance is reused.
                 if (changed || cached == L.l_2.a) {
-                    cached = new PlayerInitAction(navController, 2);
+                    cached = new NavigateAction(navController, 2);
                     composer.a0(cached);
                 }
                 r4.a_2 action = (r4.a_2) cached;
@@ -49,7 +49,7 @@ public final class RouteScreenContent implements r4.g_2 {
                 boolean changed2 = composer.h(navController);
                 Object cached2 = composer.G();
                 if (changed2 || cached2 == L.l_2.a) {
-                    cached2 = new PlayerInitAction(navController, 3);
+                    cached2 = new NavigateAction(navController, 3);
                     composer.a0(cached2);
                 }
                 r4.a_2 action2 = (r4.a_2) cached2;
@@ -61,7 +61,7 @@ public final class RouteScreenContent implements r4.g_2 {
                 boolean changed3 = composer.h(navController);
                 Object cached3 = composer.G();
                 if (changed3 || cached3 == L.l_2.a) {
-                    cached3 = new PlayerInitAction(navController, 4);
+                    cached3 = new NavigateAction(navController, 4);
                     composer.a0(cached3);
                 }
                 r4.a_2 action3 = (r4.a_2) cached3;

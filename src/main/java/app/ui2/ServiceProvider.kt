@@ -46,31 +46,29 @@ class ServiceProvider<T>(
                 ThemeModeStore(context)
             }
             1 -> {
-                // providerN numbers do not match these ids. Go by the cast type: ApiClient comes
-                // from provider4 and SessionStore from provider2.
-                val provider1: ApiClient = container.provider4.get() as ApiClient
-                val provider2: SessionStore = container.provider2.get() as SessionStore
-                val provider3: SyncManager = container.provider6.get() as SyncManager
+                val apiClient: ApiClient = container.apiClient.get() as ApiClient
+                val sessionStore: SessionStore = container.sessionStore.get() as SessionStore
+                val syncManager: SyncManager = container.syncManager.get() as SyncManager
                 val context = container.module.a
                 d5.d_2.m(context)
                 AccountRepository(
-                    apiClient = provider1,
-                    sessionStore = provider2,
-                    syncManager = provider3,
+                    apiClient = apiClient,
+                    sessionStore = sessionStore,
+                    syncManager = syncManager,
                     context = context,
                 )
             }
             2 -> {
-                val provider1: SessionStore = container.provider2.get() as SessionStore
-                val provider2: s_2 = container.provider3.get() as s_2
+                val sessionStore: SessionStore = container.sessionStore.get() as SessionStore
+                val httpClient: s_2 = container.httpClient.get() as s_2
                 // The authenticator lambda reads apiClient only when it is invoked, so it must run
                 // after the assignment below. An earlier call throws
                 // UninitializedPropertyAccessException.
                 lateinit var apiClient: ApiClient
-                val plainClient = s_2(provider2.a())
-                val builder: r_2 = provider2.a()
-                builder.c.add(SessionInterceptor(sessionStore = provider1))
-                builder.g = TokenRefreshAuthenticator(sessionStore = provider1) { apiClient }
+                val plainClient = s_2(httpClient.a())
+                val builder: r_2 = httpClient.a()
+                builder.c.add(SessionInterceptor(sessionStore = sessionStore))
+                builder.g = TokenRefreshAuthenticator(sessionStore = sessionStore) { apiClient }
                 val result = ApiClient(s_2(builder), plainClient)
                 apiClient = result
                 result
@@ -91,18 +89,18 @@ class ServiceProvider<T>(
             5 -> {
                 val context = container.module.a
                 d5.d_2.m(context)
-                val provider1: ApiClient = container.provider4.get() as ApiClient
-                val provider2: SessionStore = container.provider2.get() as SessionStore
-                val provider3: MusicDatabase = container.provider5.get() as MusicDatabase
-                val provider4 = provider3.musicDao()
-                d5.d_2.m(provider4)
-                val provider5: ThemeModeStore = container.provider1.get() as ThemeModeStore
+                val apiClient: ApiClient = container.apiClient.get() as ApiClient
+                val sessionStore: SessionStore = container.sessionStore.get() as SessionStore
+                val database: MusicDatabase = container.database.get() as MusicDatabase
+                val dao = database.musicDao()
+                d5.d_2.m(dao)
+                val themeModeStore: ThemeModeStore = container.themeModeStore.get() as ThemeModeStore
                 SyncManager(
                     context = context,
-                    apiClient = provider1,
-                    sessionStore = provider2,
-                    dao = provider4,
-                    themeModeStore = provider5,
+                    apiClient = apiClient,
+                    sessionStore = sessionStore,
+                    dao = dao,
+                    themeModeStore = themeModeStore,
                 )
             }
             6 -> {
@@ -242,25 +240,25 @@ class ServiceProvider<T>(
                 database
             }
             7 -> {
-                val provider1: LyricsProvider = container.provider9.get() as LyricsProvider
-                val provider2: MusicDatabase = container.provider5.get() as MusicDatabase
-                val provider3 = provider2.musicDao()
-                d5.d_2.m(provider3)
-                val provider4: SyncManager = container.provider6.get() as SyncManager
+                val lyricsProvider: LyricsProvider = container.lyricsProvider.get() as LyricsProvider
+                val database: MusicDatabase = container.database.get() as MusicDatabase
+                val dao = database.musicDao()
+                d5.d_2.m(dao)
+                val syncManager: SyncManager = container.syncManager.get() as SyncManager
                 LibrarySyncRepository(
-                    remoteSource = provider1,
-                    dao = provider3,
-                    syncManager = provider4,
+                    remoteSource = lyricsProvider,
+                    dao = dao,
+                    syncManager = syncManager,
                 )
             }
             8 -> {
                 val context = container.module.a
                 d5.d_2.m(context)
-                val provider1: s_2 = container.provider3.get() as s_2
-                val provider2: Region = container.provider8.get() as Region
+                val httpClient: s_2 = container.httpClient.get() as s_2
+                val region: Region = container.region.get() as Region
                 // The outer provider wraps the remote one built here together with a
                 // LocalLyricsProvider.
-                val remote = RemoteLyricsProvider(provider1, provider2)
+                val remote = RemoteLyricsProvider(httpClient, region)
                 val local = LocalLyricsProvider(context)
                 FallbackLyricsProvider(remote, local)
             }
@@ -299,12 +297,12 @@ class ServiceProvider<T>(
             10 -> {
                 val context = container.module.a
                 d5.d_2.m(context)
-                val provider1: LibrarySyncRepository = container.provider10.get() as LibrarySyncRepository
-                val provider2: SyncManager = container.provider6.get() as SyncManager
+                val repository: LibrarySyncRepository = container.librarySyncRepository.get() as LibrarySyncRepository
+                val syncManager: SyncManager = container.syncManager.get() as SyncManager
                 PlaybackController(
                     context = context,
-                    repository = provider1,
-                    sync = provider2,
+                    repository = repository,
+                    sync = syncManager,
                 )
             }
             11 -> {

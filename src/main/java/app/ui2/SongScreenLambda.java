@@ -308,7 +308,7 @@ public final class SongScreenLambda implements r4.e_2 {
                         composer.p(false);
                         // Previous and next take hasPrevious and hasNext from the current
                         // PlayerState, read separately for each button.
-                        S0_2.d(onPrevious, null, ((PlayerState) playerState.getValue()).hasPrevious, null, null, SongComposables.previousTrackLabelState, composer, 196608, 26);
+                        S0_2.d(onPrevious, null, ((PlayerState) playerState.getValue()).hasPrevious, null, null, SongComposables.miniPreviousIconState, composer, 196608, 26);
                         composer.Q(-2091941577);
                         boolean changed2 = composer.h(viewModel);
                         Object remembered2 = composer.G();
@@ -330,7 +330,7 @@ public final class SongScreenLambda implements r4.e_2 {
                         }
                         r4.a_2 onNext = (r4.a_2) remembered3;
                         composer.p(false);
-                        S0_2.d(onNext, null, ((PlayerState) playerState.getValue()).hasNext, null, null, SongComposables.nextTrackLabelState, composer, 196608, 26);
+                        S0_2.d(onNext, null, ((PlayerState) playerState.getValue()).hasNext, null, null, SongComposables.miniNextIconState, composer, 196608, 26);
                         // These two p(true) calls close the row and the outer node. The inner node
                         // was already closed after the singer text.
                         composer.p(true);

@@ -33,40 +33,40 @@ public final class ViewModelDependencyProvider implements d4.c_2 {
     @Override
     public final Object get() {
         // Every case builds a new object and fetches its dependencies from the module's providers
-        // at call time, so nothing is cached here. provider10 and provider11 feed most cases.
+        // at call time, so nothing is cached here. librarySyncRepository and playbackController feed most cases.
         switch (providerId) {
             case 0:
                 return new app.loader.LoginViewModel(
-                        (AccountRepository) module.provider7.get());
+                        (AccountRepository) module.accountRepository.get());
             case 1:
                 return new SongsLoader(
-                        (LibrarySyncRepository) module.provider10.get(),
-                        (PlaybackController) module.provider11.get());
+                        (LibrarySyncRepository) module.librarySyncRepository.get(),
+                        (PlaybackController) module.playbackController.get());
             case 2:
                 return new ShelfViewModel(
-                        (LibrarySyncRepository) module.provider10.get(),
-                        (PlaybackController) module.provider11.get());
+                        (LibrarySyncRepository) module.librarySyncRepository.get(),
+                        (PlaybackController) module.playbackController.get());
         case 3:
                     return new LibraryViewModel(
-                            (LibrarySyncRepository) module.provider10.get(),
-                            (SyncManager) module.provider6.get(),
-                            (ThemeModeStore) module.provider1.get(),
-                            (AccountRepository) module.provider7.get(),
-                            (PlaybackController) module.provider11.get());
+                            (LibrarySyncRepository) module.librarySyncRepository.get(),
+                            (SyncManager) module.syncManager.get(),
+                            (ThemeModeStore) module.themeModeStore.get(),
+                            (AccountRepository) module.accountRepository.get(),
+                            (PlaybackController) module.playbackController.get());
             case 4:
                 {
-                    PlaybackController playbackController = (PlaybackController) module.provider11.get();
-                    return new SongsViewModel((LibrarySyncRepository) module.provider10.get(), playbackController);
+                    PlaybackController playbackController = (PlaybackController) module.playbackController.get();
+                    return new SongsViewModel((LibrarySyncRepository) module.librarySyncRepository.get(), playbackController);
                 }
             case 5:
                 // This is the only case that reads the container: PlaylistViewModel also receives
                 // container.owner.
-                return new PlaylistViewModel((LibrarySyncRepository) module.provider10.get(), (PlaybackController) module.provider11.get(), container.owner);
+                return new PlaylistViewModel((LibrarySyncRepository) module.librarySyncRepository.get(), (PlaybackController) module.playbackController.get(), container.owner);
             case 6:
-                return new SearchViewModel((LibrarySyncRepository) module.provider10.get(), (PlaybackController) module.provider11.get());
+                return new SearchViewModel((LibrarySyncRepository) module.librarySyncRepository.get(), (PlaybackController) module.playbackController.get());
             case 7:
                 return new UpdateViewModel(
-                        (UpdateChecker) module.provider12.get());
+                        (UpdateChecker) module.updateChecker.get());
             default:
                 throw new AssertionError(providerId);
         }

@@ -59,7 +59,7 @@ class UpdateScreensTest {
         StubServer.UPDATE_HOSTS.forEach { StubServer.setHostDown(it, true) }
         val screen = Screen.launch().click("我的")
         // While the test holds the app's update client, the check cannot reach the hosts: it stays running.
-        synchronized((context.component.provider12.get() as UpdateChecker).httpClient.dispatcher) {
+        synchronized((context.component.updateChecker.get() as UpdateChecker).httpClient.dispatcher) {
             assertFalse(screen.click("检查更新").enabled("检查更新"))
         }
         screen.settle(0)

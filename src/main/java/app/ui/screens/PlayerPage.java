@@ -11,7 +11,7 @@ import app.loader.FlagStateUpdater;
 import app.loader.PlayerContent;
 import app.player.PlayerState;
 import app.songs.MessageText;
-import app.ui.songs.PlaySongAction;
+import app.ui.songs.SetFavoriteAction;
 import app.ui.songs.SongComposables;
 import app.ui.songs.SongsViewModel;
 import app.ui.songs.ViewModelActionLambda;
@@ -61,12 +61,12 @@ public final class PlayerPage implements r4.f_2 {
                 app.cover.SongCover.cover(song.cover, 240, null, composer, 48);
                 K1_2.b(song.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composer.k(O1_2.a)).g, composer, 0, 0, 65534);
                 K1_2.b(song.singer, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N1_2) composer.k(O1_2.a)).k, composer, 0, 0, 65534);
-                boolean favorite = ((Set) j1.h.e(vm.songsState, composer).getValue()).contains(song.id);
+                boolean favorite = ((Set) j1.h.e(vm.favoriteIds, composer).getValue()).contains(song.id);
                 composer.Q(1207452066);
                 boolean invalid = composer.h(vm) | composer.h(song) | composer.g(favorite);
                 Object remembered = composer.G();
                 if (invalid || remembered == empty) {
-                    remembered = new PlaySongAction(vm, song, !favorite);
+                    remembered = new SetFavoriteAction(vm, song, !favorite);
                     composer.a0(remembered);
                 }
                 r4.a_2 onFavorite = (r4.a_2) remembered;

@@ -15,16 +15,16 @@ public final class LyricsScreenLambda implements r4.e_2 {
     /**
      * Both index values make the same call, so index has no effect on output.
      */
-    public LyricsScreenLambda(Lyrics lyrics, long songId, X.o_2 modifier, int changedFlags, int index) {
+    public LyricsScreenLambda(Lyrics lyrics, long position, X.o_2 modifier, int changedFlags, int index) {
         this.index = index;
         this.lyrics = lyrics;
-        this.songId = songId;
+        this.position = position;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
 
     public final Lyrics lyrics;
-    public final long songId;
+    public final long position;
 
     public final int index;
 
@@ -38,11 +38,11 @@ public final class LyricsScreenLambda implements r4.e_2 {
             case 0: {
                 // The composer comes from j's first argument, and the second is ignored.
                 // changedFlags | 1 forces the lowest bit, so 4 becomes 5.
-                PlayerScreen.lyricsScreen(this.lyrics, this.songId, this.modifier, (L.p_2) o, L.d_2.V(this.changedFlags | 1));
+                PlayerScreen.lyricsScreen(this.lyrics, this.position, this.modifier, (L.p_2) o, L.d_2.V(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                PlayerScreen.lyricsScreen(this.lyrics, this.songId, this.modifier, (L.p_2) o, L.d_2.V(this.changedFlags | 1));
+                PlayerScreen.lyricsScreen(this.lyrics, this.position, this.modifier, (L.p_2) o, L.d_2.V(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

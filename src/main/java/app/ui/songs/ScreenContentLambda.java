@@ -14,14 +14,14 @@ public final class ScreenContentLambda implements r4.e_2 {
      * Captures the arguments of one screen call so the same call can be made again with identical
      * values.
      */
-    public ScreenContentLambda(r4.a_2 function0, SongsViewModel songsViewModel, int changedFlags, int index) {
+    public ScreenContentLambda(r4.a_2 onBack, SongsViewModel songsViewModel, int changedFlags, int index) {
         this.index = index;
-        this.onAction = function0;
+        this.onBack = onBack;
         this.viewModel = songsViewModel;
         this.changedFlags = changedFlags;
     }
 
-    public final r4.a_2 onAction;
+    public final r4.a_2 onBack;
     public final SongsViewModel viewModel;
 
     public final int index;
@@ -36,16 +36,16 @@ public final class ScreenContentLambda implements r4.e_2 {
             case 0: {
                 // changedFlags | 1 forces the lowest bit on. For example, 6 becomes 7 and 7 stays
                 // 7.
-                PlayerScreen.nowPlaying(this.onAction, this.viewModel, composer, L.d_2.V(this.changedFlags | 1));
+                PlayerScreen.nowPlaying(this.onBack, this.viewModel, composer, L.d_2.V(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                PlayerScreen.nothingPlaying(this.onAction, this.viewModel, composer, L.d_2.V(this.changedFlags | 1));
+                PlayerScreen.nothingPlaying(this.onBack, this.viewModel, composer, L.d_2.V(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
             // Any index other than 0 or 1 behaves exactly like 0.
             default: {
-                PlayerScreen.nowPlaying(this.onAction, this.viewModel, composer, L.d_2.V(this.changedFlags | 1));
+                PlayerScreen.nowPlaying(this.onBack, this.viewModel, composer, L.d_2.V(this.changedFlags | 1));
                 return Unit.INSTANCE;
             }
         }

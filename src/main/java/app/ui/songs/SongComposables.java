@@ -10,9 +10,9 @@ public abstract class SongComposables {
      * Each field wraps exactly one lambda instance with its own integer constant. The trailing
      * argument is false for all nine.
      */
-    public static final T.a_2 previousTrackLabelState;
+    public static final T.a_2 miniPreviousIconState;
 
-    public static final T.a_2 nextTrackLabelState;
+    public static final T.a_2 miniNextIconState;
 
     public static final T.a_2 backIconState;
 
@@ -31,8 +31,8 @@ public abstract class SongComposables {
     static {
         // All nine wrappers are built once at class initialisation and shared by every caller.
         // Instances with identical output, 0 and 3, still get distinct constants.
-        previousTrackLabelState = new T.a_2(430108273, SongScreenLambdas.previousTrackLabel, false);
-        nextTrackLabelState = new T.a_2(-1492464839, SongScreenLambdas.nextTrackLabel, false);
+        miniPreviousIconState = new T.a_2(430108273, SongScreenLambdas.miniPreviousIcon, false);
+        miniNextIconState = new T.a_2(-1492464839, SongScreenLambdas.miniNextIcon, false);
         backIconState = new T.a_2(555694148, SongScreenLambdas.backIcon, false);
         previousTrackIconState = new T.a_2(-555489803, SongScreenLambdas.previousTrackIcon, false);
         nextTrackIconState = new T.a_2(-341872717, SongScreenLambdas.nextTrackIcon, false);

@@ -35,8 +35,8 @@ public final class SongScreenLambdas implements r4.e_2 {
      * Indexes 0 and 3 render the same content, as do 1 and 4. Each instance is still wrapped on
      * its own in SongComposables under a distinct constant.
      */
-    public static final SongScreenLambdas previousTrackLabel = new SongScreenLambdas(0);
-    public static final SongScreenLambdas nextTrackLabel = new SongScreenLambdas(1);
+    public static final SongScreenLambdas miniPreviousIcon = new SongScreenLambdas(0);
+    public static final SongScreenLambdas miniNextIcon = new SongScreenLambdas(1);
     public static final SongScreenLambdas backIcon = new SongScreenLambdas(2);
     public static final SongScreenLambdas previousTrackIcon = new SongScreenLambdas(3);
     public static final SongScreenLambdas nextTrackIcon = new SongScreenLambdas(4);

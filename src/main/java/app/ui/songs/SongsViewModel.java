@@ -44,7 +44,7 @@ public final class SongsViewModel extends T_2 {
         Set emptySongs = SetsKt.emptySet();
         // emptySongs is passed as the initial value alongside the favourites flow and the view
         // model's scope.
-        this.songsState = G4.k_2.l(librarySyncRepository.favoriteIds, scope, started, emptySongs);
+        this.favoriteIds = G4.k_2.l(librarySyncRepository.favoriteIds, scope, started, emptySongs);
         MappedFlow mappedFlow = new MappedFlow(this.playerState, 3);
         r_2 selector = new r_2(20);
         G4.f_2 changes = new G4.f_2(mappedFlow, selector);
@@ -60,7 +60,7 @@ public final class SongsViewModel extends T_2 {
     }
 
     public final Y_2 playerState;
-    public final F songsState;
+    public final F favoriteIds;
     public final F lyricsState;
     public final F playlistsState;
 }

@@ -41,7 +41,7 @@ public class SongScreensTest {
     }
 
     private static PlayerState player() {
-        PlaybackController controller = (PlaybackController) ((App) RuntimeEnvironment.getApplication()).component.provider11.get();
+        PlaybackController controller = (PlaybackController) ((App) RuntimeEnvironment.getApplication()).component.playbackController.get();
         return (PlayerState) controller.uiState.getValue();
     }
 

@@ -8,11 +8,11 @@ import kotlin.Unit;
  * Body of the home route. It remembers two callbacks keyed on navController and hosts the tab
  * content.
  */
-public final class HomeRouteContent implements r4.g_2 {
+public final class MeRouteContent implements r4.g_2 {
     public final J2.G navController;
     public final app.update.UpdateViewModel viewModel;
 
-    public HomeRouteContent(J2.G navController, app.update.UpdateViewModel viewModel) {
+    public MeRouteContent(J2.G navController, app.update.UpdateViewModel viewModel) {
         this.navController = navController;
         this.viewModel = viewModel;
     }
@@ -32,7 +32,7 @@ public final class HomeRouteContent implements r4.g_2 {
         boolean changed = composer.h(navController);
         Object cached = composer.G();
         if (changed || cached == L.l_2.a) {
-            cached = new PlayerInitAction(navController, 1);
+            cached = new NavigateAction(navController, 1);
             composer.a0(cached);
         }
         r4.a_2 action = (r4.a_2) cached;
@@ -48,7 +48,7 @@ public final class HomeRouteContent implements r4.g_2 {
         }
         r4.c_2 onPlaylistClick = (r4.c_2) cached2;
         composer.p(false);
-        d5.l_2.d(action, onPlaylistClick, T.f_2.b(-631091685, new TabsContent(this.viewModel, 0), composer), null, composer, 384);
+        d5.l_2.d(action, onPlaylistClick, T.f_2.b(-631091685, new UpdateSlotContent(this.viewModel, 0), composer), null, composer, 384);
         return Unit.INSTANCE;
     }
 }

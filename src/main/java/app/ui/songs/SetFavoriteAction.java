@@ -9,14 +9,14 @@ import com.talvetor.core.model.Song;
 
 import kotlin.Unit;
 
-public final class PlaySongAction implements r4.a_2 {
-    public PlaySongAction(SongsViewModel songsViewModel, Song song, boolean addToPlaylist) {
+public final class SetFavoriteAction implements r4.a_2 {
+    public SetFavoriteAction(SongsViewModel songsViewModel, Song song, boolean favorite) {
         this.viewModel = songsViewModel;
         this.song = song;
-        this.addToPlaylist = addToPlaylist;
+        this.favorite = favorite;
     }
 
-    public final boolean addToPlaylist;
+    public final boolean favorite;
     public final SongsViewModel viewModel;
     public final Song song;
 
@@ -27,7 +27,7 @@ public final class PlaySongAction implements r4.a_2 {
         String songId = this.song.id;
         SongsViewModel songsViewModel = this.viewModel;
         // Launched in the scope N_2.k gives for the view model, not in the player's scope.
-        A_2.q(N_2.k(songsViewModel), null, null, new PlaySong(songsViewModel, songId, this.addToPlaylist, null), 3);
+        A_2.q(N_2.k(songsViewModel), null, null, new SetFavoriteJob(songsViewModel, songId, this.favorite, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 // The player's favourite button: marks the song as a favourite or not.
-class PlaySong(
+class SetFavoriteJob(
     private val owner: SongsViewModel,
     private val songId: String,
     private val favorite: Boolean,

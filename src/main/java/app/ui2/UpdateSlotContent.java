@@ -8,11 +8,11 @@ import kotlin.Unit;
  * With kind 0 this renders d5.l_2.a with the view model. Any other kind renders a button whose
  * click action is remembered across recompositions.
  */
-public final class TabsContent implements r4.e_2 {
+public final class UpdateSlotContent implements r4.e_2 {
     public final int kind;
     public final app.update.UpdateViewModel viewModel;
 
-    public TabsContent(app.update.UpdateViewModel viewModel, int kind) {
+    public UpdateSlotContent(app.update.UpdateViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }
