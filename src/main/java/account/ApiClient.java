@@ -39,8 +39,8 @@ public final class ApiClient {
         builder.t(baseUrl + path);
         S4.c_2 json = RemoteJson.json;
         V4.q_2 mediaType = JsonMedia.jsonMediaType;
-        String encodedToString = json.c(serializer, value);
-        builder.s("POST", W2.a_2.n(encodedToString, mediaType));
+        String jsonBody = json.c(serializer, value);
+        builder.s("POST", W2.a_2.n(jsonBody, mediaType));
         if (idempotencyKey != null) {
             builder.q("Idempotency-Key", idempotencyKey);
         }
@@ -66,16 +66,16 @@ public final class ApiClient {
             Throwable failure = null;
             try {
                 V4.x_2 responseBody = response.q;
-                String string = responseBody != null ? responseBody.g() : null;
-                if (string == null) {
-                    string = "";
+                String bodyText = responseBody != null ? responseBody.g() : null;
+                if (bodyText == null) {
+                    bodyText = "";
                 }
                 if (!response.b()) {
                     Object errorResult;
                     // Parse failures are caught here so that an unreadable error body cannot
                     // replace the ApiException thrown below.
                     try {
-                        errorResult = ((ApiErrorBody) RemoteJson.json.b(string, ApiErrorBody.Companion.serializer())).error;
+                        errorResult = ((ApiErrorBody) RemoteJson.json.b(bodyText, ApiErrorBody.Companion.serializer())).error;
                     } catch (Throwable parseFailure) {
                         errorResult = e4.a_2.b(parseFailure);
                     }
@@ -83,30 +83,30 @@ public final class ApiClient {
                         errorResult = null;
                     }
                     ApiErrorInner apiErrorInner = (ApiErrorInner) errorResult;
-                    int code = response.n;
+                    int status = response.n;
                     // With no parsed error code, the code becomes "HTTP_" plus the status, e.g.
                     // "HTTP_503".
                     if (apiErrorInner == null || (errorCode = apiErrorInner.code) == null) {
-                        errorCode = "HTTP_" + code;
+                        errorCode = "HTTP_" + status;
                     }
-                    String concat;
+                    String detail;
                     // Java string concatenation never yields null. So the raw-body fallback runs
                     // only when apiErrorInner is null, and a null message or requestId shows up as
                     // the text "null".
                     if (apiErrorInner == null
-                            || (concat = apiErrorInner.message + f4.l_2.l0(apiErrorInner.details,
+                            || (detail = apiErrorInner.message + f4.l_2.l0(apiErrorInner.details,
                             null, null, null,
                             new D4.r_2(11), 31)
                             + " req=" + apiErrorInner.requestId) == null) {
-                        concat = StringsKt.take(string, 200);
+                        detail = StringsKt.take(bodyText, 200);
                     }
-                    ApiException apiException = new ApiException(code, errorCode, concat);
+                    ApiException apiException = new ApiException(status, errorCode, detail);
                     throw apiException;
                 }
-                if (kSerializer == null || StringsKt.isBlank(string)) {
+                if (kSerializer == null || StringsKt.isBlank(bodyText)) {
                     result = Unit.INSTANCE;
                 } else {
-                    result = RemoteJson.json.b(string, kSerializer);
+                    result = RemoteJson.json.b(bodyText, kSerializer);
                 }
                 return result;
             } catch (Throwable caught) {
@@ -132,25 +132,25 @@ public final class ApiClient {
             B2.h requestBuilder = new B2.h();
             requestBuilder.t(apiClient.baseUrl + path);
             V4.q_2 mediaType = JsonMedia.jsonMediaType;
-            String encodedToString = json.c(kSerializer, value);
-            requestBuilder.s("PUT", W2.a_2.n(encodedToString, mediaType));
+            String jsonBody = json.c(kSerializer, value);
+            requestBuilder.s("PUT", W2.a_2.n(jsonBody, mediaType));
             A3.r_2 request = requestBuilder.k();
             V4.v_2 response = apiClient.client.b(request).e();
             Throwable failure = null;
             try {
                 V4.x_2 responseBody = response.q;
-                String string = responseBody != null ? responseBody.g() : null;
-                if (string == null) {
-                    string = "";
+                String bodyText = responseBody != null ? responseBody.g() : null;
+                if (bodyText == null) {
+                    bodyText = "";
                 }
                 // A 409 is handled like a success, and its body is decoded as a result rather than
                 // raised as an error.
                 if (response.b() || response.n == 409) {
-                    result = json.b(string, kSerializer);
+                    result = json.b(bodyText, kSerializer);
                 } else {
                     Object errorResult;
                     try {
-                        errorResult = ((ApiErrorBody) json.b(string, ApiErrorBody.Companion.serializer())).error.code;
+                        errorResult = ((ApiErrorBody) json.b(bodyText, ApiErrorBody.Companion.serializer())).error.code;
                     } catch (Throwable parseFailure) {
                         errorResult = e4.a_2.b(parseFailure);
                     }
@@ -160,8 +160,8 @@ public final class ApiClient {
                     String errorCode = (String) errorResult;
                     // Unlike execute, the error text here is built only from the body, never from
                     // the server's message or request id.
-                    String truncate = StringsKt.take(string, 200);
-                    ApiException apiException = new ApiException(response.n, errorCode, truncate);
+                    String detail = StringsKt.take(bodyText, 200);
+                    ApiException apiException = new ApiException(response.n, errorCode, detail);
                     throw apiException;
                 }
                 return result;
@@ -183,14 +183,14 @@ public final class ApiClient {
         // URLEncoder.encode with a charset name declares a checked exception, hence the rethrow
         // wrapper.
         try {
-            String encode;
+            String cursorParam;
             StringBuilder sb = new StringBuilder();
             sb.append("?limit=");
             sb.append("500");
-            if (cursor == null || (encode = A.Z_2.h("&cursor=", URLEncoder.encode(cursor, "UTF-8"))) == null) {
-                encode = "";
+            if (cursor == null || (cursorParam = A.Z_2.h("&cursor=", URLEncoder.encode(cursor, "UTF-8"))) == null) {
+                cursorParam = "";
             }
-            sb.append(encode);
+            sb.append(cursorParam);
             return sb.toString();
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

@@ -112,26 +112,26 @@ public final class LibraryScreen {
             }
             composer.p(false);
             composer.Q(1519872990);
-            PlaylistEntity renamed = (PlaylistEntity) renameTarget.getValue();
-            if (renamed != null) {
+            PlaylistEntity toRename = (PlaylistEntity) renameTarget.getValue();
+            if (toRename != null) {
                 composer.Q(-1519817430);
-                boolean invalid = composer.h(viewModel) | composer.h(renamed);
+                boolean invalid = composer.h(viewModel) | composer.h(toRename);
                 Object remembered = composer.G();
                 if (invalid || remembered == L.l_2.a) {
-                    remembered = new PlaylistRenameAction(viewModel, renamed);
+                    remembered = new PlaylistRenameAction(viewModel, toRename);
                     composer.a0(remembered);
                 }
                 composer.p(false);
-                inputDialog("重命名", renamed.name, action(composer, -1519813304, renameTarget, 3), (r4.c_2) remembered, composer, 0);
+                inputDialog("重命名", toRename.name, action(composer, -1519813304, renameTarget, 3), (r4.c_2) remembered, composer, 0);
             }
             composer.p(false);
             composer.Q(1519880344);
-            PlaylistEntity deleted = (PlaylistEntity) deleteTarget.getValue();
-            if (deleted != null) {
+            PlaylistEntity toDelete = (PlaylistEntity) deleteTarget.getValue();
+            if (toDelete != null) {
                 ZeroArgAction onDismiss = action(composer, -1519806517, deleteTarget, 4);
-                I.S0_2.a(onDismiss, T.f_2.b(-1519803046, new SongScreenLambda(viewModel, deleted, deleteTarget, 1), composer), null,
+                I.S0_2.a(onDismiss, T.f_2.b(-1519803046, new SongScreenLambda(viewModel, toDelete, deleteTarget, 1), composer), null,
                         T.f_2.b(-1519799932, new IconButtons(onDismiss, 1), composer), null, null,
-                        T.f_2.b(-1519796015, new DeleteConfirmDialog(0, deleted), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16356);
+                        T.f_2.b(-1519796015, new DeleteConfirmDialog(0, toDelete), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16356);
             }
             composer.p(false);
             composer.Q(1519888457);

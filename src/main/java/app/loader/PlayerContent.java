@@ -177,7 +177,7 @@ public final class PlayerContent implements TwoArgAction {
                     }
                     ComposeUtils.applyNodeValue(composeRecomposer5, modifierChain, ComposeNodeSetters.setModifier);
                     TextComposables.text("将删除云端账号和同步数据，不可恢复。本机收藏和歌单会保留。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composeRecomposer5, 6, 0, 131070);
-                    String str = (String) this.state.getValue();
+                    String password = (String) this.state.getValue();
                     TextFieldState textFieldState = new TextFieldState();
                     composeRecomposer5.startGroup(17636774);
                     Object onPasswordChange = composeRecomposer5.rememberedValue();
@@ -188,7 +188,7 @@ public final class PlayerContent implements TwoArgAction {
                         composeRecomposer5.updateRememberedValue(onPasswordChange);
                     }
                     composeRecomposer5.endGroup(false);
-                    TextFieldComposables.outlinedTextField(str, (SongPlayLambda) onPasswordChange, null, false, false, null, ComposableCache.passwordPromptCache, null, null, null, null, null, null, false, textFieldState, null, null, true, 0, 0, null, null, null, composeRecomposer5, 1572912, 12582912, 0, 8241084);
+                    TextFieldComposables.outlinedTextField(password, (SongPlayLambda) onPasswordChange, null, false, false, null, ComposableCache.passwordPromptCache, null, null, null, null, null, null, false, textFieldState, null, null, true, 0, 0, null, null, null, composeRecomposer5, 1572912, 12582912, 0, 8241084);
                     // Closes the node group opened by startReusableNode; the true argument marks
                     // it as a node group.
                     composeRecomposer5.endGroup(true);
@@ -199,7 +199,7 @@ public final class PlayerContent implements TwoArgAction {
             case 5:
                 ComposeRecomposer composeRecomposer6 = (ComposeRecomposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composeRecomposer6.isSkipping()) {
-                    String str2 = (String) this.state.getValue();
+                    String name = (String) this.state.getValue();
                     composeRecomposer6.startGroup(-503119979);
                     Object onNameChange = composeRecomposer6.rememberedValue();
                     if (onNameChange == composeEmptyValues) {
@@ -209,7 +209,7 @@ public final class PlayerContent implements TwoArgAction {
                         composeRecomposer6.updateRememberedValue(onNameChange);
                     }
                     composeRecomposer6.endGroup(false);
-                    TextFieldComposables.outlinedTextField(str2, (SongPlayLambda) onNameChange, null, false, false, null, ComposableCache.playlistNameCache, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeRecomposer6, 1572912, 12582912, 0, 8257468);
+                    TextFieldComposables.outlinedTextField(name, (SongPlayLambda) onNameChange, null, false, false, null, ComposableCache.playlistNameCache, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composeRecomposer6, 1572912, 12582912, 0, 8257468);
                 } else {
                     composeRecomposer6.skipToGroupEnd();
                 }

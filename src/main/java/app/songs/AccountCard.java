@@ -164,9 +164,9 @@ public final class AccountCard implements r4.f_2 {
                     remembered = new AccountAction(this.viewModel, 1);
                     composeRecomposer.a0(remembered);
                 }
-                r4.a_2 stateCallback = (r4.a_2) remembered;
+                r4.a_2 onSyncNow = (r4.a_2) remembered;
                 composeRecomposer.p(false);
-                S0_2.e(stateCallback, null, false, null, null, null, null, null, null, ComposableCache.syncNowButtonCache, composeRecomposer, 805306368);
+                S0_2.e(onSyncNow, null, false, null, null, null, null, null, null, ComposableCache.syncNowButtonCache, composeRecomposer, 805306368);
                 composeRecomposer.Q(1343672877);
                 boolean changed2 = composeRecomposer.h(this.viewModel);
                 Object remembered2 = composeRecomposer.G();
@@ -174,9 +174,9 @@ public final class AccountCard implements r4.f_2 {
                     remembered2 = new AccountAction(this.viewModel, 2);
                     composeRecomposer.a0(remembered2);
                 }
-                r4.a_2 stateCallback2 = (r4.a_2) remembered2;
+                r4.a_2 onDevices = (r4.a_2) remembered2;
                 composeRecomposer.p(false);
-                S0_2.e(stateCallback2, null, false, null, null, null, null, null, null, ComposableCache.devicesButtonCache, composeRecomposer, 805306368);
+                S0_2.e(onDevices, null, false, null, null, null, null, null, null, ComposableCache.devicesButtonCache, composeRecomposer, 805306368);
                 composeRecomposer.Q(1343675304);
                 boolean changed3 = composeRecomposer.h(this.viewModel);
                 Object remembered3 = composeRecomposer.G();
@@ -184,9 +184,9 @@ public final class AccountCard implements r4.f_2 {
                     remembered3 = new AccountAction(this.viewModel, 3);
                     composeRecomposer.a0(remembered3);
                 }
-                r4.a_2 stateCallback3 = (r4.a_2) remembered3;
+                r4.a_2 onSignOut = (r4.a_2) remembered3;
                 composeRecomposer.p(false);
-                S0_2.e(stateCallback3, null, false, null, null, null, null, null, null, ComposableCache.logoutButtonCache, composeRecomposer, 805306368);
+                S0_2.e(onSignOut, null, false, null, null, null, null, null, null, ComposableCache.logoutButtonCache, composeRecomposer, 805306368);
                 // Closes the row opened by the second U call. The final p(true) closes the outer
                 // column.
                 composeRecomposer.p(true);

@@ -49,9 +49,9 @@ public final class DeleteConfirmDialog implements r4.e_2 {
                         remembered = new AccountAction(libraryViewModel, 4);
                         composeRecomposer2.a0(remembered);
                     }
-                    r4.a_2 stateCallback = (r4.a_2) remembered;
+                    r4.a_2 onClose = (r4.a_2) remembered;
                     composeRecomposer2.p(false);
-                    S0_2.f(stateCallback, null, false, null, null, null, null, null, null, ComposableCache.closeButtonCache, composeRecomposer2, 805306368, 510);
+                    S0_2.f(onClose, null, false, null, null, null, null, null, null, ComposableCache.closeButtonCache, composeRecomposer2, 805306368, 510);
                 } else {
                     composeRecomposer2.L();
                 }

@@ -244,9 +244,9 @@ public final class SongScreenLambda implements r4.e_2 {
                             remembered = new FlagStateUpdater(playerState, 11);
                             composer.a0(remembered);
                         }
-                        r4.a_2 onClick = (r4.a_2) remembered;
+                        r4.a_2 progress = (r4.a_2) remembered;
                         composer.p(false);
-                        Q0_2.b(onClick, androidx.compose.foundation.layout.b_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
+                        Q0_2.b(progress, androidx.compose.foundation.layout.b_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
                         X.o_2 modifier3 = androidx.compose.foundation.layout.a_2.g(modifier, 8);
                         X.f_2 horizontal = X.b_2.u;
                         P_2 measurePolicy2 = O_2.a(u.k_2.a, horizontal, composer, 48);

@@ -15,10 +15,10 @@ class AssetLyricsProvider(private val context: Context) {
     /** LRC lyrics read as the remote source reads them: each time tag on a line gives the text after the last tag. */
     suspend fun fetchLyrics(url: String): Lyrics {
         val lines = ArrayList<LyricLine>()
-        for (ln in read(url.removePrefix("asset://")).lineSequence()) {
-            val tags = LrcParser.timeTag.findAll(ln).toList()
+        for (line in read(url.removePrefix("asset://")).lineSequence()) {
+            val tags = LrcParser.timeTag.findAll(line).toList()
             if (tags.isEmpty()) continue
-            val text = ln.substring(tags.last().range.last + 1).trim()
+            val text = line.substring(tags.last().range.last + 1).trim()
             tags.mapTo(lines) { LyricLine(it.groupValues[1].toInt() * 60 + it.groupValues[2].replace(':', '.').toDouble(), text) }
         }
         return Lyrics(lines.sortedBy { it.time })

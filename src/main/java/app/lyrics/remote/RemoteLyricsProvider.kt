@@ -25,11 +25,11 @@ class RemoteLyricsProvider(
     override suspend fun fetchLyrics(url: String): Lyrics {
         val lrc = withContext(Dispatchers.IO) { fetchText(url) }
         val lines = ArrayList<LyricLine>()
-        for (ln in lrc.lineSequence()) {
-            val tags = LrcParser.timeTag.findAll(ln).toList()
+        for (line in lrc.lineSequence()) {
+            val tags = LrcParser.timeTag.findAll(line).toList()
             if (tags.isEmpty()) continue
             // Text follows the last time tag, so every tag on the line shares the same lyric.
-            val text = ln.substring(tags.last().range.last + 1).trim()
+            val text = line.substring(tags.last().range.last + 1).trim()
             for (tag in tags) {
                 // 分钟 → 秒，再加上秒部分（兼容以 ':' 分隔的小数）
                 val minutes = (tag.groupValues[1].toInt() * 60).toDouble()
@@ -50,19 +50,19 @@ class RemoteLyricsProvider(
     override suspend fun fetchCatalog(): Catalog {
         // 先试当前区域，再依次试其余区域，全部失败才抛出
         val regions = listOf(region) + AppRegion.entries.filter { it != region }
-        var last: Throwable? = null
+        var lastError: Throwable? = null
         for (r in regions) {
             try {
                 val raw = withContext(Dispatchers.IO) { fetchText(r.base + "api/v1/catalog.json") }
-                val cat = ProviderJson.json.decodeFromString(Catalog.Companion.serializer() as KSerializer<Catalog>, raw)
+                val catalog = ProviderJson.json.decodeFromString(Catalog.Companion.serializer() as KSerializer<Catalog>, raw)
                 // Song URLs are resolved against the region that actually served the catalog.
-                return Catalog(cat.version, cat.updatedAt, cat.site, cat.lang, cat.count, cat.songs.map { (it as Song).withBaseUrl(r.base) })
+                return Catalog(catalog.version, catalog.updatedAt, catalog.site, catalog.lang, catalog.count, catalog.songs.map { (it as Song).withBaseUrl(r.base) })
             } catch (t: Throwable) {
-                last = t
+                lastError = t
             }
         }
         // Rethrows the error from the last region tried.
-        throw last ?: IllegalStateException("no region")
+        throw lastError ?: IllegalStateException("no region")
     }
 
     private fun fetchText(url: String): String = get(url)
