@@ -10,7 +10,6 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +52,6 @@ public final class DownloadApk extends k4.i_2 implements r4.e_2 {
     public final Object q(Object obj) {
         try {
             e4.a_2.e(obj);
-            List list = UpdateChecker.versionUrls;
             UpdateChecker updateChecker = this.updater;
             File updatesDir = new File(updateChecker.context.getCacheDir(), "updates");
             updatesDir.mkdirs();
@@ -99,7 +97,7 @@ public final class DownloadApk extends k4.i_2 implements r4.e_2 {
                     if (body == null) {
                         throw new IllegalStateException("下载失败：空响应");
                     }
-                    Long contentLength = new Long(body.a());
+                    Long contentLength = Long.valueOf(body.a());
                     // A non-positive length means unknown and falls back to the size from the
                     // info. If both are 0, only the final 1.0 progress is reported.
                     if (contentLength.longValue() <= 0) {

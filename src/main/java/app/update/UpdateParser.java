@@ -31,7 +31,6 @@ public abstract class UpdateParser {
         Object parsed;
         try {
             S4.m_2 element = (S4.m_2) json.b(jsonText, S4.o_2.a_3);
-            R4.x_2 descriptor = S4.n_2.a;
             Intrinsics.checkNotNullParameter(element, "<this>");
             parsed = element instanceof S4.x_2 ? (S4.x_2) element : null;
             if (parsed == null) {
