@@ -11,6 +11,8 @@ import functions.ZeroArgAction;
 import runtime.ComposeRecomposer;
 import androidx.compose.runtime.MutableState;
 
+import util.StateFlags;
+
 /**
  * The sign-in screen: e-mail and password, login or registration (the flag switches), the error
  * of the last try; onDone runs once signed in, and the back button runs it too.
@@ -35,9 +37,9 @@ public final class LoginComposables {
             dirty |= composer.h(vm) ? 32 : 16;
         }
         if ((dirty & 37) != 0 || !composer.x()) {
-            a0_2 registerMode = remembered(composer, -1625078311, Boolean.FALSE);
-            a0_2 email = remembered(composer, -1625075904, "");
-            a0_2 password = remembered(composer, -1625073485, "");
+            a0_2 registerMode = StateFlags.remembered(composer, -1625078311, Boolean.FALSE);
+            a0_2 email = StateFlags.remembered(composer, -1625075904, "");
+            a0_2 password = StateFlags.remembered(composer, -1625073485, "");
             X.o_2 padding = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.b_2.a, 24);
             compose.Ui.Column(padding, composer, T.f_2.b(-1625068302, new LoginPage(onDone, vm, registerMode, email, password, 0), composer));
         } else {
@@ -47,16 +49,5 @@ public final class LoginComposables {
         if (scope != null) {
             scope.d = new ScreenWrapper(onDone, vm, changed, 0);
         }
-    }
-
-    private static a0_2 remembered(L.p_2 composer, int key, Object initial) {
-        composer.Q(key);
-        Object remembered = composer.G();
-        if (remembered == L.l_2.a) {
-            remembered = L.d_2.K(initial, L.U_2.p);
-            composer.a0(remembered);
-        }
-        composer.p(false);
-        return (a0_2) remembered;
     }
 }

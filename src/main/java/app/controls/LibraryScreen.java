@@ -24,6 +24,8 @@ import functions.ZeroArgAction;
 
 import java.util.List;
 
+import util.StateFlags;
+
 /**
  * The 我的 tab (libraryScreen): the account card over the library list (theme, the header slot,
  * playlists, recent plays, favourites), with the dialogs the list opens; and the text dialog the
@@ -99,10 +101,10 @@ public final class LibraryScreen {
             a0_2 favorites = new StateView(j1.h.e(viewModel.favorites, composer), 0);
             // The dialogs' states: new playlist, the playlist to rename, the playlist to delete,
             // account deletion.
-            a0_2 createDialog = remembered(composer, -1519841005, Boolean.FALSE);
-            a0_2 renameTarget = remembered(composer, -1519838102, null);
-            a0_2 deleteTarget = remembered(composer, -1519835444, null);
-            a0_2 deleteAccount = remembered(composer, -1519832120, Boolean.FALSE);
+            a0_2 createDialog = StateFlags.remembered(composer, -1519841005, Boolean.FALSE);
+            a0_2 renameTarget = StateFlags.remembered(composer, -1519838102, null);
+            a0_2 deleteTarget = StateFlags.remembered(composer, -1519835444, null);
+            a0_2 deleteAccount = StateFlags.remembered(composer, -1519832120, Boolean.FALSE);
             LibraryPage page = new LibraryPage(onLogin, onOpenPlaylist, header, viewModel, new StateView(account, 1), session, new StateView(account, 2), new StateView(account, 3), status, running,
                     playlists, recent, favorites, createDialog, renameTarget, deleteTarget, deleteAccount, 0);
             compose.Ui.Column(androidx.compose.foundation.layout.b_2.a, composer, T.f_2.b(1519862870, page, composer));
@@ -136,7 +138,7 @@ public final class LibraryScreen {
             composer.p(false);
             composer.Q(1519888457);
             if (((Boolean) deleteAccount.getValue()).booleanValue()) {
-                a0_2 password = remembered(composer, -1519789204, "");
+                a0_2 password = StateFlags.remembered(composer, -1519789204, "");
                 I.S0_2.a(action(composer, -1519786102, deleteAccount, 2), T.f_2.b(-1519782640, new SongScreenLambda(viewModel, password, deleteAccount), composer), null,
                         T.f_2.b(-1519779215, new PlayerContent(deleteAccount, 3), composer), null, ComposableCache.deleteAccountTitleCache,
                         T.f_2.b(-1519774508, new PlayerContent(password, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0, 0, 16324);
@@ -156,18 +158,6 @@ public final class LibraryScreen {
         if (scope != null) {
             scope.d = new HostedComposable(onLogin, onOpenPlaylist, header, vm, changed);
         }
-    }
-
-    /** remember { mutableStateOf(initial) } */
-    private static a0_2 remembered(L.p_2 composer, int key, Object initial) {
-        composer.Q(key);
-        Object remembered = composer.G();
-        if (remembered == L.l_2.a) {
-            remembered = L.d_2.K(initial, L.U_2.p);
-            composer.a0(remembered);
-        }
-        composer.p(false);
-        return (a0_2) remembered;
     }
 
     /** remember(state) { FlagStateUpdater(state, kind) } */
